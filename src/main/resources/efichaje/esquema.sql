@@ -1,0 +1,101 @@
+-- eFichaje local database (HF files as SQLite tables): one CREATE TABLE per data file.
+-- Dates are YYYYMMDD text, times HHMMSS[CC] text, booleans 0/1, flags 'S'/'N'.
+CREATE TABLE CONFIG (
+  webservice           VARCHAR(255)  DEFAULT '',
+  webservice_trevenque VARCHAR(255)  DEFAULT '',
+  activado             VARCHAR(1)    DEFAULT '',
+  identificador        VARCHAR(50)   DEFAULT '',
+  telefono_fichaje     VARCHAR(30)   DEFAULT '',
+  fichaje_manual       VARCHAR(1)    DEFAULT '',
+  gps_activo           VARCHAR(1)    DEFAULT '',
+  gps_auto             VARCHAR(1)    DEFAULT '',
+  codigo_trabajador    VARCHAR(20)   DEFAULT '',
+  empresa_gesad        VARCHAR(20)   DEFAULT '',
+  fichaje_modify       VARCHAR(1)    DEFAULT '',
+  fichaje_delete       VARCHAR(1)    DEFAULT '',
+  nfc_write            VARCHAR(1)    DEFAULT '',
+  dni                  VARCHAR(20)   DEFAULT '',
+  pushValue            VARCHAR(1000) DEFAULT '',
+  uuid                 VARCHAR(100)  DEFAULT '',
+  plataforma           VARCHAR(50)   DEFAULT '',
+  modelodevice         VARCHAR(100)  DEFAULT '',
+  versionso            VARCHAR(50)   DEFAULT '',
+  pin                  VARCHAR(1)    DEFAULT '',
+  envio_push           VARCHAR(1)    DEFAULT '',
+  ubicaciones_trabaj   VARCHAR(1)    DEFAULT '',
+  fichaje_defecto      VARCHAR(10)   DEFAULT '',
+  consulta             VARCHAR(1)    DEFAULT '',
+  actufactor           VARCHAR(1)    DEFAULT '',
+  deviceid             VARCHAR(100)  DEFAULT '',
+  accionejecutado      SMALLINT      DEFAULT 0
+);
+CREATE TABLE CONEXION (
+  URL_API   VARCHAR(255) DEFAULT '',
+  ODBC_NAME VARCHAR(255) DEFAULT '',
+  USER_ID   VARCHAR(255) DEFAULT '',
+  USER_PWD  VARCHAR(255) DEFAULT '',
+  DB_NAME   VARCHAR(255) DEFAULT ''
+);
+CREATE TABLE FICHAJES (
+  id                 INTEGER PRIMARY KEY,
+  dia                VARCHAR(8)    DEFAULT '',
+  hora               VARCHAR(9)    DEFAULT '',
+  fecha_alta         VARCHAR(17)   DEFAULT '',
+  tipo               VARCHAR(1)    DEFAULT '',
+  modelo             VARCHAR(20)   DEFAULT '',
+  enviado            VARCHAR(1)    DEFAULT '',
+  ubicacion          VARCHAR(255)  DEFAULT '',
+  cadena_fichaje     VARCHAR(255)  DEFAULT '',
+  telefono_fichaje   VARCHAR(30)   DEFAULT '',
+  codigo_fichaje     INTEGER       DEFAULT 0,
+  latitud            VARCHAR(30)   DEFAULT '',
+  longitud           VARCHAR(30)   DEFAULT '',
+  precisionGPS       VARCHAR(30)   DEFAULT '',
+  usuario            VARCHAR(100)  DEFAULT '',
+  trabajador         INTEGER       DEFAULT 0,
+  duracion_servidor  DECIMAL(12,4) DEFAULT 0,
+  origen_fichaje     INTEGER       DEFAULT 0,
+  factor             DECIMAL(12,4) DEFAULT 0,
+  nivel_anidamiento  INTEGER       DEFAULT 0,
+  origen_anidamiento INTEGER       DEFAULT 0,
+  desc_anidamiento   VARCHAR(255)  DEFAULT '',
+  parada             SMALLINT      DEFAULT 0,
+  observaciones      VARCHAR(4000) DEFAULT ''
+);
+CREATE TABLE UBICACIONES (
+  codigo         INTEGER      DEFAULT 0,
+  descripcion    VARCHAR(255) DEFAULT '',
+  orden          INTEGER      DEFAULT 0,
+  fichaje_manual SMALLINT     DEFAULT 0,
+  trabajador     INTEGER      DEFAULT 0
+);
+CREATE TABLE MPARADAS (
+  CODIGO      INTEGER      DEFAULT 0,
+  DESCRIPCION VARCHAR(255) DEFAULT '',
+  IDSERVICIO  INTEGER      DEFAULT 0,
+  FECHA_ALTA  VARCHAR(8)   DEFAULT '',
+  ORDEN       INTEGER      DEFAULT 0
+);
+CREATE TABLE SPARADAS (
+  id                 INTEGER PRIMARY KEY,
+  CODIGO             INTEGER       DEFAULT 0,
+  HORA_INICIO        VARCHAR(9)    DEFAULT '',
+  FECHA_INICIO       VARCHAR(8)    DEFAULT '',
+  HORA_FIN           VARCHAR(9)    DEFAULT '',
+  FECHA_FIN          VARCHAR(8)    DEFAULT '',
+  ACTIVA             VARCHAR(1)    DEFAULT '',
+  DESCRIPCION_PARADA VARCHAR(255)  DEFAULT '',
+  FACTOR             DECIMAL(12,4) DEFAULT 0,
+  IDSERVICIO         INTEGER       DEFAULT 0,
+  IDINICIOPARADA     INTEGER       DEFAULT 0,
+  IDFINPARADA        INTEGER       DEFAULT 0
+);
+CREATE TABLE NOTIFICACIONES (
+  NOTIFICACIONESID INTEGER PRIMARY KEY,
+  NOLEIDA          SMALLINT      DEFAULT 1,
+  TITULO           VARCHAR(255)  DEFAULT '',
+  MENSAJE          VARCHAR(4000) DEFAULT '',
+  FECHA            VARCHAR(8)    DEFAULT '',
+  HORA             VARCHAR(9)    DEFAULT '',
+  REMITENTE        VARCHAR(100)  DEFAULT ''
+);

@@ -1,0 +1,7 @@
+// Stand-in for fr.pcsoft.wdjava.core.erreur.b_2, a class of the app's runtime library, which no registry serves.
+package fr.pcsoft.wdjava.core.erreur;
+
+public interface b_2 {
+  boolean catch_GEN();
+  fr.pcsoft.wdjava.core.WDObjet getValeurRetour();
+}

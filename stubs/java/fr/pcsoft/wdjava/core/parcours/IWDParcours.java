@@ -1,0 +1,8 @@
+// Stand-in for fr.pcsoft.wdjava.core.parcours.IWDParcours, a class of the app's runtime library, which no registry serves.
+package fr.pcsoft.wdjava.core.parcours;
+
+public interface IWDParcours {
+  void finParcours();
+  fr.pcsoft.wdjava.core.WDObjet getVariableParcours();
+  boolean testParcours();
+}

@@ -1,0 +1,7 @@
+// Stand-in for fr.pcsoft.wdjava.core.utils.b_2, a class of the app's runtime library, which no registry serves.
+package fr.pcsoft.wdjava.core.utils;
+
+public class b_2 {
+  public b_2() {}
+  public static boolean a(java.lang.Object[] p0) { return false; }
+}

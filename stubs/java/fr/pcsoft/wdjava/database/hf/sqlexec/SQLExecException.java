@@ -1,0 +1,8 @@
+// Stand-in for fr.pcsoft.wdjava.database.hf.sqlexec.SQLExecException, a class of the app's runtime library, which no registry serves.
+package fr.pcsoft.wdjava.database.hf.sqlexec;
+
+public class SQLExecException extends java.lang.RuntimeException {
+  public SQLExecException() {}
+  public SQLExecException(java.lang.String p0, fr.pcsoft.wdjava.core.WDObjet p1) {}
+  public SQLExecException(java.lang.String p0) {}
+}

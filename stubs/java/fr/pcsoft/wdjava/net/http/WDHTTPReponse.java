@@ -1,0 +1,6 @@
+// Stand-in for fr.pcsoft.wdjava.net.http.WDHTTPReponse, a class of the app's runtime library, which no registry serves.
+package fr.pcsoft.wdjava.net.http;
+
+public class WDHTTPReponse extends fr.pcsoft.wdjava.core.WDObjet {
+  public WDHTTPReponse() {}
+}
