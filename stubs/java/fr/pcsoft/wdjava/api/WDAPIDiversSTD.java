@@ -1,13 +1,53 @@
 // Stand-in for fr.pcsoft.wdjava.api.WDAPIDiversSTD, a class of the app's runtime library, which no registry serves.
 package fr.pcsoft.wdjava.api;
 
+import fr.pcsoft.wdjava.core.WDObjet;
+import fr.pcsoft.wdjava.core.erreur.WDException;
+import fr.pcsoft.wdjava.core.types.WDBuffer;
+import fr.pcsoft.wdjava.core.types.WDChaine;
+import fr.pcsoft.wdjava.core.types.WDChaineU;
+import fr.pcsoft.wdjava.core.types.WDEntier4;
+
+/** Miscellaneous WL functions: hexadecimal, UUID, random numbers, colours, clipboard, other apps. */
 public class WDAPIDiversSTD {
+  private static final java.util.Random HASARD = new java.util.Random();
+  private static String pressePapier = "";
+
   public WDAPIDiversSTD() {}
-  public static fr.pcsoft.wdjava.core.types.WDChaine bufferVersHexa(fr.pcsoft.wdjava.core.WDObjet p0) { return null; }
-  public static fr.pcsoft.wdjava.core.WDObjet donneUUID() { return null; }
-  public static fr.pcsoft.wdjava.core.WDObjet hasard(int p0) { return null; }
-  public static fr.pcsoft.wdjava.core.WDObjet hexaVersBuffer(java.lang.String p0) { return null; }
-  public static fr.pcsoft.wdjava.core.WDObjet htmlVersRVB(java.lang.String p0) { return null; }
-  public static void lanceAppliAssociee(java.lang.String p0) { }
-  public static void versPressePapier(fr.pcsoft.wdjava.core.WDObjet p0) { }
+
+  /** BufferVersHexa: two upper-case hexadecimal digits a byte. */
+  public static fr.pcsoft.wdjava.core.types.WDChaine bufferVersHexa(fr.pcsoft.wdjava.core.WDObjet p0) {
+    StringBuilder sb = new StringBuilder();
+    for (byte b : WDObjet.octets(p0)) sb.append(String.format("%02X", b & 0xff));
+    return new WDChaine(sb.toString());
+  }
+
+  public static fr.pcsoft.wdjava.core.WDObjet hexaVersBuffer(java.lang.String p0) {
+    String h = p0 == null ? "" : p0.replaceAll("\\s", "");
+    if (h.length() % 2 != 0 || !h.matches("[0-9a-fA-F]*")) throw new WDException("Texto hexadecimal no válido");
+    byte[] b = new byte[h.length() / 2];
+    for (int i = 0; i < b.length; i++) b[i] = (byte) Integer.parseInt(h.substring(2 * i, 2 * i + 2), 16);
+    return new WDBuffer(b);
+  }
+
+  public static fr.pcsoft.wdjava.core.WDObjet donneUUID() { return new WDChaineU(java.util.UUID.randomUUID().toString()); }
+
+  /** Hasard(n): a random integer from 1 to n. */
+  public static fr.pcsoft.wdjava.core.WDObjet hasard(int p0) { return new WDEntier4(p0 <= 1 ? 1 : 1 + HASARD.nextInt(p0)); }
+
+  /** HTMLVersRVB: "#RRGGBB" as a WL colour, red + green * 256 + blue * 65536. */
+  public static fr.pcsoft.wdjava.core.WDObjet htmlVersRVB(java.lang.String p0) {
+    String h = p0 == null ? "" : p0.trim().replace("#", "");
+    if (!h.matches("[0-9a-fA-F]{6}")) throw new WDException("Color HTML no válido: " + p0);
+    int r = Integer.parseInt(h.substring(0, 2), 16), g = Integer.parseInt(h.substring(2, 4), 16), b = Integer.parseInt(h.substring(4, 6), 16);
+    return new WDEntier4(r + (g << 8) + (b << 16));
+  }
+
+  public static void lanceAppliAssociee(java.lang.String p0) { System.out.println("[app] abrir " + p0); }
+
+  public static void versPressePapier(fr.pcsoft.wdjava.core.WDObjet p0) {
+    pressePapier = p0 == null ? "" : p0.getString();
+    System.out.println("[portapapeles] " + pressePapier);
+  }
+  public static String getPressePapier() { return pressePapier; }
 }

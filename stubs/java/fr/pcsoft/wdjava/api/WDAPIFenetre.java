@@ -1,19 +1,83 @@
 // Stand-in for fr.pcsoft.wdjava.api.WDAPIFenetre, a class of the app's runtime library, which no registry serves.
 package fr.pcsoft.wdjava.api;
 
+import fr.pcsoft.wdjava.core.WDObjet;
+import fr.pcsoft.wdjava.core.application.WDProjet;
+import fr.pcsoft.wdjava.core.types.WDChaineU;
+import fr.pcsoft.wdjava.core.types.WDEntier4;
+import fr.pcsoft.wdjava.ui.WDEcran;
+import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
+
+/** WL window functions: open, close, state, title of the next window, layouts. */
 public class WDAPIFenetre {
   public WDAPIFenetre() {}
-  public static void ecranVersFichier(fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre p0) { }
-  public static fr.pcsoft.wdjava.core.WDObjet fenAgencementEnCours() { return null; }
-  public static void fenChangeAgencement(int p0) { }
-  public static void fenCoulissanteVisible(int p0, int p1) { }
-  public static fr.pcsoft.wdjava.core.WDObjet fenEtat(fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre p0) { return null; }
-  public static void fenTaille(fr.pcsoft.wdjava.core.types.WDChaineU p0, int p1, int p2) { }
-  public static void ferme(fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre p0) { }
-  public static void ferme(fr.pcsoft.wdjava.core.types.WDChaineU p0, fr.pcsoft.wdjava.core.WDObjet p1) { }
-  public static void ferme() { }
+
+  /** OuvreFille: opens the window as a child of the window whose code is running. */
+  public static void ouvreFille(WDObjet p0) {
+    ouvreFille(fenetre(p0), null);
+  }
+
+  public static void ouvreFille(WDFenetre p0, WDObjet[] p1) {
+    if (p0 == null) throw new IllegalArgumentException("ventana inexistente");
+    p0.ouvrir(WDEcran.getMaFenetre(), p1);
+  }
+
+  /** Ferme(window): closes it if it is open. */
+  public static void ferme(WDFenetre p0) {
+    if (p0 != null) p0.fermer(null);
+  }
+
+  /** Ferme(name, value): the named window ("" for the running one) closes returning the value. */
+  public static void ferme(WDChaineU p0, WDObjet p1) {
+    String nom = p0 == null ? "" : p0.getString();
+    WDFenetre f = nom.isEmpty() ? WDEcran.getMaFenetre() : WDEcran.chercherFenetre(nom);
+    if (f != null) f.fermer(p1);
+  }
+
+  /** Ferme(): the window whose code is running closes. */
+  public static void ferme() {
+    WDFenetre f = WDEcran.getMaFenetre();
+    if (f != null) f.fermer(null);
+  }
+
+  /** FenEtat: 0 for an open active window, its state when it is greyed, -1 when it is not open. */
+  public static WDObjet fenEtat(WDFenetre p0) {
+    if (p0 == null || !p0.isOuverte()) return new WDEntier4(-1);
+    return new WDEntier4(p0.getEtat());
+  }
+
+  public static void titreSuivant(String p0) { WDEcran.setTitreSuivant(p0); }
+
+  public static WDObjet fenAgencementEnCours() {
+    WDFenetre f = WDEcran.getMaFenetre();
+    return new WDEntier4(f == null ? 0 : f.getIndexAgencement());
+  }
+
+  public static void fenChangeAgencement(int p0) {
+    WDFenetre f = WDEcran.getMaFenetre();
+    if (f != null) f.setIndexAgencement(p0);
+  }
+
+  /** FenTaille(name, width, height): new size of the named window ("" for the running one). */
+  public static void fenTaille(WDChaineU p0, int p1, int p2) {
+    String nom = p0 == null ? "" : p0.getString();
+    WDFenetre f = nom.isEmpty() ? WDEcran.getMaFenetre() : WDEcran.chercherFenetre(nom);
+    if (f == null) return;
+    f.setProp(fr.pcsoft.wdjava.core.EWDPropriete.PROP_LARGEUR, p1);
+    f.setProp(fr.pcsoft.wdjava.core.EWDPropriete.PROP_HAUTEUR, p2);
+  }
+
+  /** FenCoulissanteVisible(side, visible): the sliding pane is shown or hidden. */
+  public static void fenCoulissanteVisible(int p0, int p1) {
+    WDEcran.afficher("panel", (p1 != 0 ? "abierto" : "cerrado") + (p0 == 0 ? " (izquierda)" : " (derecha)"));
+  }
+
+  public static void ecranVersFichier(WDFenetre p0) { }
   public static void fichierVersEcran() { }
-  public static void ouvreFille(fr.pcsoft.wdjava.core.WDObjet p0) { }
-  public static void ouvreFille(fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre p0, fr.pcsoft.wdjava.core.WDObjet[] p1) { }
-  public static void titreSuivant(java.lang.String p0) { }
+
+  private static WDFenetre fenetre(WDObjet o) {
+    if (o instanceof WDFenetre) return (WDFenetre) o;
+    WDProjet projet = WDProjet.getProjetCourant();
+    return o == null || projet == null ? null : projet.getFenetre(o.getString());
+  }
 }

@@ -1,9 +1,52 @@
 // Stand-in for fr.pcsoft.wdjava.api.WDAPIThread, a class of the app's runtime library, which no registry serves.
 package fr.pcsoft.wdjava.api;
 
+import android.os.Handler;
+import android.os.Looper;
+import fr.pcsoft.wdjava.core.WDObjet;
+import fr.pcsoft.wdjava.core.application.WDCollProcAndroid;
+import fr.pcsoft.wdjava.core.types.WDChaineU;
+import fr.pcsoft.wdjava.core.types.WDEntier4;
+import fr.pcsoft.wdjava.ui.WDEcran;
+import java.util.HashMap;
+import java.util.Map;
+
+/**
+ * WL threads. Everything runs on the main looper, so ThreadExécute queues the procedure there
+ * (it runs when the looper next runs) and ThreadCourant is "" (the main thread).
+ */
 public class WDAPIThread {
+  private static final int INEXISTANT = 0, EN_COURS = 1, TERMINE = 2;
+  private static final Map<String, Integer> etats = new HashMap<>();
+
   public WDAPIThread() {}
-  public static fr.pcsoft.wdjava.core.WDObjet threadCourant() { return null; }
-  public static fr.pcsoft.wdjava.core.WDObjet threadEtat(fr.pcsoft.wdjava.core.types.WDChaineU p0) { return null; }
-  public static void threadExecute(java.lang.String p0, int p1, fr.pcsoft.wdjava.core.types.WDChaineU p2) { }
+
+  /** ThreadCourant: "" on the main thread, else the thread's name. */
+  public static WDObjet threadCourant() {
+    Thread t = Thread.currentThread();
+    return new WDChaineU(Looper.getMainLooper().getThread() == t ? "" : t.getName());
+  }
+
+  /** ThreadEtat(name): 0 unknown, 1 running (queued or executing), 2 finished. */
+  public static WDObjet threadEtat(WDChaineU p0) {
+    Integer e = etats.get(p0.getString().toLowerCase());
+    return new WDEntier4(e == null ? INEXISTANT : e);
+  }
+
+  public static void threadExecute(String p0, int p1, WDChaineU p2) {
+    String nom = p0.toLowerCase();
+    String procedure = p2.getString();
+    etats.put(nom, EN_COURS);
+    new Handler(Looper.getMainLooper()).post(() -> {
+      try {
+        WDCollProcAndroid.appelerProcedure(procedure);
+      } catch (RuntimeException e) {
+        WDEcran.afficher("error", "thread " + p0 + ": " + e);
+      } finally {
+        etats.put(nom, TERMINE);
+      }
+    });
+  }
+
+  public static void reinitialiser() { etats.clear(); }
 }

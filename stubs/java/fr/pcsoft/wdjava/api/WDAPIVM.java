@@ -1,22 +1,61 @@
 // Stand-in for fr.pcsoft.wdjava.api.WDAPIVM, a class of the app's runtime library, which no registry serves.
 package fr.pcsoft.wdjava.api;
 
+import fr.pcsoft.wdjava.core.erreur.WDErreurManager;
+import fr.pcsoft.wdjava.core.types.WDBooleen;
+import fr.pcsoft.wdjava.core.types.WDChaineU;
+import fr.pcsoft.wdjava.core.types.WDEntier4;
+
+/**
+ * The WL functions about the running program. The app runs as an Android app on a device (not an
+ * emulator, simulator, iOS or Linux), in the foreground unless the window code says otherwise
+ * (setArrierePlan), in Spanish.
+ */
 public class WDAPIVM {
+  /** The nation code this runtime gives for Spanish; the app only sends it to the server. */
+  public static final int NATION_ESPAGNOL = 4;
+  public static final int EVENEMENT_CLIC = 18;
+  private static boolean arrierePlan;
+
   public WDAPIVM() {}
-  public static fr.pcsoft.wdjava.core.WDObjet enModeAndroid() { return null; }
-  public static fr.pcsoft.wdjava.core.WDObjet enModeArrierePlan() { return null; }
-  public static fr.pcsoft.wdjava.core.WDObjet enModeEmulateurAndroid() { return null; }
-  public static fr.pcsoft.wdjava.core.WDObjet enModeLinux() { return null; }
-  public static fr.pcsoft.wdjava.core.WDObjet enModeSimulateurAndroid() { return null; }
-  public static fr.pcsoft.wdjava.core.WDObjet enModeSimulateurPocket() { return null; }
-  public static fr.pcsoft.wdjava.core.WDObjet enModeSimulateuriOS() { return null; }
-  public static fr.pcsoft.wdjava.core.WDObjet enModeiOS() { return null; }
-  public static fr.pcsoft.wdjava.core.WDObjet erreurInfo() { return null; }
-  public static fr.pcsoft.wdjava.core.WDObjet erreurInfo(int p0) { return null; }
-  public static fr.pcsoft.wdjava.core.WDObjet exceptionInfo(int p0) { return null; }
+
+  public static void setArrierePlan(boolean b) { arrierePlan = b; }
+
+  public static fr.pcsoft.wdjava.core.WDObjet enModeAndroid() { return new WDBooleen(true); }
+  public static fr.pcsoft.wdjava.core.WDObjet enModeArrierePlan() { return new WDBooleen(arrierePlan); }
+  public static fr.pcsoft.wdjava.core.WDObjet enModeEmulateurAndroid() { return new WDBooleen(false); }
+  public static fr.pcsoft.wdjava.core.WDObjet enModeLinux() { return new WDBooleen(false); }
+  public static fr.pcsoft.wdjava.core.WDObjet enModeSimulateurAndroid() { return new WDBooleen(false); }
+  public static fr.pcsoft.wdjava.core.WDObjet enModeSimulateurPocket() { return new WDBooleen(false); }
+  public static fr.pcsoft.wdjava.core.WDObjet enModeSimulateuriOS() { return new WDBooleen(false); }
+  public static fr.pcsoft.wdjava.core.WDObjet enModeiOS() { return new WDBooleen(false); }
+
+  /** ErreurInfo: the text of the last error. */
+  public static fr.pcsoft.wdjava.core.WDObjet erreurInfo() { return new WDChaineU(WDErreurManager.getDerniereErreur()); }
+  public static fr.pcsoft.wdjava.core.WDObjet erreurInfo(int p0) { return erreurInfo(); }
+  /** ExceptionInfo: the text of the last exception. */
+  public static fr.pcsoft.wdjava.core.WDObjet exceptionInfo(int p0) { return new WDChaineU(WDErreurManager.getDerniereException()); }
+
   public static void executeThreadPrincipal(fr.pcsoft.wdjava.core.types.WDChaineU p0, fr.pcsoft.wdjava.core.WDObjet[] p1) { }
   public static void executeThreadPrincipal(fr.pcsoft.wdjava.core.types.WDChaineU p0) { }
-  public static void executeTraitement(fr.pcsoft.wdjava.core.WDObjet p0, int p1) { }
-  public static void finProgramme() { }
-  public static fr.pcsoft.wdjava.core.WDObjet nation() { return null; }
+  /** ExécuteTraitement: runs a control's event; 18 is the click (clicSurBoutonGauche). */
+  public static void executeTraitement(fr.pcsoft.wdjava.core.WDObjet p0, int p1) {
+    if (p1 != EVENEMENT_CLIC) throw new fr.pcsoft.wdjava.core.erreur.WDException("Evento " + p1 + " no soportado");
+    try {
+      p0.getClass().getMethod("clicSurBoutonGauche").invoke(p0);
+    } catch (java.lang.reflect.InvocationTargetException e) {
+      if (e.getCause() instanceof RuntimeException) throw (RuntimeException) e.getCause();
+      throw new fr.pcsoft.wdjava.core.erreur.WDException(String.valueOf(e.getCause()), e.getCause());
+    } catch (ReflectiveOperationException e) {
+      throw new fr.pcsoft.wdjava.core.erreur.WDException("El elemento no tiene evento de clic", e);
+    }
+  }
+
+  /** FinProgramme: the app's activities are closed. */
+  public static void finProgramme() {
+    System.out.println("[app] fin del programa");
+    android.app.Activity a = fr.pcsoft.wdjava.core.application.WDCollProcAndroid.getActiviteEnCours();
+    if (a != null) a.finishAffinity();
+  }
+  public static fr.pcsoft.wdjava.core.WDObjet nation() { return new WDEntier4(NATION_ESPAGNOL); }
 }

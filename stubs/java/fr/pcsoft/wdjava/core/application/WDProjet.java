@@ -28,4 +28,38 @@ public class WDProjet implements IWDEnsembleElement {
   public WDDescRequeteWDR[] getRequetes() { return new WDDescRequeteWDR[0]; }
 
   public String getNomProjet() { return ""; }
+
+  private Object application;
+
+  /**
+   * Starts the project once per Android application (a test makes a new one each time): empty
+   * screen, then the globals and windows. False when this application was already started.
+   */
+  public boolean demarrer(Object app) {
+    if (application == app) return false;
+    application = app;
+    fr.pcsoft.wdjava.ui.WDEcran.reinitialiser();
+    declarerGlobales();
+    return true;
+  }
+
+  /** The project's window called nom (its field mWD_nom), or null. */
+  public WDFenetre getFenetre(String nom) {
+    Object o = getElement(nom);
+    return o instanceof WDFenetre ? (WDFenetre) o : null;
+  }
+
+  /** The project's window, internal window or component called nom (its field mWD_nom), or null. */
+  public Object getElement(String nom) {
+    for (java.lang.reflect.Field f : getClass().getFields()) {
+      if (f.getName().equalsIgnoreCase("mWD_" + nom)) {
+        try {
+          return f.get(this);
+        } catch (IllegalAccessException e) {
+          return null;
+        }
+      }
+    }
+    return null;
+  }
 }

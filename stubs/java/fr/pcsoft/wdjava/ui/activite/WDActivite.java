@@ -1,7 +1,36 @@
 // Stand-in for fr.pcsoft.wdjava.ui.activite.WDActivite, a class of the app's runtime library, which no registry serves.
 package fr.pcsoft.wdjava.ui.activite;
 
-public class WDActivite {
+import android.os.Bundle;
+import fr.pcsoft.wdjava.core.application.WDCollProcAndroid;
+import fr.pcsoft.wdjava.core.application.WDProjet;
+import fr.pcsoft.wdjava.ui.WDEcran;
+import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
+
+/**
+ * The Android activity that hosts a window. The first activity of an application starts the
+ * project: asking for the window creates the project, the project then declares its globals and
+ * windows, and the window (a fresh one) is opened. The splash screen is only named.
+ */
+public class WDActivite extends android.app.Activity {
   public WDActivite() {}
-  protected fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre getFenetre() { return null; }
+
+  protected WDFenetre getFenetre() { return null; }
+
+  @Override
+  protected void onCreate(Bundle savedInstanceState) {
+    super.onCreate(savedInstanceState);
+    WDCollProcAndroid.setActiviteEnCours(this);
+    getFenetre();
+    WDProjet projet = WDProjet.getProjetCourant();
+    if (projet != null && projet.demarrer(getApplication())) WDEcran.afficher("inicio", projet.getNomProjet());
+    WDFenetre fenetre = getFenetre();
+    if (fenetre != null && !fenetre.isOuverte()) fenetre.ouvrir(null, null);
+  }
+
+  @Override
+  protected void onResume() {
+    super.onResume();
+    WDCollProcAndroid.setActiviteEnCours(this);
+  }
 }

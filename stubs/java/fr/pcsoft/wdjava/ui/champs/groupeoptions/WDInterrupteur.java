@@ -1,62 +1,24 @@
 // Stand-in for fr.pcsoft.wdjava.ui.champs.groupeoptions.WDInterrupteur, a class of the app's runtime library, which no registry serves.
 package fr.pcsoft.wdjava.ui.champs.groupeoptions;
 
-public class WDInterrupteur extends fr.pcsoft.wdjava.core.WDObjet {
+public class WDInterrupteur extends fr.pcsoft.wdjava.ui.champs.WDChamp {
   public WDInterrupteur() {}
-  public void activerEcoute() { }
-  public void activerEcouteurModification() { }
-  public void ajouterOption(java.lang.Object p0) { }
-  public void appliquerAgencement(int p0) { }
-  public fr.pcsoft.wdjava.core.WDObjet creerPolice_GEN(java.lang.String p0, float p1, int p2, int p3, float p4, float p5) { return null; }
-  public fr.pcsoft.wdjava.ui.couleur.a_2 getCouleur_GEN(int p0) { return null; }
-  public fr.pcsoft.wdjava.ui.couleur.a_2 getCouleur_GEN(int p0, boolean p1) { return null; }
-  protected int getSurchargeAgencement() { return 0; }
-  public void initialiserObjet() { }
-  public void initialiserSousObjets() { }
-  public void modification() { }
+
+  /** The value holds the ticked options (one bit per option; 1 or 0 for a single option). */
+  @Override
+  protected fr.pcsoft.wdjava.core.WDObjet creerValeur() { return new fr.pcsoft.wdjava.core.types.WDEntier4(0); }
+
+  public void ajouterOption(java.lang.Object p0) {
+    if (p0 instanceof fr.pcsoft.wdjava.ui.champs.WDChamp) {
+      fr.pcsoft.wdjava.ui.champs.WDChamp option = (fr.pcsoft.wdjava.ui.champs.WDChamp) p0;
+      ajouter(option.getNom().isEmpty() ? "option" + (champs.size() + 1) : option.getNom(), option);
+    }
+  }
+  public fr.pcsoft.wdjava.ui.couleur.a_2 getCouleur_GEN(int p0) { return new fr.pcsoft.wdjava.ui.couleur.a_2(p0); }
+  public fr.pcsoft.wdjava.ui.couleur.a_2 getCouleur_GEN(int p0, boolean p1) { return new fr.pcsoft.wdjava.ui.couleur.a_2(p0); }
   public void positionnerOptions() { }
-  public void setAltitude(int p0) { }
-  public void setAncrageInitial(int p0, int p1, int p2, int p3, int p4, int p5, boolean p6) { }
-  public void setBulle(java.lang.String p0) { }
-  public void setCadreExterieur(fr.pcsoft.wdjava.core.WDObjet p0, int p1, int p2, int p3, int p4) { }
-  public void setCadreInterne(fr.pcsoft.wdjava.core.WDObjet p0) { }
-  public void setChecksum(java.lang.String p0) { }
-  public void setCurseurSouris(int p0) { }
-  public void setEtatInitial(int p0) { }
-  public void setFenetre(fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre p0) { }
-  public void setLettreAppel(int p0) { }
-  public void setLibelle(java.lang.String p0) { }
-  public void setMenuContextuelSysteme() { }
-  public void setNavigable(boolean p0) { }
-  public void setNom(java.lang.String p0) { }
-  public void setNote(java.lang.String p0, java.lang.String p1) { }
-  public void setNumTab(int p0) { }
-  public void setOpacite(int p0) { }
-  public void setParamAccessibilite(boolean p0, java.lang.String p1, java.lang.String p2) { }
-  public void setParamAnimationChamp(int p0, int p1, int p2) { }
-  public void setParamErreurSaisieObligatoire(java.lang.String p0, boolean p1, boolean p2, boolean p3) { }
   public void setParamOptions(boolean p0, int p1, boolean p2, boolean p3, int p4) { }
-  public void setParamSaisieObligatoire(boolean p0) { }
-  public void setPersistant(boolean p0) { }
-  public void setPlan(int p0) { }
-  public void setPositionInitiale(int p0, int p1) { }
-  public void setPresenceLibelle(boolean p0) { }
-  public void setQuid(long p0) { }
-  public void setRectCompPrincipal(int p0, int p1, int p2, int p3) { }
-  public void setRectLibelle(int p0, int p1, int p2, int p3) { }
   public void setStyleCadreCoche(fr.pcsoft.wdjava.ui.couleur.a_2 p0, fr.pcsoft.wdjava.ui.couleur.a_2 p1) { }
   public void setStyleChampErreurSaisieObligatoire(fr.pcsoft.wdjava.core.WDObjet p0, fr.pcsoft.wdjava.ui.couleur.a_2 p1, fr.pcsoft.wdjava.ui.couleur.a_2 p2) { }
   public void setStyleCoche(int p0, java.lang.String p1, int p2, boolean p3, fr.pcsoft.wdjava.ui.couleur.a_2 p4) { }
-  public void setStyleLibelle(fr.pcsoft.wdjava.ui.couleur.a_2 p0, fr.pcsoft.wdjava.core.WDObjet p1, int p2, int p3, fr.pcsoft.wdjava.ui.couleur.a_2 p4) { }
-  public void setStyleLibelleErreurSaisieObligatoire(fr.pcsoft.wdjava.ui.couleur.a_2 p0, fr.pcsoft.wdjava.core.WDObjet p1) { }
-  public void setStyleLibelleOption(fr.pcsoft.wdjava.ui.couleur.a_2 p0, fr.pcsoft.wdjava.core.WDObjet p1) { }
-  public void setStylePictoErreurSaisieObligatoire(int p0, int p1) { }
-  public void setTailleInitiale(int p0, int p1) { }
-  public void setTailleMax(int p0, int p1) { }
-  public void setTailleMin(int p0, int p1) { }
-  public void setTauxParallaxe(int p0, int p1, boolean p2) { }
-  public void setType(int p0) { }
-  public void setValeurInitiale(java.lang.String p0) { }
-  public void setVisibleInitial(boolean p0) { }
-  public void terminerInitialisation() { }
 }

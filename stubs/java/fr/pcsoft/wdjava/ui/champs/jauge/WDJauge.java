@@ -1,47 +1,16 @@
 // Stand-in for fr.pcsoft.wdjava.ui.champs.jauge.WDJauge, a class of the app's runtime library, which no registry serves.
 package fr.pcsoft.wdjava.ui.champs.jauge;
 
-public class WDJauge extends fr.pcsoft.wdjava.core.WDObjet {
+public class WDJauge extends fr.pcsoft.wdjava.ui.champs.WDChamp {
   public WDJauge() {}
-  public void activerEcoute() { }
-  public fr.pcsoft.wdjava.core.WDObjet creerPolice_GEN(java.lang.String p0, float p1, int p2, int p3, float p4, float p5) { return null; }
-  public int getCouleur_GEN(int p0) { return 0; }
-  public int getCouleur_GEN(int p0, boolean p1) { return 0; }
-  public fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre getWDFenetreThis() { return null; }
-  public void initialiserObjet() { }
-  public void setAltitude(int p0) { }
-  public void setAncrageInitial(int p0, int p1, int p2, int p3, int p4, int p5, boolean p6) { }
-  public void setBulle(java.lang.String p0) { }
-  public void setCadreExterieur(fr.pcsoft.wdjava.core.WDObjet p0, int p1, int p2, int p3, int p4) { }
-  public void setCadreInterne(fr.pcsoft.wdjava.core.WDObjet p0) { }
-  public void setChecksum(java.lang.String p0) { }
-  public void setCurseurSouris(int p0) { }
-  public void setEtatInitial(int p0) { }
-  public void setFenetre(fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre p0) { }
+
+  @Override
+  protected fr.pcsoft.wdjava.core.WDObjet creerValeur() { return new fr.pcsoft.wdjava.core.types.WDEntier4(0); }
+  public int getCouleur_GEN(int p0) { return p0; }
+  public int getCouleur_GEN(int p0, boolean p1) { return p0; }
   public void setImage(java.lang.String p0, int p1, int p2, int p3) { }
-  public void setImageFond(java.lang.String p0, int p1, int p2, int p3) { }
-  public void setLibelle(java.lang.String p0) { }
-  public void setNavigable(boolean p0) { }
-  public void setNom(java.lang.String p0) { }
-  public void setNote(java.lang.String p0, java.lang.String p1) { }
-  public void setNumTab(int p0) { }
-  public void setParamAccessibilite(boolean p0, java.lang.String p1, java.lang.String p2) { }
-  public void setParamAnimationChamp(int p0, int p1, int p2) { }
   public void setParamJauge(int p0, int p1, int p2, boolean p3, boolean p4) { }
-  public void setPlan(int p0) { }
-  public void setPositionInitiale(int p0, int p1) { }
-  public void setPresenceLibelle(boolean p0) { }
-  public void setQuid(long p0) { }
-  public void setRectCompPrincipal(int p0, int p1, int p2, int p3) { }
   public void setStyleJauge(int p0, int p1, int p2, int p3, boolean p4) { }
   public void setStyleJauge(fr.pcsoft.wdjava.ui.couleur.a_2 p0, fr.pcsoft.wdjava.ui.couleur.a_2 p1, fr.pcsoft.wdjava.ui.couleur.a_2 p2, fr.pcsoft.wdjava.ui.couleur.a_2 p3, boolean p4) { }
   public void setStyleLibelle(int p0, fr.pcsoft.wdjava.core.WDObjet p1, int p2, int p3, int p4) { }
-  public void setStyleLibelle(fr.pcsoft.wdjava.ui.couleur.a_2 p0, fr.pcsoft.wdjava.core.WDObjet p1, int p2, int p3, fr.pcsoft.wdjava.ui.couleur.a_2 p4) { }
-  public void setTailleInitiale(int p0, int p1) { }
-  public void setTailleMax(int p0, int p1) { }
-  public void setTailleMin(int p0, int p1) { }
-  public void setTauxParallaxe(int p0, int p1, boolean p2) { }
-  public void setType(int p0) { }
-  public void setVisibleInitial(boolean p0) { }
-  public void terminerInitialisation() { }
 }

@@ -1,0 +1,149 @@
+// Stand-in for the phone a person holds: starts eFichaje in Robolectric and plays the person's actions, one a line.
+package efichaje.dispositivo;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Context;
+import android.content.Intent;
+import android.os.Looper;
+import fr.pcsoft.wdjava.api.WDAPIDialogue;
+import fr.pcsoft.wdjava.core.WDObjet;
+import fr.pcsoft.wdjava.ui.WDEcran;
+import fr.pcsoft.wdjava.ui.champs.WDChamp;
+import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
+import java.io.BufferedReader;
+import java.io.IOException;
+import java.io.InputStreamReader;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Paths;
+import java.time.Duration;
+import org.junit.Test;
+import org.junit.runner.JUnitCore;
+import org.junit.runner.Result;
+import org.junit.runner.RunWith;
+import org.junit.runner.notification.Failure;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/**
+ * Launches the manifest's launcher activity, then reads actions from the file named by the system
+ * property efichaje.acciones (or the first argument of main), or from standard input when it is
+ * empty or "-". Actions: show, type CONTROL text, tap CONTROL, select CONTROL n, answer n,
+ * wait seconds, quit. A modal window (a dialog) reads the next actions itself until it closes.
+ * The session ends at quit or at the end of the input.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class Dispositivo {
+  public static final String PROPIEDAD = "efichaje.acciones";
+
+  private BufferedReader entrada;
+  private boolean terminado;
+
+  public static void main(String[] args) {
+    if (args.length > 0) System.setProperty(PROPIEDAD, args[0]);
+    Result r = new JUnitCore().run(Dispositivo.class);
+    for (Failure f : r.getFailures()) System.err.println(f.getTrace());
+    System.exit(r.wasSuccessful() ? 0 : 1);
+  }
+
+  @Test
+  public void usar() throws IOException {
+    String fichero = System.getProperty(PROPIEDAD, "");
+    entrada = fichero.isEmpty() || fichero.equals("-")
+        ? new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8))
+        : Files.newBufferedReader(Paths.get(fichero), StandardCharsets.UTF_8);
+    WDEcran.setSourceActions(this::accion);
+    try {
+      Context contexto = RuntimeEnvironment.getApplication();
+      Intent inicio = contexto.getPackageManager().getLaunchIntentForPackage(contexto.getPackageName());
+      Class<?> actividad = Class.forName(inicio.getComponent().getClassName());
+      Robolectric.buildActivity(actividad.asSubclass(android.app.Activity.class), inicio).setup();
+      shadowOf(Looper.getMainLooper()).idle();
+      while (accion()) { }
+    } catch (ClassNotFoundException e) {
+      throw new IllegalStateException(e);
+    } finally {
+      WDEcran.setSourceActions(null);
+      entrada.close();
+    }
+  }
+
+  /** Reads and runs the next action; false at quit or at the end of the input. */
+  private boolean accion() {
+    if (terminado) return false;
+    String linea;
+    try {
+      linea = entrada.readLine();
+    } catch (IOException e) {
+      linea = null;
+    }
+    if (linea == null) {
+      terminado = true;
+      return false;
+    }
+    linea = linea.trim();
+    if (linea.isEmpty() || linea.startsWith("#")) return true;
+    System.out.println("> " + linea);
+    String[] p = linea.split("\\s+", 3);
+    try {
+      switch (p[0].toLowerCase()) {
+        case "quit":
+          terminado = true;
+          return false;
+        case "show":
+          System.out.println(WDEcran.decrire());
+          break;
+        case "type":
+          WDChamp c = control(p, 2);
+          if (c != null) c.declencherSaisie(p.length > 2 ? p[2] : "");
+          break;
+        case "tap":
+          WDChamp b = control(p, 2);
+          if (b != null) b.declencherClic();
+          break;
+        case "select":
+          WDChamp l = control(p, 3);
+          if (l != null) l.declencherSelection(Integer.parseInt(p[2].trim()));
+          break;
+        case "answer":
+          if (!WDAPIDialogue.repondre(Integer.parseInt(p[1]))) decir("no hay respuesta " + p[1] + " en la ventana actual");
+          break;
+        case "wait":
+          shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis((long) (Double.parseDouble(p[1]) * 1000)));
+          break;
+        default:
+          decir("acción desconocida; use show, type, tap, select, answer, wait o quit");
+      }
+      shadowOf(Looper.getMainLooper()).idle();
+    } catch (ArrayIndexOutOfBoundsException | NumberFormatException e) {
+      decir("faltan o sobran datos en: " + linea);
+    } catch (RuntimeException e) {
+      WDEcran.afficher("error", e.toString());
+    }
+    return true;
+  }
+
+  /** The control named by the action, in the window in front first; null (and a message) otherwise. */
+  private WDChamp control(String[] p, int partes) {
+    if (p.length < partes) throw new ArrayIndexOutOfBoundsException();
+    WDFenetre f = WDEcran.getFenetreCourante();
+    WDObjet o = f == null ? null : f.getChamp(p[1]);
+    if (o == null) o = WDEcran.chercher(p[1]);
+    if (!(o instanceof WDChamp)) {
+      decir("no hay ningún control " + p[1]);
+      return null;
+    }
+    WDChamp c = (WDChamp) o;
+    if (!c.isVisible() || c.getEtat() != 0) {
+      decir(p[1] + (c.isVisible() ? " está inactivo" : " no está visible"));
+      return null;
+    }
+    return c;
+  }
+
+  private static void decir(String texto) {
+    WDEcran.afficher("dispositivo", texto);
+  }
+}
