@@ -7,6 +7,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
 import fr.pcsoft.wdjava.api.WDAPIDialogue;
+import fr.pcsoft.wdjava.api.WDAPIPermission;
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.ui.WDEcran;
 import fr.pcsoft.wdjava.ui.champs.WDChamp;
@@ -31,7 +32,7 @@ import org.robolectric.RuntimeEnvironment;
  * Launches the manifest's launcher activity, then reads actions from the file named by the system
  * property efichaje.acciones (or the first argument of main), or from standard input when it is
  * empty or "-". Actions: show, type CONTROL text, tap CONTROL, select CONTROL n, answer n,
- * wait seconds, quit. A modal window (a dialog) reads the next actions itself until it closes.
+ * grant|deny PERMISSION, wait seconds, quit. A modal window (a dialog) reads the next actions itself until it closes.
  * The session ends at quit or at the end of the input.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -110,11 +111,15 @@ public class Dispositivo {
         case "answer":
           if (!WDAPIDialogue.repondre(Integer.parseInt(p[1]))) decir("no hay respuesta " + p[1] + " en la ventana actual");
           break;
+        case "grant":
+        case "deny":
+          permiso(p[1], p[0].equalsIgnoreCase("grant"));
+          break;
         case "wait":
           shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis((long) (Double.parseDouble(p[1]) * 1000)));
           break;
         default:
-          decir("acción desconocida; use show, type, tap, select, answer, wait o quit");
+          decir("acción desconocida; use show, type, tap, select, answer, grant, deny, wait o quit");
       }
       shadowOf(Looper.getMainLooper()).idle();
     } catch (ArrayIndexOutOfBoundsException | NumberFormatException e) {
@@ -123,6 +128,17 @@ public class Dispositivo {
       WDEcran.afficher("error", e.toString());
     }
     return true;
+  }
+
+  /** The person grants or denies a permission: the device records it and the app's callback runs. */
+  private static void permiso(String nombre, boolean conceder) {
+    String completo = WDAPIPermission.nomComplet(nombre);
+    if (conceder) {
+      shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(completo);
+    } else {
+      shadowOf(RuntimeEnvironment.getApplication()).denyPermissions(completo);
+    }
+    if (!WDAPIPermission.repondre(completo, conceder)) decir("la app no ha pedido " + completo);
   }
 
   /** The control named by the action, in the window in front first; null (and a message) otherwise. */
@@ -137,7 +153,7 @@ public class Dispositivo {
     }
     WDChamp c = (WDChamp) o;
     if (!c.isVisible() || c.getEtat() != 0) {
-      decir(p[1] + (c.isVisible() ? " está inactivo" : " no está visible"));
+      decir(p[1] + (c.isVisible() ? " no está activo (estado " + c.getEtat() + ")" : " no está visible"));
       return null;
     }
     return c;

@@ -4,7 +4,6 @@ package fr.pcsoft.wdjava.api;
 import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.application.WDProjet;
-import fr.pcsoft.wdjava.core.types.WDBooleen;
 import fr.pcsoft.wdjava.core.types.WDChaineU;
 import fr.pcsoft.wdjava.core.types.WDEntier4;
 import fr.pcsoft.wdjava.core.types.WDVoid;
@@ -199,8 +198,5 @@ public class WDAPIDialogue {
   private static final class Absent extends WDVoid {
     @Override public WDObjet get(String p0) { return this; }
     @Override public WDObjet get(int p0) { return this; }
-    @Override public WDObjet getProp(EWDPropriete p0) {
-      return p0 == EWDPropriete.PROP_EXISTE ? new WDBooleen(false) : super.getProp(p0);
-    }
   }
 }

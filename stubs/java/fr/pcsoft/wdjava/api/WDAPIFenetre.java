@@ -6,6 +6,8 @@ import fr.pcsoft.wdjava.core.application.WDProjet;
 import fr.pcsoft.wdjava.core.types.WDChaineU;
 import fr.pcsoft.wdjava.core.types.WDEntier4;
 import fr.pcsoft.wdjava.ui.WDEcran;
+import fr.pcsoft.wdjava.database.hf.liaison.IDataBinding;
+import fr.pcsoft.wdjava.ui.champs.WDChamp;
 import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
 
 /** WL window functions: open, close, state, title of the next window, layouts. */
@@ -72,8 +74,24 @@ public class WDAPIFenetre {
     WDEcran.afficher("panel", (p1 != 0 ? "abierto" : "cerrado") + (p0 == 0 ? " (izquierda)" : " (derecha)"));
   }
 
-  public static void ecranVersFichier(WDFenetre p0) { }
-  public static void fichierVersEcran() { }
+  /** EcranVersFichier: each control bound to a file item writes its value into the item. */
+  public static void ecranVersFichier(WDFenetre p0) {
+    if (p0 == null) return;
+    for (WDChamp c : p0.getTousLesChamps()) {
+      IDataBinding l = c.getLiaison();
+      if (l != null && l.findRubrique() != null) l.setValue(c.getValeur());
+    }
+  }
+
+  /** FichierVersEcran: each control of the running window bound to a file item takes its value. */
+  public static void fichierVersEcran() {
+    WDFenetre f = WDEcran.getMaFenetre();
+    if (f == null) return;
+    for (WDChamp c : f.getTousLesChamps()) {
+      IDataBinding l = c.getLiaison();
+      if (l != null && l.findRubrique() != null) l.copyValueTo(c);
+    }
+  }
 
   private static WDFenetre fenetre(WDObjet o) {
     if (o instanceof WDFenetre) return (WDFenetre) o;

@@ -38,6 +38,9 @@ public class WDAPITimer {
         enCours++;
         try {
           WDCollProcAndroid.appelerProcedure(procedure);
+        } catch (WDCollProcAndroid.ProcedureInconnue e) {
+          WDEcran.afficher("error", "timer " + procedure + ": " + e.getMessage());
+          finTimerSys(id);
         } catch (RuntimeException e) {
           WDEcran.afficher("error", "timer " + procedure + ": " + e);
         } finally {

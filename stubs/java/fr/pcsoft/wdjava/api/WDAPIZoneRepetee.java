@@ -1,10 +1,27 @@
 // Stand-in for fr.pcsoft.wdjava.api.WDAPIZoneRepetee, a class of the app's runtime library, which no registry serves.
 package fr.pcsoft.wdjava.api;
 
+import fr.pcsoft.wdjava.core.WDObjet;
+import fr.pcsoft.wdjava.core.types.WDEntier4;
+import fr.pcsoft.wdjava.ui.champs.WDChamp;
+
+/** WL looper functions on the looper's rows. */
 public class WDAPIZoneRepetee {
   public WDAPIZoneRepetee() {}
+
+  /** ZoneRépétéeAffiche for a looper filled from a file: its rows stay as they are in this stand-in. */
   public static void zoneRepeteeAffiche(fr.pcsoft.wdjava.ui.champs.zr.WDZoneRepeteeFichierEnMemoire p0, fr.pcsoft.wdjava.core.types.WDChaineU p1) { }
-  public static void zoneRepeteeAjouteLigne(fr.pcsoft.wdjava.ui.champs.zr.WDZoneRepetee p0, fr.pcsoft.wdjava.core.WDObjet[] p1) { }
-  public static fr.pcsoft.wdjava.core.WDObjet zoneRepeteeOccurrence(fr.pcsoft.wdjava.ui.champs.zr.WDZoneRepetee p0) { return null; }
-  public static void zoneRepeteeSupprimeTout(fr.pcsoft.wdjava.core.WDObjet p0) { }
+
+  /** ZoneRépétéeAjouteLigne: a row with one value per attribute, in order. */
+  public static void zoneRepeteeAjouteLigne(fr.pcsoft.wdjava.ui.champs.zr.WDZoneRepetee p0, WDObjet[] p1) {
+    p0.ajouterLigne(p1);
+  }
+
+  public static WDObjet zoneRepeteeOccurrence(fr.pcsoft.wdjava.ui.champs.zr.WDZoneRepetee p0) {
+    return new WDEntier4(p0.getLignes().size());
+  }
+
+  public static void zoneRepeteeSupprimeTout(WDObjet p0) {
+    if (p0 instanceof WDChamp) ((WDChamp) p0).supprimerLignes();
+  }
 }

@@ -81,9 +81,18 @@ public class WDCollProcAndroid {
     for (WDCollProcAndroid c : liste) {
       if (prefixe != null && !prefixe.equalsIgnoreCase(c.getNomCollection())) continue;
       Method m = chercher(c.getClass(), proc, true);
-      if (m != null) return invoquer(m, null, arguments);
+      if (m != null) {
+        WDObjet[] r = new WDObjet[1];
+        WDEcran.executer(WDEcran.getMaFenetre(), null, () -> r[0] = invoquer(m, null, arguments));
+        return r[0];
+      }
     }
-    throw new IllegalArgumentException("procedimiento desconocido: " + nom);
+    throw new ProcedureInconnue(nom);
+  }
+
+  /** No window or collection has a procedure of that name. */
+  public static class ProcedureInconnue extends IllegalArgumentException {
+    public ProcedureInconnue(String nom) { super("procedimiento desconocido: " + nom); }
   }
 
   private static Method chercher(Class<?> k, String proc, boolean statique) {
@@ -105,6 +114,7 @@ public class WDCollProcAndroid {
     Object[] args = new Object[m.getParameterCount()];
     for (int i = 0; i < args.length && i < arguments.length; i++) args[i] = arguments[i];
     try {
+      m.setAccessible(true);
       Object r = m.invoke(cible, args);
       return r instanceof WDObjet ? (WDObjet) r : null;
     } catch (InvocationTargetException e) {

@@ -43,6 +43,12 @@ public class WDProjet implements IWDEnsembleElement {
     return true;
   }
 
+  /** Ends the running application: the screen empties and the next start declares everything again. */
+  public void terminer() {
+    application = null;
+    fr.pcsoft.wdjava.ui.WDEcran.reinitialiser();
+  }
+
   /** The project's window called nom (its field mWD_nom), or null. */
   public WDFenetre getFenetre(String nom) {
     Object o = getElement(nom);

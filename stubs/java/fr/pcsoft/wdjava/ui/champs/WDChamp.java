@@ -6,6 +6,8 @@ import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.types.WDBooleen;
 import fr.pcsoft.wdjava.core.types.WDChaineU;
 import fr.pcsoft.wdjava.core.types.WDEntier4;
+import fr.pcsoft.wdjava.database.hf.liaison.FieldBinding;
+import fr.pcsoft.wdjava.database.hf.liaison.IDataBinding;
 import fr.pcsoft.wdjava.ui.WDEcran;
 import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
 import java.util.ArrayList;
@@ -32,7 +34,9 @@ public class WDChamp extends WDObjet implements Cloneable {
   private Map<EWDPropriete, WDObjet> proprietes = new EnumMap<>(EWDPropriete.class);
   protected Map<String, WDObjet> champs = new LinkedHashMap<>();
   protected List<String> lignes = new ArrayList<>();
+  protected List<WDObjet[]> valeursLignes = new ArrayList<>();
   private boolean ecouteClic, ecouteModification, ecouteSelection, ecouteFocus;
+  private IDataBinding liaison;
 
   public WDChamp() {}
 
@@ -79,6 +83,18 @@ public class WDChamp extends WDObjet implements Cloneable {
 
   public List<WDObjet> getChamps() { return new ArrayList<>(champs.values()); }
 
+  /** Every control inside this one, at any depth. */
+  public List<WDChamp> getTousLesChamps() {
+    List<WDChamp> r = new ArrayList<>();
+    for (WDObjet c : champs.values()) {
+      if (c instanceof WDChamp) {
+        r.add((WDChamp) c);
+        r.addAll(((WDChamp) c).getTousLesChamps());
+      }
+    }
+    return r;
+  }
+
   @Override
   public WDObjet get(String p0) {
     WDObjet c = getChamp(p0);
@@ -96,9 +112,31 @@ public class WDChamp extends WDObjet implements Cloneable {
 
   public List<String> getLignes() { return lignes; }
 
-  public void setContenuInitial(String p0) {
+  /** Adds a row of values (copies), shown as the values separated by " | ". */
+  public void ajouterLigne(WDObjet[] valeurs) {
+    WDObjet[] copie = new WDObjet[valeurs.length];
+    StringBuilder b = new StringBuilder();
+    for (int i = 0; i < valeurs.length; i++) {
+      copie[i] = valeurs[i] == null ? NULL : valeurs[i].valeurSimple().copie();
+      b.append(i == 0 ? "" : " | ").append(copie[i].getString());
+    }
+    valeursLignes.add(copie);
+    lignes.add(b.toString());
+  }
+
+  /** The values of row n (1-based), or null. */
+  public WDObjet[] getValeursLigne(int n) {
+    return n >= 1 && n <= valeursLignes.size() ? valeursLignes.get(n - 1) : null;
+  }
+
+  public void supprimerLignes() {
     lignes.clear();
-    if (p0 != null && !p0.isEmpty()) for (String l : p0.split("\r\n|\n|\r", -1)) lignes.add(l);
+    valeursLignes.clear();
+  }
+
+  public void setContenuInitial(String p0) {
+    supprimerLignes();
+    if (p0 != null && !p0.isEmpty()) for (String l : p0.split("\r\n|\n|\r", -1)) ajouterLigne(new WDObjet[] {new WDChaineU(l)});
   }
 
   /** A copy under another name, as ChampClone makes it: same kind, same events, own state. */
@@ -110,6 +148,7 @@ public class WDChamp extends WDObjet implements Cloneable {
       c.proprietes.putAll(proprietes);
       c.champs = new LinkedHashMap<>(champs);
       c.lignes = new ArrayList<>(lignes);
+      c.valeursLignes = new ArrayList<>(valeursLignes);
       c.valeur = null;
       c.setValeur(getValeur());
       return c;
@@ -144,6 +183,10 @@ public class WDChamp extends WDObjet implements Cloneable {
     hauteur = hauteurInitiale = p1;
   }
 
+  /** The control shows an item of a file or query (FichierVersEcran / EcranVersFichier). */
+  public void setLiaisonFichier(String p0, String p1) { liaison = new FieldBinding(p0, p1); }
+  public IDataBinding getLiaison() { return liaison; }
+
   public void setMotDePasse(boolean p0) { proprietes.put(EWDPropriete.PROP_MOTDEPASSE, new WDBooleen(p0)); }
   public void setMasqueSaisie(WDChaineU p0) { proprietes.put(EWDPropriete.PROP_MASQUESAISIE, p0); }
   public void setTaille(int p0) { proprietes.put(EWDPropriete.PROP_TAILLE, new WDEntier4(p0)); }
@@ -154,8 +197,12 @@ public class WDChamp extends WDObjet implements Cloneable {
   @Override
   public WDObjet getProp(EWDPropriete p) {
     switch (p) {
-      case PROP_VALEUR: case PROP_VALEURAFFICHEE: case PROP_VALEURMEMORISEE: case PROP_VALEURBRUTE:
+      case PROP_VALEUR: case PROP_VALEURMEMORISEE: case PROP_VALEURBRUTE:
         return getValeur();
+      case PROP_VALEURAFFICHEE:
+        if (lignes.isEmpty()) return getValeur();
+        int n = getValeur().getInt();
+        return new WDChaineU(n >= 1 && n <= lignes.size() ? lignes.get(n - 1) : "");
       case PROP_LIBELLE: case PROP_TITRE: return new WDChaineU(getLibelle());
       case PROP_NOM: return new WDChaineU(nom);
       case PROP_VISIBLE: return new WDBooleen(visible);
@@ -189,6 +236,7 @@ public class WDChamp extends WDObjet implements Cloneable {
 
   @Override
   public void setProp(EWDPropriete p, WDObjet v) {
+    if (v == null) v = NULL;
     switch (p) {
       case PROP_VALEUR: case PROP_VALEURAFFICHEE: case PROP_VALEURMEMORISEE: case PROP_VALEURBRUTE:
         setValeur(v);
@@ -207,8 +255,6 @@ public class WDChamp extends WDObjet implements Cloneable {
     }
   }
 
-
-
   /** Forgets everything set since the control was built (a window being opened again). */
   protected void reinitialiserChamp() {
     valeur = null;
@@ -219,7 +265,7 @@ public class WDChamp extends WDObjet implements Cloneable {
     note = null;
     proprietes.clear();
     champs.clear();
-    lignes.clear();
+    supprimerLignes();
   }
 
   // ---- events ----
@@ -229,6 +275,31 @@ public class WDChamp extends WDObjet implements Cloneable {
   public void activerEcouteurSelection() { ecouteSelection = true; }
   public void activerEcouteurFocus() { ecouteFocus = true; }
   public void activerEcouteurMouvement() { }
+
+  private String callbackDecodage;
+
+  /** The camera control names the procedure that receives a decoded barcode. */
+  public void setCallbackPCodeDecodage(String p0) { callbackDecodage = p0; }
+
+  /** The camera reads a barcode: the decoding event runs, then the procedure it named gets the code. */
+  public void declencherDecodage(WDObjet codeBarres) {
+    WDEcran.executer(fenetre, this, () -> {
+      decodageCodeBarres();
+      if (callbackDecodage == null) return;
+      try {
+        java.lang.reflect.Method m = getClass().getMethod(callbackDecodage, WDObjet.class);
+        m.setAccessible(true);
+        m.invoke(this, codeBarres);
+      } catch (java.lang.reflect.InvocationTargetException e) {
+        if (e.getCause() instanceof RuntimeException) throw (RuntimeException) e.getCause();
+        throw new IllegalStateException(e.getCause());
+      } catch (ReflectiveOperationException e) {
+        throw new IllegalStateException(e);
+      }
+    });
+  }
+
+  public WDObjet decodageCodeBarres() { return null; }
 
   /** The person touches the control: its click event runs if the control listens for it. */
   public void declencherClic() {
@@ -264,10 +335,11 @@ public class WDChamp extends WDObjet implements Cloneable {
     StringBuilder b = new StringBuilder(nom).append(" (").append(k.getSimpleName()).append(')');
     String v = valeurAffichee();
     if (v != null) b.append(" = \"").append(v).append('"');
-    if (!libelle.isEmpty() && !libelle.equals(v)) b.append(" «").append(libelle).append('»');
+    String l = getLibelle();
+    if (!l.isEmpty() && !l.equals(v)) b.append(" «").append(l).append('»');
     if (!lignes.isEmpty()) b.append(" filas=").append(lignes);
     if (!visible) b.append(" [oculto]");
-    if (etat != 0) b.append(" [inactivo]");
+    if (etat != 0) b.append(" [estado ").append(etat).append(']');
     return b.toString();
   }
 
@@ -308,7 +380,6 @@ public class WDChamp extends WDObjet implements Cloneable {
   public void setCadreInterne(fr.pcsoft.wdjava.core.WDObjet p0) { }
   public void setCadreInterne(fr.pcsoft.wdjava.core.WDObjet p0, fr.pcsoft.wdjava.core.WDObjet p1, fr.pcsoft.wdjava.core.WDObjet p2, fr.pcsoft.wdjava.core.WDObjet p3, fr.pcsoft.wdjava.core.WDObjet p4) { }
   public void setCadreInterne(fr.pcsoft.wdjava.core.WDObjet p0, fr.pcsoft.wdjava.core.WDObjet p1, fr.pcsoft.wdjava.core.WDObjet p2, fr.pcsoft.wdjava.core.WDObjet p3, fr.pcsoft.wdjava.core.WDObjet p4, int p5, int p6, int p7, int p8) { }
-  public void setCallbackPCodeDecodage(java.lang.String p0) { }
   public void setChecksum(java.lang.String p0) { }
   public void setClavierEnSaisie(boolean p0) { }
   public void setCouleurCellule(fr.pcsoft.wdjava.ui.couleur.a_2 p0, fr.pcsoft.wdjava.ui.couleur.a_2 p1, fr.pcsoft.wdjava.ui.couleur.a_2 p2, fr.pcsoft.wdjava.ui.couleur.a_2 p3, fr.pcsoft.wdjava.ui.couleur.a_2 p4) { }
@@ -328,7 +399,6 @@ public class WDChamp extends WDObjet implements Cloneable {
   public void setImagePlusMoins(java.lang.String p0) { }
   public void setIndication(java.lang.String p0) { }
   public void setLettreAppel(int p0) { }
-  public void setLiaisonFichier(java.lang.String p0, java.lang.String p1) { }
   public void setMargeBoutonActionDroit(int p0, int p1, int p2, int p3) { }
   public void setMargeBoutonActionGauche(int p0, int p1, int p2, int p3) { }
   public void setMasqueAffichage(fr.pcsoft.wdjava.core.types.WDChaineU p0) { }

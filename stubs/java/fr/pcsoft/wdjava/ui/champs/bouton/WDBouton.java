@@ -3,6 +3,10 @@ package fr.pcsoft.wdjava.ui.champs.bouton;
 
 public class WDBouton extends fr.pcsoft.wdjava.ui.champs.WDChamp {
   public WDBouton() {}
+
+  /** A button shows its caption; its value means nothing to a person. */
+  @Override
+  protected String valeurAffichee() { return null; }
   public int getCouleur_GEN(int p0) { return p0; }
   public int getCouleur_GEN(int p0, boolean p1) { return p0; }
   public void setBoutonOnOff(boolean p0) { }

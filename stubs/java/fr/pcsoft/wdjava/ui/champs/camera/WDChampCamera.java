@@ -3,5 +3,4 @@ package fr.pcsoft.wdjava.ui.champs.camera;
 
 public class WDChampCamera extends fr.pcsoft.wdjava.ui.champs.WDChamp {
   public WDChampCamera() {}
-  public fr.pcsoft.wdjava.core.WDObjet decodageCodeBarres() { return null; }
 }

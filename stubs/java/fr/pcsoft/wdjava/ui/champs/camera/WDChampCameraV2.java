@@ -3,7 +3,6 @@ package fr.pcsoft.wdjava.ui.champs.camera;
 
 public class WDChampCameraV2 extends fr.pcsoft.wdjava.ui.champs.WDChamp {
   public WDChampCameraV2() {}
-  public fr.pcsoft.wdjava.core.WDObjet decodageCodeBarres() { return null; }
   public fr.pcsoft.wdjava.ui.couleur.a_2 getCouleur_GEN(int p0, boolean p1) { return new fr.pcsoft.wdjava.ui.couleur.a_2(p0); }
   public fr.pcsoft.wdjava.ui.couleur.a_2 getCouleur_GEN(int p0) { return new fr.pcsoft.wdjava.ui.couleur.a_2(p0); }
   public void setParamCamera(int p0, int p1) { }

@@ -13,7 +13,7 @@ import java.util.Map;
 
 /** A window: an object with its controls by name, opened and closed by the runtime. */
 public class WDFenetre extends WDChamp {
-  private boolean ouverte;
+  private boolean ouverte, enFermeture;
   private WDFenetre parent;
   private final Map<String, WDObjet> globales = new LinkedHashMap<>();
   private final List<int[]> agencements = new ArrayList<>();
@@ -56,9 +56,14 @@ public class WDFenetre extends WDChamp {
 
   /** Closes the window, giving it a return value when one is passed, then tells its parent. */
   public void fermer(WDObjet valeurRenvoyee) {
-    if (!ouverte) return;
+    if (!ouverte || enFermeture) return;
     if (valeurRenvoyee != null) setProp(EWDPropriete.PROP_VALEURRENVOYEE, valeurRenvoyee);
-    WDEcran.executer(this, this, this::fermetureFenetre);
+    enFermeture = true;
+    try {
+      WDEcran.executer(this, this, this::fermetureFenetre);
+    } finally {
+      enFermeture = false;
+    }
     ouverte = false;
     WDEcran.fermee(this);
     WDFenetre p = parent;
