@@ -41,14 +41,9 @@ public class WDAPIVM {
   /** ExécuteTraitement: runs a control's event; 18 is the click (clicSurBoutonGauche). */
   public static void executeTraitement(fr.pcsoft.wdjava.core.WDObjet p0, int p1) {
     if (p1 != EVENEMENT_CLIC) throw new fr.pcsoft.wdjava.core.erreur.WDException("Evento " + p1 + " no soportado");
-    try {
-      p0.getClass().getMethod("clicSurBoutonGauche").invoke(p0);
-    } catch (java.lang.reflect.InvocationTargetException e) {
-      if (e.getCause() instanceof RuntimeException) throw (RuntimeException) e.getCause();
-      throw new fr.pcsoft.wdjava.core.erreur.WDException(String.valueOf(e.getCause()), e.getCause());
-    } catch (ReflectiveOperationException e) {
-      throw new fr.pcsoft.wdjava.core.erreur.WDException("El elemento no tiene evento de clic", e);
-    }
+    fr.pcsoft.wdjava.core.WDObjet cible = p0 instanceof fr.pcsoft.wdjava.ui.champs.WDChamp ? p0 : fr.pcsoft.wdjava.core.WDIndirection.get(p0, 4);
+    if (!(cible instanceof fr.pcsoft.wdjava.ui.champs.WDChamp)) throw new fr.pcsoft.wdjava.core.erreur.WDException("El elemento no tiene evento de clic");
+    ((fr.pcsoft.wdjava.ui.champs.WDChamp) cible).executerClic();
   }
 
   /** FinProgramme: the app's activities are closed. */

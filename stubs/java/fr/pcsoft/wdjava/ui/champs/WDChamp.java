@@ -311,6 +311,11 @@ public class WDChamp extends WDObjet implements Cloneable {
     });
   }
 
+  /** Runs the control's click code (ExecuteTraitement), whether or not its click listener is on. */
+  public void executerClic() {
+    WDEcran.executer(fenetre, this, this::clicSurBoutonGauche);
+  }
+
   /** The person types text into the control: entry, new value, modification event. */
   public void declencherSaisie(String texte) {
     if (ecouteFocus) WDEcran.executer(fenetre, this, this::entreeChamp);
