@@ -9,6 +9,7 @@ import android.os.Looper;
 import fr.pcsoft.wdjava.api.WDAPIDialogue;
 import fr.pcsoft.wdjava.api.WDAPIPermission;
 import fr.pcsoft.wdjava.core.WDObjet;
+import fr.pcsoft.wdjava.core.application.WDProjet;
 import fr.pcsoft.wdjava.ui.WDEcran;
 import fr.pcsoft.wdjava.ui.champs.WDChamp;
 import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
@@ -32,7 +33,7 @@ import org.robolectric.RuntimeEnvironment;
  * Launches the manifest's launcher activity, then reads actions from the file named by the system
  * property efichaje.acciones (or the first argument of main), or from standard input when it is
  * empty or "-". Actions: show, type CONTROL text, tap CONTROL, select CONTROL n, answer n,
- * grant|deny PERMISSION, wait seconds, quit. A modal window (a dialog) reads the next actions itself until it closes.
+ * grant|deny PERMISSION, wait seconds, restart, quit. A modal window (a dialog) reads the next actions itself until it closes.
  * The session ends at quit or at the end of the input.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -57,18 +58,25 @@ public class Dispositivo {
         : Files.newBufferedReader(Paths.get(fichero), StandardCharsets.UTF_8);
     WDEcran.setSourceActions(this::accion);
     try {
-      Context contexto = RuntimeEnvironment.getApplication();
-      Intent inicio = contexto.getPackageManager().getLaunchIntentForPackage(contexto.getPackageName());
-      Class<?> actividad = Class.forName(inicio.getComponent().getClassName());
-      Robolectric.buildActivity(actividad.asSubclass(android.app.Activity.class), inicio).setup();
-      shadowOf(Looper.getMainLooper()).idle();
+      lanzar();
       while (accion()) { }
-    } catch (ClassNotFoundException e) {
-      throw new IllegalStateException(e);
     } finally {
       WDEcran.setSourceActions(null);
       entrada.close();
     }
+  }
+
+  /** Starts the app from the manifest's launcher activity. */
+  private static void lanzar() {
+    Context contexto = RuntimeEnvironment.getApplication();
+    Intent inicio = contexto.getPackageManager().getLaunchIntentForPackage(contexto.getPackageName());
+    try {
+      Class<?> actividad = Class.forName(inicio.getComponent().getClassName());
+      Robolectric.buildActivity(actividad.asSubclass(android.app.Activity.class), inicio).setup();
+    } catch (ClassNotFoundException e) {
+      throw new IllegalStateException(e);
+    }
+    shadowOf(Looper.getMainLooper()).idle();
   }
 
   /** Reads and runs the next action; false at quit or at the end of the input. */
@@ -93,6 +101,10 @@ public class Dispositivo {
         case "quit":
           terminado = true;
           return false;
+        case "restart":
+          WDProjet.getProjetCourant().terminer();
+          lanzar();
+          break;
         case "show":
           System.out.println(WDEcran.decrire());
           break;
@@ -119,7 +131,7 @@ public class Dispositivo {
           shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis((long) (Double.parseDouble(p[1]) * 1000)));
           break;
         default:
-          decir("acción desconocida; use show, type, tap, select, answer, grant, deny, wait o quit");
+          decir("acción desconocida; use show, type, tap, select, answer, grant, deny, wait, restart o quit");
       }
       shadowOf(Looper.getMainLooper()).idle();
     } catch (ArrayIndexOutOfBoundsException | NumberFormatException e) {

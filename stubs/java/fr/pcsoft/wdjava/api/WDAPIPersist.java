@@ -13,18 +13,8 @@ public class WDAPIPersist {
   public WDAPIPersist() {}
 
   private static android.content.SharedPreferences preferences() {
-    android.content.Context c = null;
-    android.app.Activity a = fr.pcsoft.wdjava.core.application.WDCollProcAndroid.getActiviteEnCours();
-    if (a != null) c = a.getApplicationContext();
-    if (c == null) {
-      try {
-        c = (android.content.Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication").invoke(null);
-      } catch (ReflectiveOperationException | RuntimeException e) {
-        c = null;
-      }
-    }
-    if (c == null) throw new fr.pcsoft.wdjava.core.erreur.WDException("Parámetros persistentes: no hay aplicación Android");
-    return c.getSharedPreferences(PREFERENCES, android.content.Context.MODE_PRIVATE);
+    return fr.pcsoft.wdjava.core.application.WDCollProcAndroid.getContexteApplication()
+        .getSharedPreferences(PREFERENCES, android.content.Context.MODE_PRIVATE);
   }
 
   public static fr.pcsoft.wdjava.core.WDObjet chargeParametre(java.lang.String p0, java.lang.String p1) {

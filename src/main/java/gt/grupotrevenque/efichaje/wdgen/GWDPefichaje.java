@@ -158,6 +158,8 @@ public class GWDPefichaje extends WDProjet
 		mWD_WIN_CAMERAQR_OLD = new GWDFWIN_CAMERAQR_OLD();
 		mWD_WIN_CHANGE_PIN = new GWDFWIN_CHANGE_PIN();
 		mWD_WIN_CONSULTA = new GWDFWIN_CONSULTA();
+		// No window class WIN_CONSULTA_ODBC exists: the menu's punch history opens WIN_CONSULTA,
+		// the history window that nothing else opens.
 		mWD_WIN_CONSULTA_ODBC = mWD_WIN_CONSULTA;
 		mWD_WIN_CONSULTA_EDIT = new GWDFWIN_CONSULTA_EDIT();
 		mWD_WIN_CONSULTA_EDIT_ODBC = new GWDFWIN_CONSULTA_EDIT_ODBC();

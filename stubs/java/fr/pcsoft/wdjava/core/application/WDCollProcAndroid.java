@@ -39,6 +39,18 @@ public class WDCollProcAndroid {
   public static android.app.Activity getCurrentActivity() { return activite; }
   public static void setActiviteEnCours(android.app.Activity a) { activite = a; }
 
+  /** The running application's context (files, preferences, database), even with no activity. */
+  public static android.content.Context getContexteApplication() {
+    try {
+      Object app = Class.forName("android.app.ActivityThread").getMethod("currentApplication").invoke(null);
+      if (app != null) return (android.content.Context) app;
+    } catch (ReflectiveOperationException e) {
+      // no Android application thread: fall back to the activity
+    }
+    if (activite != null) return activite.getApplicationContext();
+    throw new IllegalStateException("No Android application is running");
+  }
+
   public IWDEnsembleElement getEnsemble() { return WDProjet.getProjetCourant(); }
   protected String getNomCollection() { return getClass().getSimpleName(); }
   public WDProjet getProjet() { return WDProjet.getProjetCourant(); }

@@ -43,7 +43,7 @@ public final class BaseHF {
 
   /** The app's database, opened (or reopened for a new application context) on first use. */
   public static SQLiteDatabase getBase() {
-    Context ctx = contexteApplication();
+    Context ctx = WDCollProcAndroid.getContexteApplication();
     if (base == null || !base.isOpen() || ctx != contexte) {
       contexte = ctx;
       java.io.File f = ctx.getDatabasePath(FICHIER_BASE);
@@ -58,18 +58,6 @@ public final class BaseHF {
     if (base != null && base.isOpen()) base.close();
     base = null;
     courant = null;
-  }
-
-  private static Context contexteApplication() {
-    android.app.Activity a = WDCollProcAndroid.getActiviteEnCours();
-    if (a != null) return a.getApplicationContext();
-    try {
-      Object app = Class.forName("android.app.ActivityThread").getMethod("currentApplication").invoke(null);
-      if (app != null) return (Context) app;
-    } catch (ReflectiveOperationException e) {
-      // no Android application: fall through
-    }
-    throw new IllegalStateException("HF: no Android context for the database");
   }
 
   // ---- schema ----
