@@ -98,8 +98,7 @@ public class GWDFWIN_FICHAJES extends WDFenetre
 	 */
 	public GWDIMG_PAUSE mWD_IMG_PAUSE;
 	/**
-	 * Target of the button's click handler, read from this window only when a click arrives;
-	 * nothing shown here assigns it, so it must be set before the button is clicked.
+	 * Target of the button's click handler, read from this window only when a click arrives.
 	 */
 	public GWDIMG_PLAY mWD_IMG_PLAY;
 	public GWDIMG_BORRAR mWD_IMG_BORRAR;

@@ -52,10 +52,6 @@ public class GWDFWIN_SINCRO extends WDFenetre
 	public GWDBTN_Cancelar mWD_BTN_Cancelar;
 	public GWDBTN_Cerrar mWD_BTN_Cerrar;
 	public GWDBTN_NoName1 mWD_BTN_NoName1;
-	/**
-	 * Not created in this class, so it must be assigned before any period button is clicked, or
-	 * the first line of either handler fails.
-	 */
 	public GWDBTN_Sincro mWD_BTN_Sincro;
 	public GWDPROGBAR_Procesado mWD_PROGBAR_Procesado;
 	public GWDSTC_Ayuda mWD_STC_Ayuda;
@@ -2392,8 +2388,7 @@ public class GWDFWIN_SINCRO extends WDFenetre
   }
 
   /**
-   * Button labelled Sincronizar. It does not override activerEcoute or clicSurBoutonGauche, so
-   * both calls in initialiserObjet resolve to WDBouton's own versions.
+   * Button labelled Sincronizar.
    */
   class GWDBTN_Sincro extends WDBouton {
     @Override
@@ -2453,9 +2448,6 @@ public class GWDFWIN_SINCRO extends WDFenetre
       super.setMarges(3, 3, 2);
       super.setDefilementAutomatique(false);
       super.setStyleMonochrome(GWDFWIN_SINCRO.this.getCouleur_GEN(-16777216,true));
-      // Because there is no override in this class, listener registration here depends entirely on
-      // the inherited WDBouton behaviour, unlike the two buttons above that explicitly enable
-      // clicks.
       activerEcoute();
       super.terminerInitialisation();
     }
