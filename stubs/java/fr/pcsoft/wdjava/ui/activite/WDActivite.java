@@ -2,6 +2,7 @@
 package fr.pcsoft.wdjava.ui.activite;
 
 import android.os.Bundle;
+import fr.pcsoft.wdjava.core.application.IWDSplashScreen;
 import fr.pcsoft.wdjava.core.application.WDCollProcAndroid;
 import fr.pcsoft.wdjava.core.application.WDProjet;
 import fr.pcsoft.wdjava.ui.WDEcran;
@@ -10,7 +11,7 @@ import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
 /**
  * The Android activity that hosts a window. The first activity of an application starts the
  * project: asking for the window creates the project, the project then declares its globals and
- * windows, and the window (a fresh one) is opened. The splash screen is only named.
+ * windows, its splash screen shows, and the window (a fresh one) is opened.
  */
 public class WDActivite extends android.app.Activity {
   public WDActivite() {}
@@ -23,7 +24,15 @@ public class WDActivite extends android.app.Activity {
     WDCollProcAndroid.setActiviteEnCours(this);
     getFenetre();
     WDProjet projet = WDProjet.getProjetCourant();
-    if (projet != null && projet.demarrer(getApplication())) WDEcran.afficher("inicio", projet.getNomProjet());
+    if (projet != null && projet.demarrer(getApplication())) {
+      WDEcran.afficher("inicio", projet.getNomProjet());
+      IWDSplashScreen splash = projet.getSplashScreen();
+      if (splash != null) {
+        getDrawable(splash.getIdImageFond());
+        WDEcran.afficher("splash", getString(splash.getIdMessageChargement())
+            + " (" + getResources().getResourceEntryName(splash.getIdImageFond()) + ")");
+      }
+    }
     WDFenetre fenetre = getFenetre();
     if (fenetre != null && !fenetre.isOuverte()) fenetre.ouvrir(null, null);
   }
