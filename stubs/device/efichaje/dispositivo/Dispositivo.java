@@ -17,8 +17,6 @@ import java.io.BufferedReader;
 import java.io.IOException;
 import java.io.InputStreamReader;
 import java.nio.charset.StandardCharsets;
-import java.nio.file.Files;
-import java.nio.file.Paths;
 import java.time.Duration;
 import org.junit.Test;
 import org.junit.runner.JUnitCore;
@@ -30,21 +28,16 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * Launches the manifest's launcher activity, then reads actions from the file named by the system
- * property efichaje.acciones (or the first argument of main), or from standard input when it is
- * empty or "-". Actions: show, type CONTROL text, tap CONTROL, select CONTROL n, answer n,
+ * Launches the manifest's launcher activity, then reads actions from standard input. Actions: show, type CONTROL text, tap CONTROL, select CONTROL n, answer n,
  * grant|deny PERMISSION, wait seconds, restart, quit. A modal window (a dialog) reads the next actions itself until it closes.
  * The session ends at quit or at the end of the input.
  */
 @RunWith(RobolectricTestRunner.class)
 public class Dispositivo {
-  public static final String PROPIEDAD = "efichaje.acciones";
-
   private BufferedReader entrada;
   private boolean terminado;
 
   public static void main(String[] args) {
-    if (args.length > 0) System.setProperty(PROPIEDAD, args[0]);
     Result r = new JUnitCore().run(Dispositivo.class);
     for (Failure f : r.getFailures()) System.err.println(f.getTrace());
     System.exit(r.wasSuccessful() ? 0 : 1);
@@ -52,10 +45,7 @@ public class Dispositivo {
 
   @Test
   public void usar() throws IOException {
-    String fichero = System.getProperty(PROPIEDAD, "");
-    entrada = fichero.isEmpty() || fichero.equals("-")
-        ? new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8))
-        : Files.newBufferedReader(Paths.get(fichero), StandardCharsets.UTF_8);
+    entrada = new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8));
     WDEcran.setSourceActions(this::accion);
     try {
       lanzar();
@@ -153,12 +143,11 @@ public class Dispositivo {
     if (!WDAPIPermission.repondre(completo, conceder)) decir("la app no ha pedido " + completo);
   }
 
-  /** The control named by the action, in the window in front first; null (and a message) otherwise. */
+  /** The control named by the action, in the window in front; null (and a message) otherwise. */
   private WDChamp control(String[] p, int partes) {
     if (p.length < partes) throw new ArrayIndexOutOfBoundsException();
     WDFenetre f = WDEcran.getFenetreCourante();
     WDObjet o = f == null ? null : f.getChamp(p[1]);
-    if (o == null) o = WDEcran.chercher(p[1]);
     if (!(o instanceof WDChamp)) {
       decir("no hay ningún control " + p[1]);
       return null;

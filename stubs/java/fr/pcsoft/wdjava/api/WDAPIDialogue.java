@@ -123,8 +123,7 @@ public class WDAPIDialogue {
       return parametres.get("boutonParDefaut");
     }
     ouvrir(f, new WDObjet[] {parametres}, titre, message);
-    WDObjet mobile = f.getChamp("BTN_MOBILE_1");
-    String prefixe = mobile instanceof WDChamp && ((WDChamp) mobile).isVisible() ? "BTN_MOBILE_" : "BTN_";
+    String prefixe = f.getVariableGlobale("gsPrefixeBouton").getString();
     List<WDChamp> boutons = new ArrayList<>();
     int n = parametres.get("tabBouton").getProp(EWDPropriete.PROP_OCCURRENCE).getInt();
     for (int i = 1; i <= n; i++) ajouterBouton(f, prefixe + i, boutons);

@@ -17,6 +17,7 @@ import java.util.Map;
  */
 public class WDAPITimer {
   private static final Map<Integer, Runnable> timers = new HashMap<>();
+  private static final Map<Integer, Handler> handlers = new HashMap<>();
   private static int prochain = 1;
   private static int enCours;
 
@@ -49,13 +50,15 @@ public class WDAPITimer {
       }
     };
     timers.put(id, tic);
+    handlers.put(id, handler);
     handler.postDelayed(tic, delai);
     return new WDEntier4(id);
   }
 
   public static void finTimerSys(int p0) {
     Runnable r = timers.remove(p0);
-    if (r != null) new Handler(Looper.getMainLooper()).removeCallbacks(r);
+    Handler h = handlers.remove(p0);
+    if (r != null && h != null) h.removeCallbacks(r);
   }
 
   /** Whether a timer's procedure is running now. */

@@ -5,9 +5,8 @@ import fr.pcsoft.wdjava.core.erreur.WDException;
 
 /**
  * WL indirection {name, kind}: finds an element by its name at run time. Each kind is answered by
- * the part of the runtime that owns it, which registers a resolver: 4 a control of the current
- * window, 6 an item of an HF file ("FILE.ITEM"). Without a resolver for kind 4, the name is asked
- * of the current window (MaFenêtre) with get(name).
+ * the part of the runtime that owns it, which registers a resolver (4: a control, by the screen).
+ * A kind with no resolver finds nothing.
  */
 public class WDIndirection {
   private static final java.util.Map<Integer, java.util.function.Function<String, WDObjet>> RESOLVEURS = new java.util.HashMap<>();
@@ -26,16 +25,6 @@ public class WDIndirection {
   public static fr.pcsoft.wdjava.core.WDObjet get2(java.lang.String p0, int p1) {
     java.util.function.Function<String, WDObjet> r = RESOLVEURS.get(p1);
     if (r != null) return r.apply(p0);
-    if (p1 == 4) {
-      WDObjet fenetre = fr.pcsoft.wdjava.core.context.WDContexte.getMaFenetre();
-      if (fenetre != null) {
-        try {
-          return fenetre.get(p0);
-        } catch (WDException e) {
-          return null;
-        }
-      }
-    }
     return null;
   }
 }

@@ -47,6 +47,7 @@ public final class WDEcran {
     WDContexte.setMoiMeme(null);
     titreSuivant = null;
     attente = null;
+    WDObjet.ErreurDetectee.setValeur(false);
   }
 
   /** A message for the person, on its own line with a short prefix. */
@@ -89,7 +90,7 @@ public final class WDEcran {
     } finally {
       WDContexte.setMaFenetre(fenetreAvant);
       WDContexte.setMoiMeme(moiAvant);
-      contextes.pop();
+      contextes.poll();
     }
   }
 
@@ -160,7 +161,6 @@ public final class WDEcran {
   }
 
   public static void setAttente(String message) { attente = message; }
-  public static String getAttente() { return attente; }
 
   /** What a person sees: the window in front with its controls, and the wait message if any. */
   public static String decrire() {

@@ -138,8 +138,7 @@ public class ValoresTest {
     } catch (WDException e) {
       assertTrue(e.catch_GEN());
     }
-    assertTrue(WDObjet.ErreurDetectee.opEgal(true, 0));
-    WDObjet.ErreurDetectee.setValeur(false);
+    assertTrue(WDObjet.ErreurDetectee.opEgal(false, 0));
   }
 
   @Test

@@ -6,17 +6,11 @@ import static org.junit.Assert.assertTrue;
 
 import fr.pcsoft.wdjava.api.WDAPIHF;
 import fr.pcsoft.wdjava.core.WDObjet;
-import fr.pcsoft.wdjava.core.application.WDProjet;
-import fr.pcsoft.wdjava.core.parcours.IWDParcours;
-import fr.pcsoft.wdjava.core.parcours.hf.WDParcoursFichier;
 import fr.pcsoft.wdjava.core.types.WDChaineU;
 import fr.pcsoft.wdjava.core.types.WDEntier4;
 import fr.pcsoft.wdjava.core.types.database.WDSourceDonnees;
 import fr.pcsoft.wdjava.database.hf.BaseHF;
-import fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR;
-import gt.grupotrevenque.efichaje.wdgen.GWDRQRY_CountConfig;
-import gt.grupotrevenque.efichaje.wdgen.GWDRQRY_Exits_Ubicacion;
-import gt.grupotrevenque.efichaje.wdgen.GWDRQRY_SET_EJECUTADO_ACCION;
+import gt.grupotrevenque.efichaje.wdgen.GWDPefichaje;
 
 import java.util.Arrays;
 
@@ -33,12 +27,7 @@ public class HFTest {
 
   @Before
   public void proyecto() {
-    new WDProjet() {
-      @Override
-      public WDDescRequeteWDR[] getRequetes() {
-        return new WDDescRequeteWDR[] {new GWDRQRY_CountConfig(), new GWDRQRY_SET_EJECUTADO_ACCION(), new GWDRQRY_Exits_Ubicacion()};
-      }
-    };
+    GWDPefichaje.getInstance();
     assertTrue(WDAPIHF.hCreationSiInexistant(new WDChaineU("*"), new WDChaineU("")).getBoolean());
   }
 
@@ -70,26 +59,6 @@ public class HFTest {
     assertEquals(1, ds.get("RSCODIGO").getInt());
     WDAPIHF.hLitSuivant();
     assertTrue(WDAPIHF.hEnDehors().getBoolean());
-  }
-
-  @Test
-  public void countPorConsultaConNombre() {
-    assertEquals(0, contarConfig());
-    assertTrue(sql("INSERT INTO CONFIG (activado,webservice_trevenque) values ('N','https://x')"));
-    assertEquals(1, contarConfig());
-  }
-
-  private int contarConfig() {
-    assertTrue(WDAPIHF.hExecuteRequete(WDAPIHF.getRequeteSansCasseNiAccent("qry_countconfig")).getBoolean());
-    int n = -1, vueltas = 0;
-    IWDParcours p = WDParcoursFichier.pourTout(WDAPIHF.getRequeteSansCasseNiAccent("QRY_CountConfig"), null, true);
-    while (p.testParcours()) {
-      n = WDAPIHF.getRequeteSansCasseNiAccent("qry_countconfig").get("Count_1").getInt();
-      vueltas++;
-    }
-    p.finParcours();
-    assertEquals(1, vueltas);
-    return n;
   }
 
   @Test

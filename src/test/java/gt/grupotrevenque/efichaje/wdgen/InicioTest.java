@@ -1,6 +1,8 @@
 package gt.grupotrevenque.efichaje.wdgen;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
 import android.content.Intent;
@@ -10,9 +12,11 @@ import fr.pcsoft.wdjava.api.WDAPIDialogue;
 import fr.pcsoft.wdjava.core.application.WDProjet;
 import fr.pcsoft.wdjava.ui.WDEcran;
 import fr.pcsoft.wdjava.ui.champs.WDChamp;
+import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
 import java.util.ArrayList;
 import java.util.List;
 import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -24,6 +28,18 @@ import org.robolectric.RuntimeEnvironment;
 public class InicioTest {
   private static final String SERVICIO = "https://api.service.example/webservice/webservice.awws";
   private final List<String> mensajes = new ArrayList<>();
+
+  /** Every dialog the app opens is read, then answered with its button 1, which must close it. */
+  @Before
+  public void dispositivo() {
+    WDEcran.setSourceActions(() -> {
+      WDFenetre dialogo = WDEcran.getFenetreCourante();
+      mensajes.add(dialogo.getChamp("LIB_INFO").getString());
+      assertTrue(WDAPIDialogue.repondre(1));
+      assertFalse(dialogo.isOuverte());
+      return true;
+    });
+  }
 
   @After
   public void sinDispositivo() {
@@ -46,12 +62,7 @@ public class InicioTest {
     }
   }
 
-  /** Taps Activar; the dialog that opens is read and answered with its button 1. */
   private void activar() {
-    WDEcran.setSourceActions(() -> {
-      mensajes.add(WDEcran.getFenetreCourante().getChamp("LIB_INFO").getString());
-      return WDAPIDialogue.repondre(1);
-    });
     ((WDChamp) WDEcran.getFenetreCourante().getChamp("BTN_BUTTON")).declencherClic();
   }
 
@@ -61,6 +72,7 @@ public class InicioTest {
     assertEquals("1|N|" + SERVICIO, consulta("SELECT COUNT(*) || '|' || MAX(activado) || '|' || MAX(webservice_trevenque) FROM CONFIG"));
     assertEquals("1", consulta("SELECT COUNT(*) FROM CONEXION"));
     assertEquals("WIN_LOGIN", WDEcran.getFenetreCourante().getNom());
+    assertEquals(List.of(), mensajes);
 
     activar();
     ((WDChamp) WDEcran.getFenetreCourante().getChamp("EDT_Dni")).declencherSaisie("12345678Z");
@@ -74,5 +86,6 @@ public class InicioTest {
     assertEquals("1", consulta("SELECT COUNT(*) FROM CONEXION"));
     assertEquals(SERVICIO, GWDPefichaje.getInstance().vWD_gsServicioWEBtrv.getString());
     assertEquals("WIN_LOGIN", WDEcran.getFenetreCourante().getNom());
+    assertEquals(2, mensajes.size());
   }
 }

@@ -43,8 +43,13 @@ public class WDProjet implements IWDEnsembleElement {
     return true;
   }
 
-  /** Ends the running application: the screen empties and the next start declares everything again. */
+  /**
+   * Ends the running application: its open windows close, front first, the screen empties and
+   * the next start declares everything again.
+   */
   public void terminer() {
+    java.util.List<WDFenetre> ouvertes = fr.pcsoft.wdjava.ui.WDEcran.getFenetresOuvertes();
+    for (int i = ouvertes.size() - 1; i >= 0; i--) ouvertes.get(i).fermer(null);
     application = null;
     fr.pcsoft.wdjava.ui.WDEcran.reinitialiser();
   }

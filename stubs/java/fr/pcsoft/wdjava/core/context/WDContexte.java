@@ -2,20 +2,15 @@
 package fr.pcsoft.wdjava.core.context;
 
 /**
- * The context of running WL code: the automatic error handling the procedure asked for, and
- * MaFenêtre / MoiMême, which the window code sets (setMaFenetre / setMoiMeme) around each event.
+ * The context of running WL code: MaFenêtre / MoiMême, which the window code sets (setMaFenetre / setMoiMeme) around each event.
  */
 public class WDContexte {
   private static fr.pcsoft.wdjava.core.WDObjet maFenetre;
   private static fr.pcsoft.wdjava.core.WDObjet moiMeme;
-  private int modeException = -1;
-  private int modeErreurNonFatale = -1;
 
   public WDContexte() {}
-  public void activerGestionAutoErreurNonFatale(int p0, fr.pcsoft.wdjava.core.WDObjet p1) { modeErreurNonFatale = p0; }
-  public void activerGestionAutoException(int p0, fr.pcsoft.wdjava.core.WDObjet p1) { modeException = p0; }
-  public int getModeGestionException() { return modeException; }
-  public int getModeGestionErreurNonFatale() { return modeErreurNonFatale; }
+  public void activerGestionAutoErreurNonFatale(int p0, fr.pcsoft.wdjava.core.WDObjet p1) { }
+  public void activerGestionAutoException(int p0, fr.pcsoft.wdjava.core.WDObjet p1) { }
 
   public static fr.pcsoft.wdjava.core.WDObjet getMaFenetre() { return maFenetre; }
   public static fr.pcsoft.wdjava.core.WDObjet getMoiMeme() { return moiMeme; }

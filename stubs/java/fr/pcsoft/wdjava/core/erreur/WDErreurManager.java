@@ -7,8 +7,9 @@ import fr.pcsoft.wdjava.core.context.WDAppelContexte;
 /**
  * Where errors end: the last error and exception texts (ErreurInfo, ExceptionInfo), the shared
  * ErreurDetectee flag, and the non-fatal error of the current call (WDAppelContexte.hasError).
- * A runtime function that can fail calls nouvelAppel() on entry, then on failure either
- * erreurNonFatale(...) (the function returns its failure value) or throws a WDException.
+ * A runtime function that fails either signals a non-fatal error (erreurNonFatale: ErreurDetectee
+ * is set and the function returns its failure value) or throws a WDException, which the
+ * procedure's own handler takes without setting ErreurDetectee.
  */
 public class WDErreurManager {
   private static String derniereErreur = "";
@@ -18,12 +19,6 @@ public class WDErreurManager {
 
   /** A non-fatal error signalled by runtime code (the same as erreurNonFatale). */
   public static void signalerErreur(java.lang.String p0) { erreurNonFatale(p0, ""); }
-
-  /** A WL function starts: ErreurDetectee and the call's non-fatal error are cleared. */
-  public static void nouvelAppel() {
-    WDObjet.ErreurDetectee.setValeur(false);
-    WDAppelContexte.getContexte().effacerErreur();
-  }
 
   /** Records a non-fatal error: printed, ErreurDetectee set, kept for ErreurInfo and hasError. */
   public static void erreurNonFatale(String message, String systeme) {
@@ -35,7 +30,7 @@ public class WDErreurManager {
     String texte = message == null ? "" : message;
     if (exception) derniereException = texte;
     derniereErreur = texte;
-    WDObjet.ErreurDetectee.setValeur(true);
+    if (!exception) WDObjet.ErreurDetectee.setValeur(true);
     System.out.println("[" + genre + "] " + texte);
   }
 

@@ -7,17 +7,14 @@ package fr.pcsoft.wdjava.core.erreur;
  * so the procedure's own fallback branch runs.
  */
 public class WDException extends java.lang.RuntimeException implements fr.pcsoft.wdjava.core.erreur.b_2 {
-  private static int niveauLocal;
-
   public WDException() { super("Excepción"); }
   public WDException(String message) { super(message); }
   public WDException(String message, Throwable cause) { super(message, cause); }
 
   /** Opens a block whose exceptions are handled locally (WL QUAND EXCEPTION DANS). */
-  public static void local() { niveauLocal++; }
+  public static void local() { }
   /** Closes the block opened by local(). */
-  public static void reset() { if (niveauLocal > 0) niveauLocal--; }
-  public static int getNiveauLocal() { return niveauLocal; }
+  public static void reset() { }
 
   public boolean catch_GEN() {
     WDErreurManager.traiter("excepción", getMessage(), true);

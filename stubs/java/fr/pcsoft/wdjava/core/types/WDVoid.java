@@ -6,14 +6,11 @@ import fr.pcsoft.wdjava.core.WDObjet;
 
 /** No value: what a procedure without a return value gives, and a missing member or property. */
 public class WDVoid extends fr.pcsoft.wdjava.core.WDObjet {
-  private String origine = "";
-
   public WDVoid() {}
-  public WDVoid(java.lang.String p0) { origine = p0 == null ? "" : p0; }
+  public WDVoid(java.lang.String p0) {}
 
   public boolean isNull() { return true; }
   public WDObjet getProp(EWDPropriete p0) {
     return p0 == EWDPropriete.PROP_EXISTE ? new WDBooleen(false) : super.getProp(p0);
   }
-  public String getNomOrigine() { return origine; }
 }

@@ -60,10 +60,11 @@ public class ResultatHF {
 
   public int getPosition() { return position; }
 
-  /** Value of a column in the current row: WL null when the column is unknown, out of the rows or SQL NULL. */
+  /** Value of a column in the current row: WL null out of the rows or for SQL NULL; an unknown column is an error. */
   public WDObjet valeur(String nom) {
     int i = indexColonne(nom);
-    if (i < 0 || enDehors()) return BaseHF.valeurWL(null);
+    if (i < 0) throw new fr.pcsoft.wdjava.core.erreur.WDException("Columna '" + nom + "' inexistente");
+    if (enDehors()) return BaseHF.valeurWL(null);
     return BaseHF.valeurWL(lignes.get(position)[i]);
   }
 }

@@ -2,6 +2,7 @@
 package fr.pcsoft.wdjava.ui.activite;
 
 import android.os.Bundle;
+import fr.pcsoft.wdjava.api.WDAPIVM;
 import fr.pcsoft.wdjava.core.application.IWDSplashScreen;
 import fr.pcsoft.wdjava.core.application.WDCollProcAndroid;
 import fr.pcsoft.wdjava.core.application.WDProjet;
@@ -41,5 +42,12 @@ public class WDActivite extends android.app.Activity {
   protected void onResume() {
     super.onResume();
     WDCollProcAndroid.setActiviteEnCours(this);
+    WDAPIVM.setArrierePlan(false);
+  }
+
+  @Override
+  protected void onPause() {
+    WDAPIVM.setArrierePlan(true);
+    super.onPause();
   }
 }

@@ -276,28 +276,9 @@ public class WDChamp extends WDObjet implements Cloneable {
   public void activerEcouteurFocus() { ecouteFocus = true; }
   public void activerEcouteurMouvement() { }
 
-  private String callbackDecodage;
 
-  /** The camera control names the procedure that receives a decoded barcode. */
-  public void setCallbackPCodeDecodage(String p0) { callbackDecodage = p0; }
+  public void setCallbackPCodeDecodage(String p0) { }
 
-  /** The camera reads a barcode: the decoding event runs, then the procedure it named gets the code. */
-  public void declencherDecodage(WDObjet codeBarres) {
-    WDEcran.executer(fenetre, this, () -> {
-      decodageCodeBarres();
-      if (callbackDecodage == null) return;
-      try {
-        java.lang.reflect.Method m = getClass().getMethod(callbackDecodage, WDObjet.class);
-        m.setAccessible(true);
-        m.invoke(this, codeBarres);
-      } catch (java.lang.reflect.InvocationTargetException e) {
-        if (e.getCause() instanceof RuntimeException) throw (RuntimeException) e.getCause();
-        throw new IllegalStateException(e.getCause());
-      } catch (ReflectiveOperationException e) {
-        throw new IllegalStateException(e);
-      }
-    });
-  }
 
   public WDObjet decodageCodeBarres() { return null; }
 

@@ -28,9 +28,9 @@ public class WDParcoursFichier implements IWDParcours {
     return new WDParcoursFichier(p0, p1, p2);
   }
 
-  /** The condition form; the condition is not applied (the whole file or query is walked). */
+  /** The condition form (FOR EACH ... WHERE) is not supported yet: it fails rather than walk every row. */
   public static fr.pcsoft.wdjava.core.parcours.IWDParcours pourTout(fr.pcsoft.wdjava.core.WDObjet p0, fr.pcsoft.wdjava.database.hf.RubriqueFichier p1, fr.pcsoft.wdjava.core.types.WDChaine p2, int p3, boolean p4) {
-    return new WDParcoursFichier(p0, p1, p4);
+    throw new fr.pcsoft.wdjava.core.erreur.WDException("Recorrido con condición no soportado: " + p2.getString());
   }
 
   @Override

@@ -7,14 +7,11 @@ import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
 
 /** An internal window: controls of its own, shown inside a host window, with its own lifecycle. */
 public class WDFenetreInterne extends fr.pcsoft.wdjava.ui.champs.WDChamp {
-  private final java.util.Map<String, WDObjet> globales = new java.util.LinkedHashMap<>();
-
   public WDFenetreInterne() {}
 
   /** Builds the internal window inside host: new controls, initialisation, parameters, init code. */
   public void ouvrir(WDFenetre hote, WDObjet[] parametres) {
     reinitialiserChamp();
-    globales.clear();
     fenetre = hote;
     WDEcran.executer(hote, this, () -> {
       creerChamps();
@@ -25,7 +22,6 @@ public class WDFenetreInterne extends fr.pcsoft.wdjava.ui.champs.WDChamp {
   }
 
   public WDObjet ajouterVariableGlobale(String p0, WDObjet p1, int p2, int p3) {
-    globales.put(p0, p1);
     return p1;
   }
 
