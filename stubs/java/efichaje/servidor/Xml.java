@@ -111,9 +111,9 @@ final class Xml {
     return sb.append(s.substring(pos)).toString();
   }
 
-  /** Escapes text for an element's content. */
+  /** Escapes text for an element's content; a CR is written as a reference, which a parser keeps (a raw one it turns into LF). */
   static String escapar(String s) {
-    return s.replace("&", "&amp;").replace("<", "&lt;").replace(">", "&gt;");
+    return s.replace("&", "&amp;").replace("<", "&lt;").replace(">", "&gt;").replace("\r", "&#13;");
   }
 
   /** {@code <nombre>escaped value</nombre>}. */

@@ -202,7 +202,7 @@ public class ServidorEfichajeTest {
     assertEquals("WDSoapDB", valor(leer(wsdl), "/definitions/service/@name"));
     Document r = sql("SELECT ID_PUSH,TITULO,MENSAJE,FECHA_PREV_PUSH \tFROM cpmrdevice_msg_push\t\t\t\tWHERE id_dispositivo = " + dispositivo + " AND DOWNLOAD_APP='N' AND ACTIVO='S'");
     assertEquals("2", valor(r, "//SQLExecWSResult/DataSet/n"));
-    assertTrue(valor(r, "//SQLExecWSResult/Description").startsWith("ID_PUSH\tN\t"));
+    assertTrue(valor(r, "//SQLExecWSResult/Description").matches("ID_PUSH\tN\t.*\r\nTITULO\tT\t[\\s\\S]*"));
     assertEquals("20261201 09:00:00.000", valor(r, "//SQLExecWSResult/DataSet/r[1]/c[4]"));
     String id = valor(r, "//SQLExecWSResult/DataSet/r[1]/c[1]");
     llamar("SETDOWNLOADPUSH", "<DEVICE_ID>" + dispositivo + "</DEVICE_ID><PUSH_LIST><PUSH><ID>" + id + "</ID></PUSH></PUSH_LIST>");
