@@ -30,7 +30,24 @@ public class WDAPIDiversSTD {
     return new WDBuffer(b);
   }
 
-  public static fr.pcsoft.wdjava.core.WDObjet donneUUID() { return new WDChaineU(java.util.UUID.randomUUID().toString()); }
+  /**
+   * DonneUUID, the device's identity: derived from its ANDROID_ID when it has one, else made once
+   * and kept with the app's data.
+   */
+  public static fr.pcsoft.wdjava.core.WDObjet donneUUID() {
+    android.content.Context c = fr.pcsoft.wdjava.core.application.WDCollProcAndroid.getContexteApplication();
+    String id = android.provider.Settings.Secure.getString(c.getContentResolver(), android.provider.Settings.Secure.ANDROID_ID);
+    if (id != null && !id.isEmpty()) {
+      return new WDChaineU(java.util.UUID.nameUUIDFromBytes(id.getBytes(java.nio.charset.StandardCharsets.UTF_8)).toString());
+    }
+    android.content.SharedPreferences p = c.getSharedPreferences("fr.pcsoft.wdjava.dispositivo", android.content.Context.MODE_PRIVATE);
+    String uuid = p.getString("uuid", null);
+    if (uuid == null) {
+      uuid = java.util.UUID.randomUUID().toString();
+      p.edit().putString("uuid", uuid).commit();
+    }
+    return new WDChaineU(uuid);
+  }
 
   /** Hasard(n): a random integer from 1 to n. */
   public static fr.pcsoft.wdjava.core.WDObjet hasard(int p0) { return new WDEntier4(p0 <= 1 ? 1 : 1 + HASARD.nextInt(p0)); }
