@@ -3,6 +3,7 @@ package fr.pcsoft.wdjava.file;
 
 public class FichierUtils {
   public FichierUtils() {}
-  public static java.lang.String cleanPath(java.lang.String p0) { return null; }
+  /** A path or address as given, without its surrounding blanks. */
+  public static java.lang.String cleanPath(java.lang.String p0) { return p0 == null ? "" : p0.trim(); }
   public static byte[] readBytes(java.lang.String p0, fr.pcsoft.wdjava.core.ReadOptions p1) { return null; }
 }
