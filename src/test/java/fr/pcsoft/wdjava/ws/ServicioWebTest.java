@@ -41,6 +41,7 @@ public class ServicioWebTest {
   private HttpServer servidor;
   private final List<String> peticiones = new ArrayList<>();
   private final List<String> mensajes = new ArrayList<>();
+  private final List<String> autorizaciones = new ArrayList<>();
   private volatile int codigo = 200;
   private volatile String respuesta = "";
 
@@ -71,6 +72,7 @@ public class ServicioWebTest {
     String cuerpo = new String(h.getRequestBody().readAllBytes(), StandardCharsets.UTF_8);
     synchronized (peticiones) {
       peticiones.add(h.getRequestMethod() + " " + h.getRequestURI() + " " + h.getRequestHeaders().getFirst("SOAPAction") + "\n" + cuerpo);
+      autorizaciones.add(String.valueOf(h.getRequestHeaders().getFirst("Authorization")));
     }
     byte[] b = respuesta.getBytes(StandardCharsets.UTF_8);
     h.getResponseHeaders().set("Content-Type", "text/xml; charset=utf-8");
@@ -138,7 +140,7 @@ public class ServicioWebTest {
     return salida;
   }
 
-  /** A refused connection or a SOAP Fault sets ErreurDetectee and gives an empty answer; the next call clears it. */
+  /** A refused connection or a SOAP Fault sets ErreurDetectee and gives an empty answer; the next call clears it; a user goes as Basic auth. */
   @Test
   public void unFalloDeLlamadaEsErrorNoFatalYLaSiguienteLoBorra() throws Exception {
     WDObjet r = notificacion("http://127.0.0.1:" + puertoCerrado() + "/webservice.awws");
@@ -153,8 +155,16 @@ public class ServicioWebTest {
 
     codigo = 200;
     respuesta = notificacionResult("<GESADWS_RESPUESTA/>");
-    r = notificacion("https://api.service.example/webservice.awws");
+    WDWSClient cliente = WDWSManager.getClientWS("webservice", "webservice");
+    cliente.setProp(EWDPropriete.PROP_UTILISATEUR, "usuario");
+    cliente.setProp(EWDPropriete.PROP_MOTDEPASSE, "clave");
+    try {
+      r = notificacion("https://api.service.example/webservice.awws");
+    } finally {
+      cliente.setProp(EWDPropriete.PROP_UTILISATEUR, "");
+    }
     assertFalse(WDObjet.ErreurDetectee.getBoolean());
     assertEquals("<GESADWS_RESPUESTA/>", r.get("NotificacionResult").getString());
+    assertEquals(List.of("null", "Basic dXN1YXJpbzpjbGF2ZQ=="), autorizaciones);
   }
 }
