@@ -22,8 +22,6 @@ public final class ConnexionHTTP {
       this.type = type == null ? "" : type;
       this.corps = corps;
     }
-
-    public String texte() { return new String(corps, StandardCharsets.UTF_8); }
   }
 
   private ConnexionHTTP() {}

@@ -12,17 +12,16 @@ import java.io.IOException;
 public class WDHTTPRequete extends fr.pcsoft.wdjava.core.WDObjet {
   public WDHTTPRequete() {}
 
-  /** Sends the request; a transport error or a timeout is a non-fatal error and gives an empty answer. */
+  /** Sends the request; any HTTP answer is a success, a transport error or a timeout a non-fatal error. */
   public WDHTTPReponse envoyer(int delaiParDefaut) {
     String url = getProp(EWDPropriete.PROP_URL).getString();
     try {
-      ConnexionHTTP.Reponse r = ConnexionHTTP.envoyer("GET", url, null, null,
+      ConnexionHTTP.envoyer("GET", url, null, null,
           delai(EWDPropriete.PROP_TIMEOUTCONNEXION, delaiParDefaut), delai(EWDPropriete.PROP_DUREENONREPONSE, delaiParDefaut), null, null);
-      return new WDHTTPReponse(r.code, r.texte());
     } catch (IOException | RuntimeException e) {
       WDErreurManager.erreurNonFatale("Error en la petición HTTP a " + url + ": " + e, String.valueOf(e.getMessage()));
-      return new WDHTTPReponse();
     }
+    return new WDHTTPReponse();
   }
 
   private int delai(EWDPropriete p, int parDefaut) {

@@ -154,8 +154,6 @@ public class WDDefinitionWSDL extends fr.pcsoft.wdjava.core.WDObjet {
     }
   }
 
-  public String getNamespace() { return ns; }
-
   /** The global element declaration of that name, or null. */
   public synchronized Declaration getElement(String nom) {
     if (nom == null || !elements.containsKey(nom)) return null;
