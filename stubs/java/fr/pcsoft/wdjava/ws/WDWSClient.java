@@ -88,7 +88,7 @@ public class WDWSClient {
       if (r.code != 200) throw new IllegalStateException("HTTP " + r.code);
       return WDWSEntiteXSD.lire(corps, op.sortie);
     } catch (Exception e) {
-      String detalle = e.getMessage() == null ? e.toString() : e.getMessage();
+      String detalle = e instanceof java.io.IOException || e.getMessage() == null ? e.toString() : e.getMessage();
       WDErreurManager.erreurNonFatale("Error en la llamada al método '" + nomOperation + "' del servicio web (" + adresse + "): " + detalle, detalle);
       return new WDWSEntiteXSD(op.sortie, nomOperation + "Response");
     }
