@@ -6,10 +6,12 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
+import efichaje.servidor.ServidorEfichaje;
 import fr.pcsoft.wdjava.api.WDAPIDialogue;
 import fr.pcsoft.wdjava.api.WDAPIPermission;
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.application.WDProjet;
+import fr.pcsoft.wdjava.net.http.Hotes;
 import fr.pcsoft.wdjava.ui.WDEcran;
 import fr.pcsoft.wdjava.ui.champs.WDChamp;
 import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
@@ -28,14 +30,19 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * Launches the manifest's launcher activity, then reads actions from standard input. Actions: show, type CONTROL text, tap CONTROL, select CONTROL n, answer n,
- * grant|deny PERMISSION, wait seconds, restart, quit. A modal window (a dialog) reads the next actions itself until it closes.
+ * Starts the back office on this machine, points the app's host names at it (the phone's hosts setting), launches the
+ * manifest's launcher activity, then reads actions from standard input. Actions: show, type CONTROL text, tap CONTROL,
+ * select CONTROL n, answer n, grant|deny PERMISSION, wait seconds, offline, online, restart, quit. A modal window (a dialog) reads the next actions itself until it closes.
  * The session ends at quit or at the end of the input.
  */
 @RunWith(RobolectricTestRunner.class)
 public class Dispositivo {
+  /** The host names the app calls: its web service and its connection probe. */
+  static final String[] HOSTS = {"api.service.example", "api.clockin.example"};
+
   private BufferedReader entrada;
   private boolean terminado;
+  private ServidorEfichaje servidor;
 
   public static void main(String[] args) {
     Result r = new JUnitCore().run(Dispositivo.class);
@@ -46,6 +53,8 @@ public class Dispositivo {
   @Test
   public void usar() throws IOException {
     entrada = new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8));
+    servidor = ServidorEfichaje.iniciar(0);
+    for (String host : HOSTS) Hotes.definir(host, servidor.getUrl());
     WDEcran.setSourceActions(this::accion);
     try {
       lanzar();
@@ -53,6 +62,7 @@ public class Dispositivo {
     } finally {
       WDEcran.setSourceActions(null);
       entrada.close();
+      servidor.cerrar();
     }
   }
 
@@ -117,11 +127,17 @@ public class Dispositivo {
         case "deny":
           permiso(p[1], p[0].equalsIgnoreCase("grant"));
           break;
+        case "offline":
+          servidor.detener();
+          break;
+        case "online":
+          servidor.reanudar();
+          break;
         case "wait":
           shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis((long) (Double.parseDouble(p[1]) * 1000)));
           break;
         default:
-          decir("acción desconocida; use show, type, tap, select, answer, grant, deny, wait, restart o quit");
+          decir("acción desconocida; use show, type, tap, select, answer, grant, deny, wait, offline, online, restart o quit");
       }
       shadowOf(Looper.getMainLooper()).idle();
     } catch (ArrayIndexOutOfBoundsException | NumberFormatException e) {
