@@ -38,7 +38,7 @@ import org.robolectric.RuntimeEnvironment;
 @RunWith(RobolectricTestRunner.class)
 public class Dispositivo {
   /** The host names the app calls: its web service and its connection probe. */
-  static final String[] HOSTS = {"api.service.example", "api.clockin.example"};
+  public static final String[] HOSTS = {"api.service.example", "api.clockin.example"};
 
   private BufferedReader entrada;
   private boolean terminado;

@@ -1,0 +1,130 @@
+package gt.grupotrevenque.efichaje.wdgen;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Context;
+import android.content.Intent;
+import android.database.Cursor;
+import android.database.sqlite.SQLiteDatabase;
+import android.os.Looper;
+import efichaje.dispositivo.Dispositivo;
+import efichaje.servidor.ServidorEfichaje;
+import fr.pcsoft.wdjava.api.WDAPIDialogue;
+import fr.pcsoft.wdjava.core.application.WDProjet;
+import fr.pcsoft.wdjava.net.http.Hotes;
+import fr.pcsoft.wdjava.ui.WDEcran;
+import fr.pcsoft.wdjava.ui.champs.WDChamp;
+import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
+import java.time.Duration;
+import java.util.ArrayDeque;
+import java.util.ArrayList;
+import java.util.Deque;
+import java.util.List;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+
+/**
+ * The phone in the job tests, as the device stand-in joins it: the back office on this machine with
+ * the app's host names pointed at it, the app started from its launcher, and a person's actions on
+ * the window in front. Every dialog is read into mensajes and answered with the next queued answer
+ * (button 1 when none is queued).
+ */
+public final class Movil implements AutoCloseable {
+  public static final String CODIGO = "DEMO01";
+  public final ServidorEfichaje servidor = ServidorEfichaje.iniciar(0);
+  public final List<String> mensajes = new ArrayList<>();
+  private final Deque<Integer> respuestas = new ArrayDeque<>();
+
+  public Movil() {
+    for (String host : Dispositivo.HOSTS) Hotes.definir(host, servidor.getUrl());
+    WDEcran.setSourceActions(() -> {
+      WDFenetre dialogo = WDEcran.getFenetreCourante();
+      mensajes.add(dialogo.getChamp("LIB_INFO").getString());
+      return WDAPIDialogue.repondre(respuestas.isEmpty() ? 1 : respuestas.poll());
+    });
+  }
+
+  /** Starts the app from the manifest's launcher activity. */
+  public Movil iniciar() {
+    Context app = RuntimeEnvironment.getApplication();
+    Intent lanzador = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
+    Robolectric.buildActivity(GWDFWIN_ISTART.WDActiviteFenetre.class, lanzador).setup();
+    esperar(0);
+    return this;
+  }
+
+  /** Closes the app and starts it again on the same data. */
+  public void reiniciar() {
+    WDProjet.getProjetCourant().terminer();
+    iniciar();
+  }
+
+  /** Activates the device for the worker and enters or creates the PIN: the app reaches WIN_FICHAJES. */
+  public Movil activado(String nif, String pin) {
+    iniciar();
+    escribir("EDT_Dni", nif);
+    escribir("EDT_Codigo_Cliente", CODIGO);
+    tocar("BTN_BUTTON");
+    pin(pin);
+    if (ventana().equals("WIN_PIN")) pin(pin);
+    return this;
+  }
+
+  /** Types the four digits of a PIN and confirms. */
+  public void pin(String pin) {
+    for (int i = 0; i < 4; i++) escribir("EDT_NEWPIN0" + (i + 1), pin.substring(i, i + 1));
+    tocar("BTN_CONFIRMAR");
+  }
+
+  /** Queues the buttons that answer the next dialogs. */
+  public Movil responder(int... botones) {
+    for (int b : botones) respuestas.add(b);
+    return this;
+  }
+
+  public String ventana() {
+    WDFenetre f = WDEcran.getFenetreCourante();
+    return f == null ? "" : f.getNom();
+  }
+
+  public WDChamp control(String nombre) {
+    return (WDChamp) WDEcran.getFenetreCourante().getChamp(nombre);
+  }
+
+  public void tocar(String nombre) {
+    control(nombre).declencherClic();
+    esperar(0);
+  }
+
+  public void escribir(String nombre, String texto) {
+    control(nombre).declencherSaisie(texto);
+    esperar(0);
+  }
+
+  public void elegir(String nombre, int fila) {
+    control(nombre).declencherSelection(fila);
+    esperar(0);
+  }
+
+  public void esperar(double segundos) {
+    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis((long) (segundos * 1000)));
+  }
+
+  /** The first column of the first row of a query on the app's database, null when there is none. */
+  public String sql(String consulta) {
+    String ruta = RuntimeEnvironment.getApplication().getDatabasePath("efichaje.db").getPath();
+    try (SQLiteDatabase base = SQLiteDatabase.openDatabase(ruta, null, SQLiteDatabase.OPEN_READONLY);
+        Cursor c = base.rawQuery(consulta, null)) {
+      return c.moveToFirst() ? c.getString(0) : null;
+    }
+  }
+
+  @Override
+  public void close() {
+    WDProjet p = WDProjet.getProjetCourant();
+    if (p != null) p.terminer();
+    WDEcran.setSourceActions(null);
+    Hotes.borrarTodos();
+    servidor.cerrar();
+  }
+}
