@@ -6,10 +6,18 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
+import fr.pcsoft.wdjava.api.WDAPICamera;
 import fr.pcsoft.wdjava.api.WDAPIDialogue;
+import fr.pcsoft.wdjava.api.WDAPIDiversSTD;
+import fr.pcsoft.wdjava.api.WDAPIGPS;
+import fr.pcsoft.wdjava.api.WDAPINFC;
+import fr.pcsoft.wdjava.api.WDAPINotificationPush;
 import fr.pcsoft.wdjava.api.WDAPIPermission;
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.application.WDProjet;
+import fr.pcsoft.wdjava.core.types.WDChaineU;
+import fr.pcsoft.wdjava.nfc.WDNFCDonnee;
+import fr.pcsoft.wdjava.nfc.WDNFCTag;
 import fr.pcsoft.wdjava.ui.WDEcran;
 import fr.pcsoft.wdjava.ui.champs.WDChamp;
 import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
@@ -18,6 +26,8 @@ import java.io.IOException;
 import java.io.InputStreamReader;
 import java.nio.charset.StandardCharsets;
 import java.time.Duration;
+import java.util.List;
+import java.util.Random;
 import org.junit.Test;
 import org.junit.runner.JUnitCore;
 import org.junit.runner.Result;
@@ -29,7 +39,12 @@ import org.robolectric.RuntimeEnvironment;
 
 /**
  * Launches the manifest's launcher activity, then reads actions from standard input. Actions: show, type CONTROL text, tap CONTROL, select CONTROL n, answer n,
- * grant|deny PERMISSION, wait seconds, restart, quit. A modal window (a dialog) reads the next actions itself until it closes.
+ * grant|deny PERMISSION, deny PERMISSION forever, wait seconds, restart, quit; and the phone's features:
+ * nfc TEXT (holds a tag with that text record to the phone), nfc raw HEX (a tag with a record of raw data),
+ * nfc blank (an empty tag), nfc (the tag held, again), nfc off|on (NFC in the phone's settings);
+ * qr TEXT (shows a code to the camera); gps LAT LON PRECISION (the GPS reports a position), gps off|on;
+ * push token T (the push service gives this token), push MESSAGE (a notification is pushed).
+ * A modal window (a dialog) reads the next actions itself until it closes.
  * The session ends at quit or at the end of the input.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -115,13 +130,25 @@ public class Dispositivo {
           break;
         case "grant":
         case "deny":
-          permiso(p[1], p[0].equalsIgnoreCase("grant"));
+          permiso(p[1], p[0].equalsIgnoreCase("grant"), p.length > 2 && p[2].trim().equalsIgnoreCase("forever"));
+          break;
+        case "nfc":
+          nfc(resto(linea));
+          break;
+        case "qr":
+          if (!WDAPICamera.montrer(resto(linea))) decir("la cámara no está leyendo");
+          break;
+        case "gps":
+          gps(resto(linea));
+          break;
+        case "push":
+          push(resto(linea));
           break;
         case "wait":
           shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis((long) (Double.parseDouble(p[1]) * 1000)));
           break;
         default:
-          decir("acción desconocida; use show, type, tap, select, answer, grant, deny, wait, restart o quit");
+          decir("acción desconocida; use show, type, tap, select, answer, grant, deny, nfc, qr, gps, push, wait, restart o quit");
       }
       shadowOf(Looper.getMainLooper()).idle();
     } catch (ArrayIndexOutOfBoundsException | NumberFormatException e) {
@@ -132,15 +159,83 @@ public class Dispositivo {
     return true;
   }
 
-  /** The person grants or denies a permission: the device records it and the app's callback runs. */
-  private static void permiso(String nombre, boolean conceder) {
+  /**
+   * The person grants or denies a permission (for good: the phone will not ask again): the device
+   * records it and the app's callback runs.
+   */
+  private static void permiso(String nombre, boolean conceder, boolean siempre) {
     String completo = WDAPIPermission.nomComplet(nombre);
+    WDAPIPermission.setRefuseePourToujours(completo, !conceder && siempre);
     if (conceder) {
       shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(completo);
     } else {
       shadowOf(RuntimeEnvironment.getApplication()).denyPermissions(completo);
     }
     if (!WDAPIPermission.repondre(completo, conceder)) decir("la app no ha pedido " + completo);
+  }
+
+  /** The text of an action after its word. */
+  private static String resto(String linea) {
+    int espacio = linea.indexOf(' ');
+    return espacio < 0 ? "" : linea.substring(espacio + 1).trim();
+  }
+
+  /** NFC: the phone's setting, or a tag the person holds to the phone. */
+  private static void nfc(String texto) {
+    String[] p = texto.split("\\s+", 2);
+    WDNFCTag tag;
+    switch (p[0].toLowerCase()) {
+      case "off":
+      case "on":
+        WDAPINFC.setActif(p[0].equalsIgnoreCase("on"));
+        decir("NFC " + (WDAPINFC.NFCEtat().getInt() == WDAPINFC.ETAT_ACTIF ? "activado" : "desactivado"));
+        return;
+      case "":
+        tag = WDAPINFC.getTagTenu();
+        if (tag == null) {
+          decir("no tiene ninguna etiqueta; use nfc <texto>");
+          return;
+        }
+        break;
+      case "blank":
+        tag = new WDNFCTag(uid(), List.of());
+        break;
+      case "raw":
+        tag = new WDNFCTag(uid(), List.of(new WDNFCDonnee(WDNFCDonnee.TYPE_BRUT, WDAPIDiversSTD.hexaVersBuffer(p.length > 1 ? p[1] : ""))));
+        break;
+      default:
+        tag = new WDNFCTag(uid(), List.of(new WDNFCDonnee(WDNFCDonnee.TYPE_TEXTE, new WDChaineU(texto))));
+    }
+    decir("etiqueta NFC " + WDAPINFC.hexa(tag.getIdentifiant()) + ": " + WDAPINFC.describir(tag));
+    if (!WDAPINFC.presenter(tag)) decir("la app no está leyendo etiquetas NFC");
+  }
+
+  /** A new tag's UID: seven bytes, the first the maker's. */
+  private static byte[] uid() {
+    byte[] b = new byte[7];
+    new Random().nextBytes(b);
+    b[0] = 0x04;
+    return b;
+  }
+
+  /** GPS: the phone's setting, or a position it reports. */
+  private static void gps(String texto) {
+    if (texto.equalsIgnoreCase("off") || texto.equalsIgnoreCase("on")) {
+      WDAPIGPS.setActif(texto.equalsIgnoreCase("on"));
+      decir("GPS " + (WDAPIGPS.isActif() ? "activado" : "desactivado"));
+      return;
+    }
+    String[] p = texto.split("\\s+");
+    WDAPIGPS.nouvellePosition(Double.parseDouble(p[0]), Double.parseDouble(p[1]), Double.parseDouble(p[2]));
+  }
+
+  /** Push: a token from the push service, or a pushed notification. */
+  private static void push(String texto) {
+    if (texto.toLowerCase().startsWith("token ")) {
+      if (!WDAPINotificationPush.setJeton(texto.substring(6).trim())) decir("la app aún no se ha registrado para push");
+    } else if (!WDAPINotificationPush.recevoir(texto)) {
+      decir("la app no recibe notificaciones push");
+    }
   }
 
   /** The control named by the action, in the window in front; null (and a message) otherwise. */

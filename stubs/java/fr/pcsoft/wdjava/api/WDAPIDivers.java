@@ -41,7 +41,8 @@ public class WDAPIDivers {
 
   public static void fenAttenteFin() { WDEcran.setAttente(null); }
 
-  public static void navigateurLanceAppli(String p0) { WDEcran.afficher("navegador", p0); }
+  /** NavigateurLanceAppli: the browser opens the address (an intent the device prints). */
+  public static void navigateurLanceAppli(String p0) { WDAPIDiversSTD.lanceAppliAssociee(p0); }
 
   /** TexteLargeur: a fixed width per character of the longest line. */
   public static WDObjet texteLargeur(WDObjet p0, String p1, int p2) {

@@ -43,7 +43,16 @@ public class WDAPIDiversSTD {
     return new WDEntier4(r + (g << 8) + (b << 16));
   }
 
-  public static void lanceAppliAssociee(java.lang.String p0) { System.out.println("[app] abrir " + p0); }
+  /** LanceAppliAssociée: the app that opens this address (browser, store) is started with a view intent. */
+  public static void lanceAppliAssociee(java.lang.String p0) {
+    android.content.Intent i = new android.content.Intent(android.content.Intent.ACTION_VIEW, android.net.Uri.parse(p0));
+    android.app.Activity a = fr.pcsoft.wdjava.core.application.WDCollProcAndroid.getActiviteEnCours();
+    if (a == null) {
+      fr.pcsoft.wdjava.ui.WDEcran.afficher("intent", fr.pcsoft.wdjava.ui.activite.WDActivite.describir(i));
+      return;
+    }
+    a.startActivity(i);
+  }
 
   public static void versPressePapier(fr.pcsoft.wdjava.core.WDObjet p0) {
     pressePapier = p0 == null ? "" : p0.getString();

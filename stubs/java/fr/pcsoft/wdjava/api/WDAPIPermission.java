@@ -7,15 +7,19 @@ import fr.pcsoft.wdjava.core.application.WDCollProcAndroid;
 import fr.pcsoft.wdjava.core.application.permission.WDPermission;
 import fr.pcsoft.wdjava.core.types.WDChaineU;
 import fr.pcsoft.wdjava.ui.WDEcran;
+import java.util.HashSet;
 import java.util.LinkedHashMap;
 import java.util.Map;
+import java.util.Set;
 
 /**
  * WL permissions. PermissionListe reads the device's grant; PermissionDemande asks the person and
- * remembers the callback, which runs when the device stand-in answers (grant or deny).
+ * remembers the callback, which runs when the device stand-in answers (grant or deny). A
+ * permission refused for good is not asked again: its callback runs at once with the refusal.
  */
 public class WDAPIPermission {
   private static final Map<String, String> demandes = new LinkedHashMap<>();
+  private static final Set<String> refuseesPourToujours = new HashSet<>();
 
   public WDAPIPermission() {}
 
@@ -28,8 +32,20 @@ public class WDAPIPermission {
 
   public static void permissionDemande(WDObjet p0, WDChaineU p1) {
     String nom = nomComplet(p0.valeurSimple().getString());
+    if (refuseesPourToujours.contains(nom)) {
+      WDEcran.afficher("permiso", nom + " denegado para siempre: no se pregunta");
+      String procedure = p1.getString();
+      new android.os.Handler(android.os.Looper.getMainLooper()).post(() -> WDCollProcAndroid.appelerProcedure(procedure, new WDPermission(nom, false)));
+      return;
+    }
     demandes.put(nom, p1.getString());
     WDEcran.afficher("permiso", "se pide " + nom + " (grant|deny)");
+  }
+
+  /** The person refuses the permission and asks not to be asked again (or lifts that, granting it in the settings). */
+  public static void setRefuseePourToujours(String permission, boolean b) {
+    if (b) refuseesPourToujours.add(nomComplet(permission));
+    else refuseesPourToujours.remove(nomComplet(permission));
   }
 
   /**

@@ -41,6 +41,10 @@ public final class WDEcran {
     fr.pcsoft.wdjava.api.WDAPITimer.finTousLesTimers();
     fr.pcsoft.wdjava.api.WDAPIThread.reinitialiser();
     fr.pcsoft.wdjava.api.WDAPIPermission.reinitialiser();
+    fr.pcsoft.wdjava.api.WDAPINFC.reinitialiser();
+    fr.pcsoft.wdjava.api.WDAPICamera.reinitialiser();
+    fr.pcsoft.wdjava.api.WDAPICarte.reinitialiser();
+    fr.pcsoft.wdjava.api.WDAPINotificationPush.reinitialiser();
     fenetres.clear();
     contextes.clear();
     WDContexte.setMaFenetre(null);

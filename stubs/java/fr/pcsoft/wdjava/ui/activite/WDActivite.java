@@ -45,6 +45,21 @@ public class WDActivite extends android.app.Activity {
     WDAPIVM.setArrierePlan(false);
   }
 
+  /** Another app would open (browser, settings, Home, store): there is none, so it is printed. */
+  @Override
+  public void startActivity(android.content.Intent intent, Bundle options) {
+    WDEcran.afficher("intent", describir(intent));
+    super.startActivity(intent, options);
+  }
+
+  /** An intent for a person: action, data and categories. */
+  public static String describir(android.content.Intent i) {
+    StringBuilder b = new StringBuilder(String.valueOf(i.getAction()));
+    if (i.getData() != null) b.append(' ').append(i.getData());
+    if (i.getCategories() != null) for (String c : i.getCategories()) b.append(' ').append(c);
+    return b.toString();
+  }
+
   @Override
   protected void onPause() {
     WDAPIVM.setArrierePlan(true);

@@ -1,6 +1,46 @@
 // Stand-in for fr.pcsoft.wdjava.ui.champs.camera.WDChampCamera, a class of the app's runtime library, which no registry serves.
 package fr.pcsoft.wdjava.ui.champs.camera;
 
+import fr.pcsoft.wdjava.core.WDObjet;
+import fr.pcsoft.wdjava.ui.WDEcran;
+import java.lang.reflect.InvocationTargetException;
+import java.lang.reflect.Method;
+
+/**
+ * A camera control. While it decodes, a code the person shows goes to the control's decoding
+ * code: the runtime asks the control for it (decodageCodeBarres, which names its procedure through
+ * setCallbackPCodeDecodage) and calls that procedure with the code.
+ */
 public class WDChampCamera extends fr.pcsoft.wdjava.ui.champs.WDChamp {
+  private String procedureDecodage;
+
   public WDChampCamera() {}
+
+  @Override
+  public void setCallbackPCodeDecodage(String p0) { procedureDecodage = p0; }
+
+  /** Runs the control's decoding code with this barcode; false when the control has none. */
+  public boolean decoder(WDObjet codeBarres) {
+    procedureDecodage = null;
+    decodageCodeBarres();
+    if (procedureDecodage == null) return false;
+    Method m;
+    try {
+      m = getClass().getMethod(procedureDecodage, WDObjet.class);
+    } catch (NoSuchMethodException e) {
+      return false;
+    }
+    WDEcran.executer(getWDFenetreThis(), this, () -> {
+      try {
+        m.setAccessible(true);
+        m.invoke(this, codeBarres);
+      } catch (InvocationTargetException e) {
+        if (e.getCause() instanceof RuntimeException) throw (RuntimeException) e.getCause();
+        throw new IllegalStateException(e.getCause());
+      } catch (IllegalAccessException e) {
+        throw new IllegalStateException(e);
+      }
+    });
+    return true;
+  }
 }

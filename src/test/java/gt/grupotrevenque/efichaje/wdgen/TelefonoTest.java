@@ -1,0 +1,145 @@
+package gt.grupotrevenque.efichaje.wdgen;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Context;
+import android.content.Intent;
+import android.database.Cursor;
+import android.database.sqlite.SQLiteDatabase;
+import android.os.Looper;
+import fr.pcsoft.wdjava.api.WDAPICamera;
+import fr.pcsoft.wdjava.api.WDAPIDialogue;
+import fr.pcsoft.wdjava.api.WDAPIGPS;
+import fr.pcsoft.wdjava.api.WDAPINFC;
+import fr.pcsoft.wdjava.api.WDAPIPermission;
+import fr.pcsoft.wdjava.core.application.WDProjet;
+import fr.pcsoft.wdjava.core.types.WDBuffer;
+import fr.pcsoft.wdjava.core.types.WDChaineU;
+import fr.pcsoft.wdjava.nfc.WDNFCDonnee;
+import fr.pcsoft.wdjava.nfc.WDNFCTag;
+import fr.pcsoft.wdjava.ui.WDEcran;
+import fr.pcsoft.wdjava.ui.champs.WDChamp;
+import java.time.Duration;
+import java.util.ArrayDeque;
+import java.util.ArrayList;
+import java.util.Deque;
+import java.util.List;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/**
+ * The phone's features on the main screen of an activated device with its PIN set, with no back
+ * office (every web-service call fails, so punches stay pending): NFC, QR, GPS, permissions,
+ * intents. The local database is prepared as activation leaves it, then the app starts from its
+ * launcher activity.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class TelefonoTest {
+  private static final String[] PERMISOS = {"android.permission.ACCESS_FINE_LOCATION", "android.permission.CAMERA", "android.permission.POST_NOTIFICATIONS"};
+  private final List<String> mensajes = new ArrayList<>();
+  private final Deque<Integer> respuestas = new ArrayDeque<>();
+
+  /** Every dialog is read, then answered with the next planned answer (1 when none is planned). */
+  @Before
+  public void dispositivo() {
+    WDEcran.setSourceActions(() -> {
+      mensajes.add(WDEcran.getFenetreCourante().getChamp("LIB_INFO").getString());
+      assertTrue(WDAPIDialogue.repondre(respuestas.isEmpty() ? 1 : respuestas.poll()));
+      return true;
+    });
+  }
+
+  @After
+  public void telefonoComoNuevo() {
+    WDEcran.setSourceActions(null);
+    WDAPINFC.setActif(true);
+    WDAPINFC.presenter(null);
+    WDAPIGPS.setActif(true);
+    for (String p : PERMISOS) WDAPIPermission.setRefuseePourToujours(p, false);
+  }
+
+  /** A first start creates the database; CONFIG is then set as after activation, and the app starts again. */
+  private void iniciarActivado(String gpsAuto, boolean permisos) {
+    iniciar();
+    WDProjet.getProjetCourant().terminer();
+    try (SQLiteDatabase b = SQLiteDatabase.openDatabase(rutaBase(), null, SQLiteDatabase.OPEN_READWRITE)) {
+      b.execSQL("UPDATE CONFIG SET activado='S', pin='S', uuid='u-1', pushValue='t-0', envio_push='S', ubicaciones_trabaj='S', actufactor='S',"
+          + " codigo_trabajador='7', empresa_gesad='EMP', dni='12345678Z', deviceid='9', fichaje_manual='S', nfc_write='S', gps_auto=?", new Object[] {gpsAuto});
+    }
+    if (permisos) shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(PERMISOS);
+    iniciar();
+    assertEquals("WIN_FICHAJES", ventana());
+  }
+
+  private static void iniciar() {
+    Context app = RuntimeEnvironment.getApplication();
+    Intent lanzador = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
+    Robolectric.buildActivity(GWDFWIN_ISTART.WDActiviteFenetre.class, lanzador).setup();
+    idle();
+  }
+
+  private static void idle() { shadowOf(Looper.getMainLooper()).idle(); }
+
+  private static String ventana() { return WDEcran.getFenetreCourante().getNom(); }
+
+  private static void tocar(String control) {
+    ((WDChamp) WDEcran.getFenetreCourante().getChamp(control)).declencherClic();
+    idle();
+  }
+
+  private static WDNFCTag etiqueta(int tipo, String contenido) {
+    return new WDNFCTag(new byte[] {4, 0x1A, 0x2B, 0x3C}, List.of(new WDNFCDonnee(tipo, tipo == WDNFCDonnee.TYPE_TEXTE ? new WDChaineU(contenido) : new WDBuffer(contenido.getBytes()))));
+  }
+
+  private static String rutaBase() { return RuntimeEnvironment.getApplication().getDatabasePath("efichaje.db").getPath(); }
+
+  private static String consulta(String sql) {
+    try (SQLiteDatabase base = SQLiteDatabase.openDatabase(rutaBase(), null, SQLiteDatabase.OPEN_READONLY);
+        Cursor c = base.rawQuery(sql, null)) {
+      return c.moveToFirst() ? c.getString(0) : null;
+    }
+  }
+
+  @Test
+  public void unaEtiquetaNfcLlevaAEntradaSalidaYElFichajeQuedaPendiente() {
+    iniciarActivado("N", true);
+    tocar("IMG_NFC");
+    assertEquals("WIN_READING_NFC", ventana());
+    assertTrue(WDAPINFC.presenter(etiqueta(WDNFCDonnee.TYPE_TEXTE, "USU-101")));
+    idle();
+    assertEquals("WIN_ENTRADA_SALIDA", ventana());
+    assertEquals("USU-101", GWDPefichaje.vWD_gstSEfichaje.checkType(GWDCefichaje.class).mWD_usuario.getString());
+    tocar("IMG_Entrada");
+    assertEquals("WIN_FICHAJES", ventana());
+    assertEquals("USU-101|NFC|E|N", consulta("SELECT cadena_fichaje || '|' || modelo || '|' || tipo || '|' || enviado FROM FICHAJES"));
+  }
+
+  @Test
+  public void unaEtiquetaSinTextoSeRechaza() {
+    iniciarActivado("N", true);
+    tocar("IMG_NFC");
+    assertTrue(WDAPINFC.presenter(etiqueta(WDNFCDonnee.TYPE_BRUT, "xyz")));
+    idle();
+    assertEquals(List.of("Error capturando el código NFC. \\nIntentelo de nuevo."), mensajes);
+    assertEquals("WIN_READING_NFC", ventana());
+  }
+
+  @Test
+  public void conNfcDesactivadoPidePorActivarlo() {
+    iniciarActivado("N", true);
+    WDAPINFC.setActif(false);
+    tocar("IMG_NFC");
+    assertEquals(List.of("Para realizar la captura por favor active NFC"), mensajes);
+    assertEquals("WIN_FICHAJES", ventana());
+    assertFalse(WDAPINFC.presenter(etiqueta(WDNFCDonnee.TYPE_TEXTE, "USU-101")));
+  }
+}
