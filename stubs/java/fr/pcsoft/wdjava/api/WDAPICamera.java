@@ -9,6 +9,7 @@ import fr.pcsoft.wdjava.core.types.WDChaineU;
 import fr.pcsoft.wdjava.media.WDCodeBarres;
 import fr.pcsoft.wdjava.ui.WDEcran;
 import fr.pcsoft.wdjava.ui.champs.camera.WDChampCamera;
+import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
 import java.io.File;
 import java.io.IOException;
 import java.nio.charset.StandardCharsets;
@@ -23,6 +24,8 @@ import java.nio.file.Files;
 public class WDAPICamera {
   private static WDChampCamera decodage;
   private static WDChampCamera photo;
+  /** The windows of the decoding control and of the photo's (the window whose code asked). */
+  private static WDFenetre fenetreDecodage, fenetrePhoto;
   private static String procedurePhoto;
   private static int numeroPhoto;
 
@@ -31,6 +34,7 @@ public class WDAPICamera {
   /** CameraPhoto: the next code shown is photographed and its file handed to the procedure. */
   public static void cameraPhoto(fr.pcsoft.wdjava.ui.champs.camera.WDChampCameraV2 p0, fr.pcsoft.wdjava.core.types.WDChaineU p1) {
     photo = p0;
+    fenetrePhoto = WDEcran.getMaFenetre();
     procedurePhoto = p1.getString();
     WDEcran.afficher("cámara", p0.getNom() + " va a hacer una foto (qr <texto>)");
   }
@@ -49,6 +53,7 @@ public class WDAPICamera {
   /** VideoDémarreDécodage: the control decodes the codes the camera sees until it is stopped. */
   public static void videoDemarreDecodage(fr.pcsoft.wdjava.core.WDObjet p0) {
     decodage = camera(p0);
+    fenetreDecodage = WDEcran.getMaFenetre();
     WDEcran.afficher("cámara", decodage.getNom() + " leyendo códigos (qr <texto>)");
   }
 
@@ -63,7 +68,7 @@ public class WDAPICamera {
    * control reads it, if its window is open. False when the camera is not looking.
    */
   public static boolean montrer(String texte) {
-    if (photo != null && photo.getWDFenetreThis() != null && photo.getWDFenetreThis().isOuverte()) {
+    if (photo != null && fenetrePhoto != null && fenetrePhoto.isOuverte()) {
       String procedure = procedurePhoto;
       photo = null;
       procedurePhoto = null;
@@ -78,8 +83,8 @@ public class WDAPICamera {
       return true;
     }
     WDChampCamera c = decodage;
-    if (c == null || c.getWDFenetreThis() == null || !c.getWDFenetreThis().isOuverte()) return false;
-    return c.decoder(new WDCodeBarres(texte));
+    if (c == null || fenetreDecodage == null || !fenetreDecodage.isOuverte()) return false;
+    return c.decoder(new WDCodeBarres(texte), fenetreDecodage);
   }
 
   /** What the camera in a photo file saw: the text of the code, or null when there is no such photo. */

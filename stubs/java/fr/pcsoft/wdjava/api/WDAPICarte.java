@@ -22,6 +22,8 @@ import java.util.Map;
  */
 public class WDAPICarte {
   private static final Map<WDChampCarteV2, String> suivis = new LinkedHashMap<>();
+  /** The window of each following map (the window whose code asked). */
+  private static final Map<WDChampCarteV2, WDFenetre> fenetres = new LinkedHashMap<>();
 
   public WDAPICarte() {}
 
@@ -34,11 +36,15 @@ public class WDAPICarte {
   public static void carteSupprimeForme(fr.pcsoft.wdjava.ui.champs.carte.WDChampCarteV2 p0) { p0.getFormes().clear(); }
   public static void carteSupprimeMarqueur(fr.pcsoft.wdjava.ui.champs.carte.WDChampCarteV2 p0) { p0.getMarqueurs().clear(); }
 
-  public static void carteFinDeplacement(fr.pcsoft.wdjava.ui.champs.carte.WDChampCarteV2 p0) { suivis.remove(p0); }
+  public static void carteFinDeplacement(fr.pcsoft.wdjava.ui.champs.carte.WDChampCarteV2 p0) {
+    suivis.remove(p0);
+    fenetres.remove(p0);
+  }
 
   /** The map follows the device: positions go to the procedure p2 ("WINDOW.TEMPLATE.proc" or "COLLECTION.proc"). */
   public static void carteSuitDeplacement(fr.pcsoft.wdjava.ui.champs.carte.WDChampCarteV2 p0, boolean p1, fr.pcsoft.wdjava.core.types.WDChaineU p2) {
     suivis.put(p0, p2.getString());
+    fenetres.put(p0, WDEcran.getMaFenetre());
     WDGeoPosition connue = WDAPIGPS.getDernierePosition();
     if (connue != null) new Handler(Looper.getMainLooper()).post(() -> entregar(p0, connue));
   }
@@ -49,14 +55,17 @@ public class WDAPICarte {
   }
 
   /** A new start of the app: no map follows the device. */
-  public static void reinitialiser() { suivis.clear(); }
+  public static void reinitialiser() {
+    suivis.clear();
+    fenetres.clear();
+  }
 
   private static void entregar(WDChampCarteV2 carte, WDGeoPosition position) {
     String procedure = suivis.get(carte);
     if (procedure == null) return;
-    WDFenetre f = carte.getWDFenetreThis();
+    WDFenetre f = fenetres.get(carte);
     if (f == null || !f.isOuverte()) {
-      suivis.remove(carte);
+      carteFinDeplacement(carte);
       return;
     }
     carte.setCentre(position);

@@ -142,4 +142,44 @@ public class TelefonoTest {
     assertEquals("WIN_FICHAJES", ventana());
     assertFalse(WDAPINFC.presenter(etiqueta(WDNFCDonnee.TYPE_TEXTE, "USU-101")));
   }
+
+  @Test
+  public void unCodigoQrDeEfichajeSeAceptaYOtroSeRechaza() {
+    iniciarActivado("N", true);
+    tocar("IMG_QR");
+    assertEquals("WIN_CAMERAQR", ventana());
+    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+    assertTrue(WDAPICamera.montrer("https://otra.example/qr"));
+    idle();
+    assertEquals(List.of("Etiqueta QR no válida."), mensajes);
+    assertEquals("WIN_CAMERAQR", ventana());
+    assertTrue(WDAPICamera.montrer("USU-202|Casa de Ana|GT-Gesad"));
+    idle();
+    assertEquals("WIN_ENTRADA_SALIDA", ventana());
+    assertEquals("USU-202", GWDPefichaje.vWD_gstSEfichaje.checkType(GWDCefichaje.class).mWD_usuario.getString());
+    assertFalse(WDAPICamera.montrer("USU-202|Casa de Ana|GT-Gesad"));
+  }
+
+  @Test
+  public void unPermisoDenegadoAbreLosAjustesDeLaApp() {
+    respuestas.addAll(List.of(1, 2));
+    iniciarActivado("N", false);
+    assertEquals(List.of("Para continuar debe de aceptar los permisos de ubicación."), mensajes);
+    assertTrue(WDAPIPermission.repondre(PERMISOS[0], false));
+    idle();
+    Intent ajustes = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+    assertEquals("android.settings.APPLICATION_DETAILS_SETTINGS", ajustes.getAction());
+    assertEquals("package:gt.grupotrevenque.efichaje", ajustes.getDataString());
+    assertEquals("N", GWDPefichaje.getInstance().vWD_gsParamLocation.getString());
+    assertEquals("Para continuar debe de aceptar los permisos de cámara.", mensajes.get(2));
+  }
+
+  @Test
+  public void unPermisoDenegadoParaSiempreNoSeVuelveAPedir() {
+    WDAPIPermission.setRefuseePourToujours(PERMISOS[0], true);
+    iniciarActivado("N", false);
+    assertEquals("¿Desea recordar la cancelación del permiso de Ubicación?. En caso afirmativo no se volverá a solictar.", mensajes.get(1));
+    assertEquals("NN", GWDPefichaje.getInstance().vWD_gsParamLocation.getString());
+    assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
+  }
 }

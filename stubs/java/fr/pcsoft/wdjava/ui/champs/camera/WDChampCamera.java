@@ -19,8 +19,8 @@ public class WDChampCamera extends fr.pcsoft.wdjava.ui.champs.WDChamp {
   @Override
   public void setCallbackPCodeDecodage(String p0) { procedureDecodage = p0; }
 
-  /** Runs the control's decoding code with this barcode; false when the control has none. */
-  public boolean decoder(WDObjet codeBarres) {
+  /** Runs the control's decoding code, as code of its window f, with this barcode; false when the control has none. */
+  public boolean decoder(WDObjet codeBarres, fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre f) {
     procedureDecodage = null;
     decodageCodeBarres();
     if (procedureDecodage == null) return false;
@@ -30,7 +30,7 @@ public class WDChampCamera extends fr.pcsoft.wdjava.ui.champs.WDChamp {
     } catch (NoSuchMethodException e) {
       return false;
     }
-    WDEcran.executer(getWDFenetreThis(), this, () -> {
+    WDEcran.executer(f, this, () -> {
       try {
         m.setAccessible(true);
         m.invoke(this, codeBarres);
