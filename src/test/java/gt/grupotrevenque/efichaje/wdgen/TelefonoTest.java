@@ -182,4 +182,21 @@ public class TelefonoTest {
     assertEquals("NN", GWDPefichaje.getInstance().vWD_gsParamLocation.getString());
     assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
   }
+
+  @Test
+  public void prepararNfcEscribeLaEtiquetaConSuUidYLaBloquea() {
+    iniciarActivado("N", true);
+    ((WDChamp) WDEcran.getFenetreCourante().getChamp("MZ_MENU")).declencherSelection(3);
+    idle();
+    assertEquals("WIN_PREPARE_NFC", ventana());
+    WDNFCTag vacia = new WDNFCTag(new byte[] {4, 0x1A, 0x2B, 0x3C}, List.of());
+    WDAPINFC.presenter(vacia);
+    tocar("BTN_Inicio");
+    assertEquals("«http://www.company.example»", WDAPINFC.describir(vacia));
+    assertTrue(WDAPINFC.presenter(vacia));
+    idle();
+    assertEquals("«041A2B3C» (solo lectura)", WDAPINFC.describir(vacia));
+    assertEquals("041A2B3C", WDEcran.getFenetreCourante().getChamp("STC_Codigo").getString());
+    assertEquals(List.of("Grabación realizada con éxito\r\nAnote la siguiente cadena:\r\n041A2B3C"), mensajes);
+  }
 }
