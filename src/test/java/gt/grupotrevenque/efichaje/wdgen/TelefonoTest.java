@@ -199,4 +199,18 @@ public class TelefonoTest {
     assertEquals("041A2B3C", WDEcran.getFenetreCourante().getChamp("STC_Codigo").getString());
     assertEquals(List.of("Grabación realizada con éxito\r\nAnote la siguiente cadena:\r\n041A2B3C"), mensajes);
   }
+
+  @Test
+  public void conGpsAutomaticoElFichajeGuardaLaPosicionRecibida() {
+    iniciarActivado("S", true);
+    tocar("IMG_NFC");
+    WDAPINFC.presenter(etiqueta(WDNFCDonnee.TYPE_TEXTE, "USU-101"));
+    idle();
+    assertTrue(((WDChamp) WDEcran.getFenetreCourante().getChamp("CTPL_GPS")).isVisible());
+    WDAPIGPS.nouvellePosition(40.4168, -3.7038, 8.5);
+    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+    assertFalse(((WDChamp) WDEcran.getFenetreCourante().getChamp("CTPL_GPS")).isVisible());
+    tocar("IMG_Salida");
+    assertEquals("40.4168|-3.7038|8.5|S", consulta("SELECT latitud || '|' || longitud || '|' || precisionGPS || '|' || tipo FROM FICHAJES"));
+  }
 }
