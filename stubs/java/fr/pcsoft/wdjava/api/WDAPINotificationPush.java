@@ -35,10 +35,10 @@ public class WDAPINotificationPush {
 
   // ---- the device's side ----
 
-  /** The push service gives the device a (new) token; an app registered for push gets it. False when none is. */
+  /** The push service gives the device a (new) token (null: none); an app registered for push gets it. False when none is. */
   public static boolean setJeton(String t) {
     jeton = t;
-    if (procedureActivation == null) return false;
+    if (t == null || procedureActivation == null) return false;
     donnerJeton(t);
     return true;
   }

@@ -15,6 +15,7 @@ import fr.pcsoft.wdjava.api.WDAPICamera;
 import fr.pcsoft.wdjava.api.WDAPIDialogue;
 import fr.pcsoft.wdjava.api.WDAPIGPS;
 import fr.pcsoft.wdjava.api.WDAPINFC;
+import fr.pcsoft.wdjava.api.WDAPINotificationPush;
 import fr.pcsoft.wdjava.api.WDAPIPermission;
 import fr.pcsoft.wdjava.core.application.WDProjet;
 import fr.pcsoft.wdjava.core.types.WDBuffer;
@@ -64,6 +65,7 @@ public class TelefonoTest {
     WDAPINFC.setActif(true);
     WDAPINFC.presenter(null);
     WDAPIGPS.setActif(true);
+    WDAPINotificationPush.setJeton(null);
     for (String p : PERMISOS) WDAPIPermission.setRefuseePourToujours(p, false);
   }
 
@@ -73,7 +75,7 @@ public class TelefonoTest {
     WDProjet.getProjetCourant().terminer();
     try (SQLiteDatabase b = SQLiteDatabase.openDatabase(rutaBase(), null, SQLiteDatabase.OPEN_READWRITE)) {
       b.execSQL("UPDATE CONFIG SET activado='S', pin='S', uuid='u-1', pushValue='t-0', envio_push='S', ubicaciones_trabaj='S', actufactor='S',"
-          + " codigo_trabajador='7', empresa_gesad='EMP', dni='12345678Z', deviceid='9', fichaje_manual='S', nfc_write='S', gps_auto=?", new Object[] {gpsAuto});
+          + " codigo_trabajador='7', identificador='CLI', empresa_gesad='EMP', dni='12345678Z', deviceid='9', fichaje_manual='S', nfc_write='S', gps_auto=?", new Object[] {gpsAuto});
     }
     if (permisos) shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(PERMISOS);
     iniciar();
@@ -212,5 +214,25 @@ public class TelefonoTest {
     assertFalse(((WDChamp) WDEcran.getFenetreCourante().getChamp("CTPL_GPS")).isVisible());
     tocar("IMG_Salida");
     assertEquals("40.4168|-3.7038|8.5|S", consulta("SELECT latitud || '|' || longitud || '|' || precisionGPS || '|' || tipo FROM FICHAJES"));
+  }
+
+  @Test
+  public void unNuevoTokenPushSeGuardaYUnMensajeAbreLasNotificaciones() {
+    iniciarActivado("N", true);
+    assertTrue(WDAPINotificationPush.setJeton("t-1"));
+    idle();
+    assertEquals("t-1", consulta("SELECT pushValue FROM CONFIG"));
+    assertTrue(WDAPINotificationPush.recevoir("Nuevo turno"));
+    idle();
+    assertEquals("WIN_NOTIFICACIONES", ventana());
+  }
+
+  @Test
+  public void elBotonAtrasLlevaALaPantallaDeInicio() {
+    iniciarActivado("N", true);
+    tocar("BTN_NoName1");
+    Intent inicio = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+    assertEquals(Intent.ACTION_MAIN, inicio.getAction());
+    assertTrue(inicio.hasCategory(Intent.CATEGORY_HOME));
   }
 }
