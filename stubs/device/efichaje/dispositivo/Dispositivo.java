@@ -207,7 +207,7 @@ public class Dispositivo {
         tag = new WDNFCTag(uid(), List.of(new WDNFCDonnee(WDNFCDonnee.TYPE_TEXTE, new WDChaineU(texto))));
     }
     decir("etiqueta NFC " + WDAPINFC.hexa(tag.getIdentifiant()) + ": " + WDAPINFC.describir(tag));
-    if (!WDAPINFC.presenter(tag)) decir("la app no está leyendo etiquetas NFC");
+    if (!WDAPINFC.presenter(tag)) decir("la app no está leyendo etiquetas NFC; la etiqueta queda junto al teléfono");
   }
 
   /** A new tag's UID: seven bytes, the first the maker's. */

@@ -65,26 +65,33 @@ public class WDAPICamera {
 
   /**
    * The person shows a code to the camera: the photo asked for takes it, else the decoding
-   * control reads it, if its window is open. False when the camera is not looking.
+   * control reads it, if its window is open (and a photo its code asks for then takes the same
+   * code, still in front of the camera). False when the camera is not looking.
    */
   public static boolean montrer(String texte) {
-    if (photo != null && fenetrePhoto != null && fenetrePhoto.isOuverte()) {
-      String procedure = procedurePhoto;
-      photo = null;
-      procedurePhoto = null;
-      File f = new File(WDCollProcAndroid.getContexteApplication().getCacheDir(), "foto_" + (++numeroPhoto) + ".jpg");
-      try {
-        Files.write(f.toPath(), texte.getBytes(StandardCharsets.UTF_8));
-      } catch (IOException e) {
-        throw new IllegalStateException(e);
-      }
-      WDEcran.afficher("cámara", "foto " + f.getName());
-      WDCollProcAndroid.appelerProcedure(procedure, new WDBooleen(true), new WDChaineU(f.getPath()));
-      return true;
-    }
+    if (photographier(texte)) return true;
     WDChampCamera c = decodage;
     if (c == null || fenetreDecodage == null || !fenetreDecodage.isOuverte()) return false;
-    return c.decoder(new WDCodeBarres(texte), fenetreDecodage);
+    boolean lu = c.decoder(new WDCodeBarres(texte), fenetreDecodage);
+    photographier(texte);
+    return lu;
+  }
+
+  /** Takes the photo asked for, of this code, and hands its file to the procedure; false when none is asked. */
+  private static boolean photographier(String texte) {
+    if (photo == null || fenetrePhoto == null || !fenetrePhoto.isOuverte()) return false;
+    String procedure = procedurePhoto;
+    photo = null;
+    procedurePhoto = null;
+    File f = new File(WDCollProcAndroid.getContexteApplication().getCacheDir(), "foto_" + (++numeroPhoto) + ".jpg");
+    try {
+      Files.write(f.toPath(), texte.getBytes(StandardCharsets.UTF_8));
+    } catch (IOException e) {
+      throw new IllegalStateException(e);
+    }
+    WDEcran.afficher("cámara", "foto " + f.getName());
+    WDCollProcAndroid.appelerProcedure(procedure, new WDBooleen(true), new WDChaineU(f.getPath()));
+    return true;
   }
 
   /** What the camera in a photo file saw: the text of the code, or null when there is no such photo. */

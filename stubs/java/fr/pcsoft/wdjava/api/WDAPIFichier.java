@@ -3,7 +3,13 @@ package fr.pcsoft.wdjava.api;
 
 public class WDAPIFichier {
   public WDAPIFichier() {}
-  public static fr.pcsoft.wdjava.core.WDObjet fFichierExiste(java.lang.String p0) { return null; }
+  /** fFichierExiste: whether the file exists (a relative path is in the app's files folder). */
+  public static fr.pcsoft.wdjava.core.WDObjet fFichierExiste(java.lang.String p0) { return new fr.pcsoft.wdjava.core.types.WDBooleen(fichier(p0).isFile()); }
   public static void fSauveTexte(java.lang.String p0, fr.pcsoft.wdjava.core.WDObjet p1) { }
-  public static void fSupprime(java.lang.String p0) { }
+  public static void fSupprime(java.lang.String p0) { fichier(p0).delete(); }
+
+  private static java.io.File fichier(String p) {
+    java.io.File f = new java.io.File(p);
+    return f.isAbsolute() ? f : new java.io.File(fr.pcsoft.wdjava.core.application.WDCollProcAndroid.getContexteApplication().getFilesDir(), p);
+  }
 }
