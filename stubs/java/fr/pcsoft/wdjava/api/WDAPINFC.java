@@ -12,9 +12,9 @@ import fr.pcsoft.wdjava.ui.WDEcran;
 import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
 
 /**
- * The phone's NFC reader. NFCLitTag waits for a tag: the next tag the person holds to the phone
- * (presenter, from the device stand-in) goes to the procedure it names, once, while the window
- * that asked is still open. NFCEcritTag writes on the tag the person holds. NFC can be switched
+ * The phone's NFC reader. NFCLitTag waits for tags: each tag the person holds to the phone
+ * (presenter, from the device stand-in) goes to the procedure it names, while the window that
+ * asked is open (until another NFCLitTag). NFCEcritTag writes on the tag the person holds. NFC can be switched
  * off on the phone (NFCEtat).
  */
 public class WDAPINFC {
@@ -70,13 +70,12 @@ public class WDAPINFC {
   public static boolean presenter(WDNFCTag tag) {
     tagTenu = tag;
     if (tag == null || !actif || procedureLecture == null) return false;
-    String procedure = procedureLecture;
-    WDFenetre fenetre = fenetreLecture;
-    procedureLecture = null;
-    fenetreLecture = null;
-    if (fenetre != null && !fenetre.isOuverte()) return false;
+    if (fenetreLecture != null && !fenetreLecture.isOuverte()) {
+      reinitialiser();
+      return false;
+    }
     WDObjet.ErreurDetectee.setValeur(false);
-    WDCollProcAndroid.appelerProcedure(procedure, tag);
+    WDCollProcAndroid.appelerProcedure(procedureLecture, tag);
     return true;
   }
 

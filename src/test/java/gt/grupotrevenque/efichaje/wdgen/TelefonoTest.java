@@ -126,13 +126,16 @@ public class TelefonoTest {
   }
 
   @Test
-  public void unaEtiquetaSinTextoSeRechaza() {
+  public void unaEtiquetaSinTextoSeRechazaYSePuedeReintentar() {
     iniciarActivado("N", true);
     tocar("IMG_NFC");
     assertTrue(WDAPINFC.presenter(etiqueta(WDNFCDonnee.TYPE_BRUT, "xyz")));
     idle();
     assertEquals(List.of("Error capturando el código NFC. \\nIntentelo de nuevo."), mensajes);
     assertEquals("WIN_READING_NFC", ventana());
+    assertTrue(WDAPINFC.presenter(etiqueta(WDNFCDonnee.TYPE_TEXTE, "USU-101")));
+    idle();
+    assertEquals("WIN_ENTRADA_SALIDA", ventana());
   }
 
   @Test
@@ -234,5 +237,17 @@ public class TelefonoTest {
     Intent inicio = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
     assertEquals(Intent.ACTION_MAIN, inicio.getAction());
     assertTrue(inicio.hasCategory(Intent.CATEGORY_HOME));
+  }
+
+  @Test
+  public void enModoCompatibilidadElCodigoSeLeeDeUnaFoto() {
+    iniciarActivado("N", true);
+    tocar("IMG_QR");
+    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+    ((WDChamp) WDEcran.getFenetreCourante().getChamp("CBOX_COMPATIBILIDAD")).declencherSaisie("1");
+    assertTrue(WDAPICamera.montrer("USU-303|Casa Luis|GT-Gesad"));
+    idle();
+    assertEquals("WIN_ENTRADA_SALIDA", ventana());
+    assertEquals("USU-303", GWDPefichaje.vWD_gstSEfichaje.checkType(GWDCefichaje.class).mWD_usuario.getString());
   }
 }
