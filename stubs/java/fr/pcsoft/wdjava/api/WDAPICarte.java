@@ -18,7 +18,7 @@ import java.util.Map;
 /**
  * The map control's functions. A map that follows the device (CarteSuitDéplacement) gets each
  * position the GPS reports, the last known one first, in the procedure it names, until
- * CarteFinDéplacement or its window closes.
+ * CarteFinDéplacement or its window closes; only while the app holds the location permission.
  */
 public class WDAPICarte {
   private static final Map<WDChampCarteV2, String> suivis = new LinkedHashMap<>();
@@ -68,6 +68,7 @@ public class WDAPICarte {
       carteFinDeplacement(carte);
       return;
     }
+    if (WDCollProcAndroid.getContexteApplication().checkSelfPermission(android.Manifest.permission.ACCESS_FINE_LOCATION) != android.content.pm.PackageManager.PERMISSION_GRANTED) return;
     carte.setCentre(position);
     appeler(procedure, (WDGeoPosition) position.copie());
   }
