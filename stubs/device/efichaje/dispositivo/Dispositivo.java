@@ -207,7 +207,10 @@ public class Dispositivo {
         tag = new WDNFCTag(uid(), List.of(new WDNFCDonnee(WDNFCDonnee.TYPE_TEXTE, new WDChaineU(texto))));
     }
     decir("etiqueta NFC " + WDAPINFC.hexa(tag.getIdentifiant()) + ": " + WDAPINFC.describir(tag));
-    if (!WDAPINFC.presenter(tag)) decir("la app no está leyendo etiquetas NFC; la etiqueta queda junto al teléfono");
+    if (!WDAPINFC.presenter(tag)) {
+      decir((WDAPINFC.NFCEtat().getInt() == WDAPINFC.ETAT_ACTIF ? "la app no está leyendo etiquetas NFC" : "NFC desactivado")
+          + "; la etiqueta queda junto al teléfono");
+    }
   }
 
   /** A new tag's UID: seven bytes, the first the maker's. */
@@ -227,6 +230,7 @@ public class Dispositivo {
     }
     String[] p = texto.split("\\s+");
     WDAPIGPS.nouvellePosition(Double.parseDouble(p[0]), Double.parseDouble(p[1]), Double.parseDouble(p[2]));
+    decir("GPS en " + p[0] + "," + p[1] + " (" + p[2] + " m)" + (WDAPIGPS.isActif() ? "" : ": GPS desactivado"));
   }
 
   /** Push: a token from the push service, or a pushed notification. */
