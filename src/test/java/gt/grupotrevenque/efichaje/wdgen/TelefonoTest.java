@@ -76,6 +76,7 @@ public class TelefonoTest {
     try (SQLiteDatabase b = SQLiteDatabase.openDatabase(rutaBase(), null, SQLiteDatabase.OPEN_READWRITE)) {
       b.execSQL("UPDATE CONFIG SET activado='S', pin='S', uuid='u-1', pushValue='t-0', envio_push='S', ubicaciones_trabaj='S', actufactor='S',"
           + " codigo_trabajador='7', identificador='CLI', empresa_gesad='EMP', dni='12345678Z', deviceid='9', fichaje_manual='S', nfc_write='S', gps_auto=?", new Object[] {gpsAuto});
+      b.execSQL("INSERT INTO UBICACIONES (codigo, descripcion, orden, fichaje_manual, trabajador) VALUES (101, 'Casa Ana', 1, 1, 7)");
     }
     if (permisos) shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(PERMISOS);
     iniciar();
@@ -249,5 +250,18 @@ public class TelefonoTest {
     idle();
     assertEquals("WIN_ENTRADA_SALIDA", ventana());
     assertEquals("USU-303", GWDPefichaje.vWD_gstSEfichaje.checkType(GWDCefichaje.class).mWD_usuario.getString());
+  }
+
+  @Test
+  public void unFichajeManualConGpsTomaLaPosicionEnLocalizacion() {
+    iniciarActivado("S", true);
+    tocar("IMG_Fichaje_Manual");
+    assertEquals("WIN_ENTRADA_SALIDA_MANUAL", ventana());
+    tocar("BTN_Validate");
+    assertEquals("WIN_LOCALIZACION", ventana());
+    WDAPIGPS.nouvellePosition(40.5, -3.5, 4);
+    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+    assertEquals("WIN_FICHAJES", ventana());
+    assertEquals("101|MANUAL|40.5|-3.5|4|N", consulta("SELECT usuario || '|' || modelo || '|' || latitud || '|' || longitud || '|' || precisionGPS || '|' || enviado FROM FICHAJES"));
   }
 }
