@@ -8,7 +8,9 @@ import fr.pcsoft.wdjava.core.types.WDEntier4;
 import fr.pcsoft.wdjava.ui.WDEcran;
 import fr.pcsoft.wdjava.database.hf.liaison.IDataBinding;
 import fr.pcsoft.wdjava.ui.champs.WDChamp;
+import fr.pcsoft.wdjava.ui.champs.combo.WDCombo;
 import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
+import fr.pcsoft.wdjava.ui.champs.fenetreinterne.WDFenetreInterne;
 
 /** WL window functions: open, close, state, title of the next window, layouts. */
 public class WDAPIFenetre {
@@ -69,9 +71,19 @@ public class WDAPIFenetre {
     f.setProp(fr.pcsoft.wdjava.core.EWDPropriete.PROP_HAUTEUR, p2);
   }
 
-  /** FenCoulissanteVisible(side, visible): the sliding pane is shown or hidden. */
+  /** FenCoulissanteVisible(side, visible): the running window's sliding pane opens (its controls in reach) or closes. */
   public static void fenCoulissanteVisible(int p0, int p1) {
-    WDEcran.afficher("panel", (p1 != 0 ? "abierto" : "cerrado") + (p0 == 0 ? " (izquierda)" : " (derecha)"));
+    WDFenetre f = WDEcran.getMaFenetre();
+    if (f == null) return;
+    for (WDObjet c : f.getChamps()) {
+      if (c instanceof WDFenetreInterne && ((WDFenetreInterne) c).isCoulissante()) {
+        WDFenetreInterne fi = (WDFenetreInterne) c;
+        if (fi.isVisible() == (p1 != 0)) return;
+        fi.setProp(fr.pcsoft.wdjava.core.EWDPropriete.PROP_VISIBLE, p1 != 0);
+        WDEcran.afficher("panel", fi.getNom() + (p1 != 0 ? " abierto" : " cerrado"));
+        return;
+      }
+    }
   }
 
   /** EcranVersFichier: each control bound to a file item writes its value into the item. */
@@ -79,7 +91,9 @@ public class WDAPIFenetre {
     if (p0 == null) return;
     for (WDChamp c : p0.getTousLesChamps()) {
       IDataBinding l = c.getLiaison();
-      if (l != null && l.findRubrique() != null) l.setValue(c.getValeur());
+      if (l == null || l.findRubrique() == null) continue;
+      // A list stores its selected row's stored value in the item.
+      l.setValue(c instanceof WDCombo ? c.getProp(fr.pcsoft.wdjava.core.EWDPropriete.PROP_VALEURMEMORISEE) : c.getValeur());
     }
   }
 
@@ -89,7 +103,10 @@ public class WDAPIFenetre {
     if (f == null) return;
     for (WDChamp c : f.getTousLesChamps()) {
       IDataBinding l = c.getLiaison();
-      if (l != null && l.findRubrique() != null) l.copyValueTo(c);
+      if (l == null || l.findRubrique() == null) continue;
+      // A list selects the row storing the item's value.
+      if (c instanceof WDCombo) ((WDCombo) c).selectionnerValeurMemorisee(l.getValue());
+      else l.copyValueTo(c);
     }
   }
 

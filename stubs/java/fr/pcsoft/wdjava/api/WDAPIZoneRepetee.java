@@ -9,8 +9,10 @@ import fr.pcsoft.wdjava.ui.champs.WDChamp;
 public class WDAPIZoneRepetee {
   public WDAPIZoneRepetee() {}
 
-  /** ZoneRépétéeAffiche for a looper filled from a file: its rows stay as they are in this stand-in. */
-  public static void zoneRepeteeAffiche(fr.pcsoft.wdjava.ui.champs.zr.WDZoneRepeteeFichierEnMemoire p0, fr.pcsoft.wdjava.core.types.WDChaineU p1) { }
+  /** ZoneRépétéeAffiche for a looper bound to a file or query: its rows are read again from the source. */
+  public static void zoneRepeteeAffiche(fr.pcsoft.wdjava.ui.champs.zr.WDZoneRepeteeFichierEnMemoire p0, fr.pcsoft.wdjava.core.types.WDChaineU p1) {
+    p0.afficher();
+  }
 
   /** ZoneRépétéeAjouteLigne: a row with one value per attribute, in order. */
   public static void zoneRepeteeAjouteLigne(fr.pcsoft.wdjava.ui.champs.zr.WDZoneRepetee p0, WDObjet[] p1) {

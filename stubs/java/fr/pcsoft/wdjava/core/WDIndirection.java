@@ -5,11 +5,15 @@ import fr.pcsoft.wdjava.core.erreur.WDException;
 
 /**
  * WL indirection {name, kind}: finds an element by its name at run time. Each kind is answered by
- * the part of the runtime that owns it, which registers a resolver (4: a control, by the screen).
- * A kind with no resolver finds nothing.
+ * the part of the runtime that owns it, which registers a resolver (4: a control, by the screen;
+ * 6: an item of a data file, by HF). A kind with no resolver finds nothing.
  */
 public class WDIndirection {
   private static final java.util.Map<Integer, java.util.function.Function<String, WDObjet>> RESOLVEURS = new java.util.HashMap<>();
+
+  static {
+    RESOLVEURS.put(6, fr.pcsoft.wdjava.database.hf.WDHF_Contexte::chercherRubrique);
+  }
 
   public WDIndirection() {}
 

@@ -30,6 +30,16 @@ public class FichierHF extends WDObjet implements SourceHF {
     return resultat;
   }
 
+  /** The records that meet an HF condition (SQL), sorted by an item; they become the current records. */
+  public ResultatHF lireCondition(String condition, String rubriqueTri) {
+    String table = BaseHF.nomTable(nom);
+    ResultatHF r = table == null ? null
+        : BaseHF.executer("SELECT rowid AS hf_rowid_, * FROM " + table + " WHERE " + condition + (rubriqueTri != null ? " ORDER BY " + rubriqueTri : ""), null);
+    if (table == null) BaseHF.echec("HF: unknown data file " + nom);
+    resultat = r != null ? r : ResultatHF.vide();
+    return resultat;
+  }
+
   /** hLitRecherchePremier: the records whose item equals the value, the first one current. */
   public ResultatHF rechercher(String rubrique, Object valeur) {
     String table = BaseHF.nomTable(nom);

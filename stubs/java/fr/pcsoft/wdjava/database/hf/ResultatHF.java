@@ -60,6 +60,12 @@ public class ResultatHF {
 
   public int getPosition() { return position; }
 
+  /** Value of a column in row ligne (0-based) without moving the current record; WL null for SQL NULL or no such column. */
+  public WDObjet valeur(int ligne, String nom) {
+    int i = indexColonne(nom);
+    return BaseHF.valeurWL(i < 0 || ligne < 0 || ligne >= lignes.size() ? null : lignes.get(ligne)[i]);
+  }
+
   /** Value of a column in the current row: WL null out of the rows or for SQL NULL; an unknown column is an error. */
   public WDObjet valeur(String nom) {
     int i = indexColonne(nom);

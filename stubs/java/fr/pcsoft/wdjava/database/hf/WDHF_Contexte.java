@@ -49,4 +49,23 @@ public class WDHF_Contexte {
   public fr.pcsoft.wdjava.database.hf.SourceHF getRequete(java.lang.String p0) {
     return requetes.get(BaseHF.normaliser(p0));
   }
+
+  /**
+   * The item named "FILE.ITEM", or "ITEM" alone: the first data file of the analysis that has
+   * such an item (WL indirection of kind 6). Null when nothing has it.
+   */
+  public static fr.pcsoft.wdjava.core.WDObjet chercherRubrique(java.lang.String nom) {
+    if (nom == null || nom.trim().isEmpty()) return null;
+    String[] p = nom.trim().split("[.:]", 2);
+    if (p.length == 2) {
+      FichierHF f = getInstance().findFichier(p[0], false);
+      return f == null ? null : (fr.pcsoft.wdjava.core.WDObjet) f.getRubriqueByName(p[1]);
+    }
+    for (String table : BaseHF.getTables().keySet()) {
+      FichierHF f = (FichierHF) getInstance().getFichier(table);
+      RubriqueHF r = f.getRubriqueByName(p[0]);
+      if (r != null) return (fr.pcsoft.wdjava.core.WDObjet) r;
+    }
+    return null;
+  }
 }

@@ -308,11 +308,14 @@ public class WDChamp extends WDObjet implements Cloneable {
 
   /** The person picks row n (1-based): the value becomes the row and the selection event runs. */
   public void declencherSelection(int n) {
-    setValeur(n);
+    choisirLigne(n);
     modifie = true;
     if (ecouteSelection) WDEcran.executer(fenetre, this, this::selectionLigne);
     if (ecouteModification) WDEcran.executer(fenetre, this, this::modification);
   }
+
+  /** Makes row n (1-based) the selected one; the value is the row number unless a list says otherwise. */
+  protected void choisirLigne(int n) { setValeur(n); }
 
   /** One line for a person: name, kind, value, caption, rows and state. */
   public String decrire() {

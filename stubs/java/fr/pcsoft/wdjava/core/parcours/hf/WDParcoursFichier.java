@@ -4,6 +4,7 @@ package fr.pcsoft.wdjava.core.parcours.hf;
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.parcours.IWDParcours;
 import fr.pcsoft.wdjava.database.hf.BaseHF;
+import fr.pcsoft.wdjava.database.hf.FichierHF;
 import fr.pcsoft.wdjava.database.hf.ResultatHF;
 import fr.pcsoft.wdjava.database.hf.RubriqueFichier;
 
@@ -12,6 +13,7 @@ public class WDParcoursFichier implements IWDParcours {
   private WDObjet source;
   private String rubrique;
   private boolean ascendant = true;
+  private String condition;
   private ResultatHF resultat;
 
   public WDParcoursFichier() {}
@@ -28,15 +30,24 @@ public class WDParcoursFichier implements IWDParcours {
     return new WDParcoursFichier(p0, p1, p2);
   }
 
-  /** The condition form (FOR EACH ... WHERE) is not supported yet: it fails rather than walk every row. */
+  /** FOR EACH ... WHERE condition: walks only the records that meet the condition (HF SQL), sorted by the item. */
   public static fr.pcsoft.wdjava.core.parcours.IWDParcours pourTout(fr.pcsoft.wdjava.core.WDObjet p0, fr.pcsoft.wdjava.database.hf.RubriqueFichier p1, fr.pcsoft.wdjava.core.types.WDChaine p2, int p3, boolean p4) {
-    throw new fr.pcsoft.wdjava.core.erreur.WDException("Recorrido con condición no soportado: " + p2.getString());
+    WDParcoursFichier p = new WDParcoursFichier(p0, p1, p4);
+    p.condition = p2 == null || p2.getString().trim().isEmpty() ? null : p2.getString();
+    return p;
   }
 
   @Override
   public boolean testParcours() {
     if (resultat == null) {
-      resultat = BaseHF.lecture(source, rubrique);
+      if (condition == null) {
+        resultat = BaseHF.lecture(source, rubrique);
+      } else if (source instanceof FichierHF) {
+        resultat = ((FichierHF) source).lireCondition(condition, rubrique);
+      } else {
+        BaseHF.echec("HF: a condition needs a data file or query");
+        resultat = ResultatHF.vide();
+      }
       if (ascendant) resultat.lirePremier(); else resultat.lireDernier();
     } else if (ascendant) {
       resultat.lireSuivant();

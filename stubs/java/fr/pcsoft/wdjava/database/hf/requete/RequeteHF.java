@@ -10,6 +10,7 @@ import fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR;
 public class RequeteHF extends fr.pcsoft.wdjava.database.hf.FichierHF {
   protected WDDescRequeteWDR description;
   private boolean init;
+  private WDObjet[] parametres;
 
   public RequeteHF() {}
 
@@ -29,6 +30,7 @@ public class RequeteHF extends fr.pcsoft.wdjava.database.hf.FichierHF {
       resultat = ResultatHF.vide();
       return BaseHF.echec("HF: unknown query " + nom);
     }
+    parametres = params;
     ResultatHF r = BaseHF.executer(description.getCodeSQLOriginal(), params);
     init = r != null;
     resultat = r != null ? r : ResultatHF.vide();
@@ -37,6 +39,17 @@ public class RequeteHF extends fr.pcsoft.wdjava.database.hf.FichierHF {
   }
 
   public boolean isInit() { return init; }
+
+  /** The records of the query (as last executed) that meet an HF condition, sorted by an item; they become the current records. */
+  @Override
+  public ResultatHF lireCondition(String condition, String rubriqueTri) {
+    if (description == null) return super.lireCondition(condition, rubriqueTri);
+    BaseHF.Instruction i = BaseHF.reecrire(description.getCodeSQLOriginal(), parametres);
+    ResultatHF r = BaseHF.executerSQLite("SELECT * FROM (" + i.sql + ") WHERE " + condition
+        + (rubriqueTri != null ? " ORDER BY " + rubriqueTri : ""), i.valeurs.toArray());
+    resultat = r != null ? r : ResultatHF.vide();
+    return resultat;
+  }
 
   /** Before the first execution every name is accepted; afterwards only the result's columns. */
   @Override

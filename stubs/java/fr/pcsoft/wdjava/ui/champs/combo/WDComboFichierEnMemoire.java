@@ -1,8 +1,7 @@
 // Stand-in for fr.pcsoft.wdjava.ui.champs.combo.WDComboFichierEnMemoire, a class of the app's runtime library, which no registry serves.
 package fr.pcsoft.wdjava.ui.champs.combo;
 
-public class WDComboFichierEnMemoire extends fr.pcsoft.wdjava.ui.champs.WDChamp {
+/** A combo bound to a data file or query, its rows loaded in memory: here read like the direct-access combo. */
+public class WDComboFichierEnMemoire extends WDComboFichierAccesDirect {
   public WDComboFichierEnMemoire() {}
-  public fr.pcsoft.wdjava.ui.couleur.a_2 getCouleur_GEN(int p0) { return new fr.pcsoft.wdjava.ui.couleur.a_2(p0); }
-  public fr.pcsoft.wdjava.ui.couleur.a_2 getCouleur_GEN(int p0, boolean p1) { return new fr.pcsoft.wdjava.ui.couleur.a_2(p0); }
 }

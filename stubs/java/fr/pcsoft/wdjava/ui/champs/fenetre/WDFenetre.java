@@ -134,7 +134,7 @@ public class WDFenetre extends WDChamp {
     Object o = projet == null ? null : projet.getElement(p0.getFenetreInterne());
     if (o instanceof fr.pcsoft.wdjava.ui.champs.fenetreinterne.WDFenetreInterne) {
       fr.pcsoft.wdjava.ui.champs.fenetreinterne.WDFenetreInterne fi = (fr.pcsoft.wdjava.ui.champs.fenetreinterne.WDFenetreInterne) o;
-      fi.ouvrir(this, null);
+      fi.ouvrirCoulissante(this);
       ajouter(p0.getFenetreInterne(), fi);
     }
   }

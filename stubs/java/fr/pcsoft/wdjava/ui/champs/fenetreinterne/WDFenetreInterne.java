@@ -7,7 +7,27 @@ import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
 
 /** An internal window: controls of its own, shown inside a host window, with its own lifecycle. */
 public class WDFenetreInterne extends fr.pcsoft.wdjava.ui.champs.WDChamp {
+  private boolean coulissante;
+
   public WDFenetreInterne() {}
+
+  /** Builds the internal window as the host's sliding pane, closed: its controls are out of reach until FenCoulissanteVisible opens it. */
+  public void ouvrirCoulissante(WDFenetre hote) {
+    ouvrir(hote, null);
+    coulissante = true;
+    visible = false;
+  }
+
+  public boolean isCoulissante() { return coulissante; }
+
+  /** A closed sliding pane hides its controls from a person and from searches by name. */
+  private boolean ferme() { return coulissante && !visible; }
+
+  @Override
+  public WDObjet getChamp(String name) { return ferme() ? null : super.getChamp(name); }
+
+  @Override
+  public java.util.List<WDObjet> getChamps() { return ferme() ? new java.util.ArrayList<>() : super.getChamps(); }
 
   /** Builds the internal window inside host: new controls, initialisation, parameters, init code. */
   public void ouvrir(WDFenetre hote, WDObjet[] parametres) {
