@@ -24,12 +24,12 @@ public class LigneZR extends WDObjet {
 
   public Iterable<WDChamp> getCellules() { return cellules.values(); }
 
-  /** What a person sees of the row: the visible controls that show something, as name=value. */
+  /** What a person sees of the row: the visible controls (images left out) that show something, as name=value. */
   public String decrire() {
     StringBuilder b = new StringBuilder();
     for (WDChamp c : cellules.values()) {
       String v = c.getString();
-      if (!c.isVisible() || v.isEmpty()) continue;
+      if (!c.isVisible() || v.isEmpty() || c instanceof fr.pcsoft.wdjava.ui.champs.image.WDChampImage) continue;
       b.append(b.length() == 0 ? "" : " ").append(c.getNom()).append('=').append(v);
     }
     return b.toString();
