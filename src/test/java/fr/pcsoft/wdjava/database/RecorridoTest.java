@@ -25,7 +25,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** FOR EACH with a condition over a data file and a query, and the item indirection FieldBinding rests on. */
+/** FOR EACH with a condition over a data file and a query, a query read without its parameters, and the item indirection FieldBinding rests on. */
 @RunWith(RobolectricTestRunner.class)
 public class RecorridoTest {
   @Before
@@ -68,5 +68,21 @@ public class RecorridoTest {
     WDAPIHF.hLitRecherchePremier(WDAPIHF.getFichierSansCasseNiAccent("fichajes"), WDAPIHF.getRubriqueSansCasseNiAccent("hora"), new WDChaineU("12000000"));
     assertTrue(WDAPIHF.hTrouve().getBoolean());
     assertEquals("S", new FieldBinding("fichajes.tipo").getValue().getString());
+  }
+
+  @Test
+  public void consultaSinSuParametroOmiteLaCondicion() {
+    WDAPIHF.hExecuteRequeteSQL(new WDSourceDonnees("ds", "", false), new WDChaineU(
+        "INSERT INTO UBICACIONES (codigo, descripcion, orden, fichaje_manual, trabajador) VALUES (1, 'A', 1, 1, 7), (2, 'B', 2, 1, 8), (3, 'C', 3, 0, 7)"));
+    b_2 q = WDAPIHF.getRequeteSansCasseNiAccent("qry_ubicaciones_combo");
+    assertEquals(List.of("A", "B"), descripciones(WDParcoursFichier.pourTout(q, null, true), "qry_ubicaciones_combo"));
+    WDAPIHF.hExecuteRequete(q, new WDEntier4(0), new WDObjet[] {new WDChaineU("8")});
+    assertEquals(List.of("B"), descripciones(WDParcoursFichier.pourTout(q, null, true), "qry_ubicaciones_combo"));
+  }
+
+  private static List<String> descripciones(IWDParcours p, String fuente) {
+    List<String> r = new ArrayList<>();
+    while (p.testParcours()) r.add(WDAPIHF.getFichierSansCasseNiAccent(fuente).get("descripcion").getString());
+    return r;
   }
 }

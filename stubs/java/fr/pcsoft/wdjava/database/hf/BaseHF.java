@@ -53,11 +53,12 @@ public final class BaseHF {
     return base;
   }
 
-  /** Closes the database (tests, end of the app); the next access reopens it. */
+  /** Closes the database (tests, end of the app), forgetting the records read; the next access reopens it. */
   public static void fermer() {
     if (base != null && base.isOpen()) base.close();
     base = null;
     courant = null;
+    WDHF_Contexte.oublier();
   }
 
   // ---- schema ----
@@ -212,6 +213,7 @@ public final class BaseHF {
    * keeps). Text inside quotes is left alone.
    */
   public static Instruction reecrire(String sql, WDObjet[] params) {
+    sql = sansConditionsOmises(sql, params == null ? 0 : params.length);
     List<Object> valeurs = new ArrayList<>();
     StringBuilder sb = new StringBuilder();
     int i = 0;
@@ -254,6 +256,31 @@ public final class BaseHF {
     Matcher top = TOP.matcher(res);
     if (top.matches()) res = top.group(1) + top.group(3) + " LIMIT " + top.group(2);
     return new Instruction(res, valeurs);
+  }
+
+  private static final String P = "\\{[^{}#]*#(\\d+)\\}";
+  private static final Pattern CONDITION_PARAM = Pattern.compile("(?i)[\\w.]+\\s*(?:=|<>|<=|>=|<|>)\\s*" + P);
+  private static final Pattern ENTRE_PARAMS = Pattern.compile("(?i)[\\w.]+\\s+BETWEEN\\s+" + P + "\\s+AND\\s+" + P);
+
+  /**
+   * As HF does, a WHERE condition on a query parameter that was not given is dropped: "item =
+   * {p#n}" (or BETWEEN two of them) with n past the values given becomes 1=1.
+   */
+  private static String sansConditionsOmises(String sql, int nbParams) {
+    Matcher w = Pattern.compile("(?i)\\bWHERE\\b").matcher(sql);
+    if (!w.find()) return sql;
+    Matcher m = ENTRE_PARAMS.matcher(sql.substring(w.end()));
+    StringBuilder b = new StringBuilder();
+    while (m.find()) {
+      boolean omis = Integer.parseInt(m.group(1)) >= nbParams || Integer.parseInt(m.group(2)) >= nbParams;
+      m.appendReplacement(b, omis ? "1=1" : Matcher.quoteReplacement(m.group()));
+    }
+    m.appendTail(b);
+    m = CONDITION_PARAM.matcher(b.toString());
+    b = new StringBuilder();
+    while (m.find()) m.appendReplacement(b, Integer.parseInt(m.group(1)) >= nbParams ? "1=1" : Matcher.quoteReplacement(m.group()));
+    m.appendTail(b);
+    return sql.substring(0, w.end()) + b;
   }
 
   /** A WL value as an SQLite bind value: null, Long, Double or String. */

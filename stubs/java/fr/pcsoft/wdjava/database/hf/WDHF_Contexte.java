@@ -33,6 +33,9 @@ public class WDHF_Contexte {
     return instance;
   }
 
+  /** The next access builds the files and queries again, with nothing read. */
+  static void oublier() { instance = null; }
+
   public fr.pcsoft.wdjava.database.hf.FichierHF findFichier(java.lang.String p0, boolean p1) {
     FichierHF f = (FichierHF) getFichier(p0);
     return f != null ? f : (FichierHF) getRequete(p0);

@@ -67,8 +67,13 @@ public class WDChamp extends WDObjet implements Cloneable {
 
   public void ajouterChamp(String p0, WDObjet p1) { ajouter(p0, p1); }
 
-  /** The child called name, searched through nested containers; null when there is none. */
+  /** The child called name ("LOOP.CONTROL" for one inside a given child), searched through nested containers; null when there is none. */
   public WDObjet getChamp(String name) {
+    int point = name.indexOf('.');
+    if (point > 0) {
+      WDObjet c = getChamp(name.substring(0, point));
+      return c instanceof WDChamp ? ((WDChamp) c).getChamp(name.substring(point + 1)) : null;
+    }
     for (Map.Entry<String, WDObjet> e : champs.entrySet()) {
       if (e.getKey().equalsIgnoreCase(name)) return e.getValue();
     }

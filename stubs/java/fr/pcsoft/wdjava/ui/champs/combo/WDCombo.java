@@ -43,6 +43,13 @@ public class WDCombo extends fr.pcsoft.wdjava.ui.champs.WDChamp {
     setValeur(0);
   }
 
+  /** COMBO[n]: row n (1-based). */
+  @Override
+  public WDObjet get(int n) {
+    if (n < 1 || n > lignes.size()) throw new fr.pcsoft.wdjava.core.erreur.WDException("Elemento " + n + " inexistente en " + nom);
+    return new ElementListe(lignes.get(n - 1), getValeurMemorisee(n));
+  }
+
   @Override
   public WDObjet getProp(EWDPropriete p) {
     if (p == EWDPropriete.PROP_VALEURMEMORISEE) return getValeurMemorisee(getValeur().getInt());

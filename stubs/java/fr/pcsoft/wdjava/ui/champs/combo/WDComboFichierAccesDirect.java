@@ -67,6 +67,14 @@ public class WDComboFichierAccesDirect extends fr.pcsoft.wdjava.ui.champs.WDCham
     super.setValeur(n >= 1 && n <= valeursLignes.size() ? valeursLignes.get(n - 1)[0] : new WDChaineU());
   }
 
+  /** COMBO[n]: row n (1-based). */
+  @Override
+  public WDObjet get(int n) {
+    remplir();
+    if (n < 1 || n > lignes.size()) throw new fr.pcsoft.wdjava.core.erreur.WDException("Elemento " + n + " inexistente en " + nom);
+    return new ElementListe(lignes.get(n - 1), valeursLignes.get(n - 1)[0]);
+  }
+
   @Override
   public WDObjet getProp(EWDPropriete p) {
     switch (p) {
