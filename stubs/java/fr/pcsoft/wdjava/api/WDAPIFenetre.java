@@ -71,16 +71,22 @@ public class WDAPIFenetre {
     f.setProp(fr.pcsoft.wdjava.core.EWDPropriete.PROP_HAUTEUR, p2);
   }
 
-  /** FenCoulissanteVisible(side, visible): the running window's sliding pane opens (its controls in reach) or closes. */
+  /**
+   * FenCoulissanteVisible(side, visible): the sliding pane of the running window (else of the
+   * nearest open window that has one) opens, its controls in reach, or closes.
+   */
   public static void fenCoulissanteVisible(int p0, int p1) {
-    WDFenetre f = WDEcran.getMaFenetre();
-    if (f == null) return;
-    for (WDObjet c : f.getChamps()) {
-      if (c instanceof WDFenetreInterne && ((WDFenetreInterne) c).isCoulissante()) {
+    java.util.List<WDFenetre> fenetres = WDEcran.getFenetresOuvertes();
+    java.util.Collections.reverse(fenetres);
+    if (WDEcran.getMaFenetre() != null) fenetres.add(0, WDEcran.getMaFenetre());
+    for (WDFenetre f : fenetres) {
+      for (WDObjet c : f.getChamps()) {
+        if (!(c instanceof WDFenetreInterne) || !((WDFenetreInterne) c).isCoulissante()) continue;
         WDFenetreInterne fi = (WDFenetreInterne) c;
-        if (fi.isVisible() == (p1 != 0)) return;
-        fi.setProp(fr.pcsoft.wdjava.core.EWDPropriete.PROP_VISIBLE, p1 != 0);
-        WDEcran.afficher("panel", fi.getNom() + (p1 != 0 ? " abierto" : " cerrado"));
+        if (fi.isVisible() != (p1 != 0)) {
+          fi.setProp(fr.pcsoft.wdjava.core.EWDPropriete.PROP_VISIBLE, p1 != 0);
+          WDEcran.afficher("panel", fi.getNom() + (p1 != 0 ? " abierto" : " cerrado"));
+        }
         return;
       }
     }

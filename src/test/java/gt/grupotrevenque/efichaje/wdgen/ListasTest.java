@@ -1,6 +1,7 @@
 package gt.grupotrevenque.efichaje.wdgen;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
@@ -100,6 +101,7 @@ public class ListasTest {
     tocar("IMG_Menu");
     elegir("MZ_MENU", 1);
     assertEquals("WIN_CONSULTA", WDEcran.getFenetreCourante().getNom());
+    assertFalse(((WDChamp) WDEcran.chercherFenetre("WIN_FICHAJES").getChamp("IW_OPCIONES")).isVisible());
   }
 
   @Test
@@ -110,6 +112,10 @@ public class ListasTest {
     assertEquals("12345678Z", control("STC_dni").getString());
     assertTrue(control("STC_Versión").getString().matches("Ver\\. \\d+\\.\\d+\\.\\d+"));
     assertTrue(WDEcran.decrire().contains("STC_Static7 (WDLibelle) = \"Cambiar PIN\""));
+
+    elegir("MZ_MENU", 2);
+    assertEquals("No existen fichajes pendientes de envío.", mensajes.get(mensajes.size() - 1));
+    assertTrue(control("IW_OPCIONES").isVisible());
   }
 
   @Test

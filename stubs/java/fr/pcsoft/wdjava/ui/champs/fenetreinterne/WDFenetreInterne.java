@@ -39,6 +39,8 @@ public class WDFenetreInterne extends fr.pcsoft.wdjava.ui.champs.WDChamp {
       declarerGlobale(parametres);
       init();
     });
+    // Its controls' code runs as code of the host window.
+    for (fr.pcsoft.wdjava.ui.champs.WDChamp c : getTousLesChamps()) if (c.getWDFenetreThis() == null) c.setFenetre(hote);
   }
 
   public WDObjet ajouterVariableGlobale(String p0, WDObjet p1, int p2, int p3) {
