@@ -158,18 +158,4 @@ public class ListasTest {
     elegir("COMBO_Ubicaciones", 2);
     assertEquals("31|Casa Pérez", combo.getString() + "|" + combo.getProp(EWDPropriete.PROP_VALEURAFFICHEE).getString());
   }
-
-  @Test
-  public void explorar() {
-    abrirConsulta();
-    tocar("BTN_Estado_Buscador");
-    control("EDT_Date_Inicio").declencherSaisie(AYER);
-    tocar("IMG_RELOAD");
-    System.out.println(mensajes);
-    System.out.println(WDEcran.decrire());
-    tocar("BTN_Semana");
-    System.out.println(control("LOOP_QRY_Consulta").decrire());
-    tocar("BTN_Anterior");
-    System.out.println(control("LOOP_QRY_Consulta").decrire());
-  }
 }
