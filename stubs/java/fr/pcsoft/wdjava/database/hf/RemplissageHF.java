@@ -10,6 +10,7 @@ public final class RemplissageHF {
   /**
    * The records of the named source: a query's last result (run without parameters if it never
    * ran), a data file's records sorted by the given item. An unknown name gives no rows.
+   * The rows are read by index: the source's current record does not move.
    */
   public static ResultatHF lire(String source, String rubriqueTri) {
     FichierHF f = source == null || source.isEmpty() ? null : WDHF_Contexte.getInstance().findFichier(source, false);
@@ -18,6 +19,9 @@ public final class RemplissageHF {
       return ResultatHF.vide();
     }
     if (f instanceof RequeteHF) return f.lire(null);
-    return f.lire(rubriqueTri == null || rubriqueTri.isEmpty() ? null : rubriqueTri);
+    // A data file is read on its own, leaving the file's current record where it is.
+    ResultatHF r = BaseHF.executerSQLite("SELECT * FROM " + BaseHF.nomTable(f.getNomLogiqueFichier())
+        + (rubriqueTri == null || rubriqueTri.isEmpty() ? "" : " ORDER BY " + rubriqueTri));
+    return r != null ? r : ResultatHF.vide();
   }
 }

@@ -69,7 +69,7 @@ public class WDChamp extends WDObjet implements Cloneable {
 
   /** The child called name ("LOOP.CONTROL" for one inside a given child), searched through nested containers; null when there is none. */
   public WDObjet getChamp(String name) {
-    int point = name.indexOf('.');
+    int point = name == null ? -1 : name.indexOf('.');
     if (point > 0) {
       WDObjet c = getChamp(name.substring(0, point));
       return c instanceof WDChamp ? ((WDChamp) c).getChamp(name.substring(point + 1)) : null;
