@@ -130,6 +130,18 @@ public class ListasTest {
   }
 
   @Test
+  public void panelDeFechasConsultaOtroPeriodo() {
+    abrirConsulta();
+    assertEquals(null, WDEcran.getFenetreCourante().getChamp("IMG_RELOAD"));
+    tocar("BTN_Estado_Buscador");
+    control("EDT_Date_Inicio").declencherSaisie(AYER);
+    tocar("IMG_RELOAD");
+    WDChamp bucle = control("LOOP_QRY_Consulta");
+    assertEquals(3, bucle.getProp(EWDPropriete.PROP_OCCURRENCE).getInt());
+    assertEquals("Casa Pérez", bucle.get(3).get("STC_Ubicacion").getString());
+  }
+
+  @Test
   public void edicionLlenaLaVentanaDesdeElRegistroYLoGuarda() {
     abrirConsulta();
     elegir("LOOP_QRY_Consulta", 2);

@@ -11,6 +11,13 @@ public class WDOnglet extends fr.pcsoft.wdjava.ui.champs.WDChamp {
     ajouter(p0.getNom().isEmpty() ? "volet" + (champs.size() + 1) : p0.getNom(), p0);
   }
 
+  /** A hidden tab hides its panes' controls from a person and from searches by name. */
+  @Override
+  public fr.pcsoft.wdjava.core.WDObjet getChamp(String name) { return visible ? super.getChamp(name) : null; }
+
+  @Override
+  public java.util.List<fr.pcsoft.wdjava.core.WDObjet> getChamps() { return visible ? super.getChamps() : new java.util.ArrayList<>(); }
+
   public fr.pcsoft.wdjava.core.WDObjet getWDOngletThis() { return this; }
   public void setCadreExterieur(fr.pcsoft.wdjava.core.WDObjet p0) { }
   public void setParamTabs(int p0, int p1, int p2) { }
