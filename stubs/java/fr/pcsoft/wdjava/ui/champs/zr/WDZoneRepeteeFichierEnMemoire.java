@@ -15,11 +15,13 @@ import java.util.List;
 /**
  * A looper bound to a data file or query: ZoneRépétéeAffiche makes one row per record, each row
  * holding its own copy of the looper's controls, those bound to an item of the source showing it.
+ * A looper the window's code neither displayed nor emptied reads its source when first looked at.
  * LOOPER[n] is row n; picking a row puts its values into the looper's controls.
  */
 public class WDZoneRepeteeFichierEnMemoire extends fr.pcsoft.wdjava.ui.champs.WDChamp {
   private String source = "";
   private final List<LigneZR> rangees = new ArrayList<>();
+  private boolean rempli;
 
   public WDZoneRepeteeFichierEnMemoire() {}
 
@@ -53,26 +55,40 @@ public class WDZoneRepeteeFichierEnMemoire extends fr.pcsoft.wdjava.ui.champs.WD
     }
   }
 
+  private List<LigneZR> rangees() {
+    if (!rempli) afficher();
+    return rangees;
+  }
+
+  @Override
+  protected void reinitialiserChamp() {
+    super.reinitialiserChamp();
+    rempli = false;
+  }
+
   /** Row n (1-based). */
   @Override
   public WDObjet get(int n) {
+    rangees();
     if (n < 1 || n > rangees.size()) throw new WDException("Fila " + n + " inexistente en " + nom);
     return rangees.get(n - 1);
   }
 
   @Override
-  protected int getOccurrence() { return rangees.size(); }
+  protected int getOccurrence() { return rangees().size(); }
 
   @Override
   public void supprimerLignes() {
     super.supprimerLignes();
     rangees.clear();
+    rempli = true;
     setValeur(0);
   }
 
   /** Row n becomes the selected one: the looper's controls take its values. */
   @Override
   protected void choisirLigne(int n) {
+    rangees();
     setValeur(n >= 1 && n <= rangees.size() ? n : 0);
     if (n < 1 || n > rangees.size()) return;
     for (WDChamp c : rangees.get(n - 1).getCellules()) {
@@ -84,7 +100,7 @@ public class WDZoneRepeteeFichierEnMemoire extends fr.pcsoft.wdjava.ui.champs.WD
   @Override
   public List<String> getLignes() {
     lignes.clear();
-    for (LigneZR l : rangees) lignes.add(l.decrire());
+    for (LigneZR l : rangees()) lignes.add(l.decrire());
     return lignes;
   }
 
