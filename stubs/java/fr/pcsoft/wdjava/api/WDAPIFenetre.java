@@ -73,7 +73,8 @@ public class WDAPIFenetre {
 
   /**
    * FenCoulissanteVisible(side, visible): the sliding pane of the running window (else of the
-   * nearest open window that has one) opens, its controls in reach, or closes.
+   * nearest open window that has one) opens, its controls in reach and its entry code run, or
+   * closes.
    */
   public static void fenCoulissanteVisible(int p0, int p1) {
     java.util.List<WDFenetre> fenetres = WDEcran.getFenetresOuvertes();
@@ -86,6 +87,8 @@ public class WDAPIFenetre {
         if (fi.isVisible() != (p1 != 0)) {
           fi.setProp(fr.pcsoft.wdjava.core.EWDPropriete.PROP_VISIBLE, p1 != 0);
           WDEcran.afficher("panel", fi.getNom() + (p1 != 0 ? " abierto" : " cerrado"));
+          // The opened pane takes the focus: its entry code runs.
+          if (p1 != 0) WDEcran.executer(f, fi, fi::entreeChamp);
         }
         return;
       }

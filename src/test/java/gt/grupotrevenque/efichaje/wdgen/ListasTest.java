@@ -108,7 +108,9 @@ public class ListasTest {
   public void panelLateralMuestraDniYVersion() {
     activado();
     assertEquals(null, WDEcran.getFenetreCourante().getChamp("MZ_MENU"));
+    sql("INSERT INTO NOTIFICACIONES (NOLEIDA, TITULO, MENSAJE) VALUES (1, 'Aviso', 'Hola')");
     tocar("IMG_Menu");
+    assertEquals(10066431, control("STC_Texto_Notificaciones").getProp(EWDPropriete.PROP_COULEUR).getInt());
     assertEquals("12345678Z", control("STC_dni").getString());
     assertTrue(control("STC_Versión").getString().matches("Ver\\. \\d+\\.\\d+\\.\\d+"));
     assertTrue(WDEcran.decrire().contains("STC_Static7 (WDLibelle) = \"Cambiar PIN\""));
