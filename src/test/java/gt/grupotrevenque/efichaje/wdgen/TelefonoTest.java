@@ -192,6 +192,7 @@ public class TelefonoTest {
   @Test
   public void prepararNfcEscribeLaEtiquetaConSuUidYLaBloquea() {
     iniciarActivado("N", true);
+    tocar("IMG_Menu");
     ((WDChamp) WDEcran.getFenetreCourante().getChamp("MZ_MENU")).declencherSelection(3);
     idle();
     assertEquals("WIN_PREPARE_NFC", ventana());

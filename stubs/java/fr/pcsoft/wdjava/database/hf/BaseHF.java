@@ -45,6 +45,10 @@ public final class BaseHF {
   public static SQLiteDatabase getBase() {
     Context ctx = WDCollProcAndroid.getContexteApplication();
     if (base == null || !base.isOpen() || ctx != contexte) {
+      if (ctx != contexte) {
+        courant = null;
+        WDHF_Contexte.oublier();
+      }
       contexte = ctx;
       java.io.File f = ctx.getDatabasePath(FICHIER_BASE);
       f.getParentFile().mkdirs();
