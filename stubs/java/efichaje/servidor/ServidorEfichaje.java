@@ -141,6 +141,15 @@ public final class ServidorEfichaje {
     }
   }
 
+  /** A worker's punches as kept here, by time: "id|tipo|metodo|usuario|latitud|longitud". */
+  public List<String> fichajes(String nif) {
+    synchronized (estado) {
+      List<String> l = new java.util.ArrayList<>();
+      for (Estado.Fichaje f : Estado.ordenados(trabajador(nif))) l.add(f.id + "|" + f.tipo + "|" + f.metodo + "|" + f.usuario + "|" + f.latitud + "|" + f.longitud);
+      return l;
+    }
+  }
+
   private Trabajador trabajador(String nif) {
     Trabajador t = estado.trabajadorPorNif(nif);
     if (t == null) throw new IllegalArgumentException("NIF desconocido: " + nif);
