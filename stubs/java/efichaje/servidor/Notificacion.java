@@ -194,9 +194,12 @@ final class Notificacion {
     f.latitud = p.valor("GPS_COORDENADAS/GPS_LATITUD");
     f.longitud = p.valor("GPS_COORDENADAS/GPS_LONGITUD");
     f.observaciones = p.valor("OBSERVACIONES");
+    // The same punch sent again (a lost answer, a pending resend): same time, type, method, stop and service user.
+    Usuario nombrado = f.metodo.equals("NFC") ? porEtiqueta(t.instalacion, p.valor("NFC_CODE")) : porCodigo(t.instalacion, p.valor("USUARI_CODE"));
     Fichaje previo = null;
     for (Fichaje x : t.fichajes) {
-      if (x.momento.equals(f.momento) && x.tipo.equals(f.tipo) && x.metodo.equals(f.metodo)) previo = x;
+      if (x.momento.equals(f.momento) && x.tipo.equals(f.tipo) && x.metodo.equals(f.metodo) && x.parada == f.parada
+          && (f.esParada() || nombrado == null || x.usuario == nombrado.codigo())) previo = x;
     }
     if (previo != null) return comprobar ? comprobacion("1", "") : respuesta(1, "", atributos(t, previo, p));
     String error = validar(t, f, p.valor("NFC_CODE"), p.valor("USUARI_CODE"));

@@ -7,10 +7,10 @@ import static org.robolectric.Shadows.shadowOf;
 import fr.pcsoft.wdjava.api.WDAPICamera;
 import fr.pcsoft.wdjava.api.WDAPIGPS;
 import fr.pcsoft.wdjava.api.WDAPINFC;
+import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.core.types.WDChaineU;
 import fr.pcsoft.wdjava.nfc.WDNFCDonnee;
 import fr.pcsoft.wdjava.nfc.WDNFCTag;
-import java.io.OutputStream;
 import java.io.PrintStream;
 import java.util.ArrayList;
 import java.util.List;
@@ -33,19 +33,13 @@ public class FichajesTest {
   @Before
   public void leerAvisos() {
     salida = System.out;
-    System.setOut(new PrintStream(new OutputStream() {
-      private final StringBuilder linea = new StringBuilder();
-
+    System.setOut(new PrintStream(salida, true) {
       @Override
-      public void write(int b) {
-        salida.write(b);
-        if (b != '\n') linea.append((char) b);
-        else {
-          if (linea.toString().startsWith("[toast] ")) avisos.add(new String(linea.substring(8).getBytes(java.nio.charset.StandardCharsets.ISO_8859_1), java.nio.charset.StandardCharsets.UTF_8));
-          linea.setLength(0);
-        }
+      public void println(String linea) {
+        super.println(linea);
+        if (linea.startsWith("[toast] ")) avisos.add(linea.substring(8));
       }
-    }, true));
+    });
   }
 
   @After
@@ -113,5 +107,130 @@ public class FichajesTest {
     movil.esperar(1);
     movil.tocar("IMG_Entrada");
     assertEquals("E|QR|101|Carmen Ruiz|S|1001", fichajes());
+  }
+
+  @Test
+  public void laMismaEntradaDosVecesPideConfirmacion() {
+    activado();
+    leerNfc("NFC-CARMEN");
+    movil.tocar("IMG_Entrada");
+    leerNfc("NFC-OFICINA");
+    movil.responder(2).tocar("IMG_Entrada");
+    assertEquals("Ya tiene una entrada sin salida en Carmen Ruiz. ¿Desea registrar otra entrada?", ultimo());
+    assertEquals("E|NFC|101|Carmen Ruiz|S|1001", fichajes());
+    leerNfc("NFC-OFICINA");
+    movil.responder(1).tocar("IMG_Entrada");
+    assertEquals("E|NFC|101|Carmen Ruiz|S|1001;E|NFC|103|Oficina central|S|1002", fichajes());
+  }
+
+  @Test
+  public void unaEtiquetaDesconocidaSeRechaza() {
+    activado();
+    leerNfc("NFC-OTRA");
+    movil.tocar("IMG_Entrada");
+    assertEquals("Etiqueta NFC no reconocida.", ultimo());
+    assertEquals("WIN_FICHAJES", movil.ventana());
+    assertEquals(null, fichajes());
+  }
+
+  @Test
+  public void fichajeManualConFechaUbicacionYObservaciones() {
+    activado();
+    movil.tocar("IMG_Fichaje_Manual");
+    assertEquals("WIN_ENTRADA_SALIDA_MANUAL", movil.ventana());
+    movil.escribir("CBOX_gps", "0");
+    movil.escribir("EDT_hora_fichaje", "080000");
+    movil.elegir("COMBO_Ubicaciones", 2);
+    movil.tocar("BTN_Observaciones");
+    assertEquals("WIN_INPUT_MULTILINE_ESM", movil.ventana());
+    movil.escribir("EDT_Texto", "Olvidé fichar");
+    movil.tocar("BTN_NoName1");
+    movil.tocar("BTN_Validate");
+    assertEquals("WIN_FICHAJES", movil.ventana());
+    assertEquals("E|MANUAL|102|José Martín|S|1001", fichajes());
+    assertEquals("08000000|Olvidé fichar", movil.sql("SELECT hora || '|' || observaciones FROM FICHAJES"));
+  }
+
+  @Test
+  public void fichajeManualConGpsPasaPorLocalizacion() {
+    activado();
+    movil.tocar("IMG_Fichaje_Manual");
+    movil.tocar("BTN_Validate");
+    assertEquals("WIN_LOCALIZACION", movil.ventana());
+    WDAPIGPS.nouvellePosition(40.5, -3.5, 4);
+    movil.esperar(1);
+    assertEquals("WIN_FICHAJES", movil.ventana());
+    assertEquals(List.of("1001|E|MANUAL|101|40.5|-3.5"), movil.servidor.fichajes("12345678Z"));
+  }
+
+  @Test
+  public void sinFichajeManualSeRechaza() {
+    activado("22222222J", "3690");
+    movil.tocar("IMG_Fichaje_Manual");
+    assertEquals("La opción de fichaje manual está deshabilitada, consulte con el administrador.", ultimo());
+    assertEquals("WIN_FICHAJES", movil.ventana());
+  }
+
+  @Test
+  public void aLos30SegundosSeCancelaElFichaje() {
+    activado();
+    leerNfc("NFC-CARMEN");
+    movil.esperar(29);
+    assertEquals("WIN_ENTRADA_SALIDA", movil.ventana());
+    movil.esperar(2);
+    assertEquals("WIN_FICHAJES", movil.ventana());
+    assertTrue(avisos.contains("Límite de tiempo. Fichaje cancelado."));
+    assertEquals(null, fichajes());
+  }
+
+  @Test
+  public void sinConexionQuedaPendienteYSeEnviaDespues() {
+    activado();
+    movil.servidor.detener();
+    leerNfc("NFC-CARMEN");
+    movil.tocar("IMG_Entrada");
+    assertTrue(avisos.contains("Fichaje Realizado. Pendiente de sincronizar"));
+    assertEquals("E|NFC|NFC-CARMEN||N|0", fichajes());
+    assertEquals("1", movil.control("BTN_Pendientes").getProp(EWDPropriete.PROP_LIBELLE).getString());
+    assertTrue(movil.control("BTN_Pendientes").isVisible());
+    movil.servidor.reanudar();
+    movil.tocar("IMG_PENDIENTES");
+    assertEquals("WIN_PENDIENTES_SEND", movil.ventana());
+    assertEquals("Se han enviado 1 fichajes", movil.control("STC_Texto_AYUDA").getString());
+    movil.tocar("BTN_Cerrar");
+    assertEquals("E|NFC|101|Carmen Ruiz|S|1001", fichajes());
+  }
+
+  @Test
+  public void losPendientesSeBorranTrasConfirmar() {
+    activado();
+    movil.servidor.detener();
+    leerNfc("NFC-CARMEN");
+    movil.tocar("IMG_Entrada");
+    movil.tocar("IMG_Menu");
+    movil.elegir("MZ_MENU", 2);
+    assertEquals("WIN_PENDIENTES_SEND", movil.ventana());
+    assertEquals("Se han enviado 0 fichajes", movil.control("STC_Texto_AYUDA").getString());
+    movil.responder(1).tocar("BTN_BORRAR");
+    assertEquals("Desea borrar los fichajes pendientes?", movil.mensajes.get(movil.mensajes.size() - 2));
+    assertEquals("Se han eliminado los fichajes pendientes", ultimo());
+    assertEquals("WIN_FICHAJES", movil.ventana());
+    assertEquals(null, fichajes());
+  }
+
+  @Test
+  public void metodoPorDefectoSeGuardaYSeEjecutaAlIniciar() {
+    activado();
+    movil.escribir("CBOX_NFC", "1");
+    assertEquals("NFC", movil.sql("SELECT fichaje_defecto FROM CONFIG"));
+    assertTrue(avisos.contains("La próxima vez que inicie el método de detección por defecto será NFC."));
+    movil.reiniciar();
+    assertEquals("WIN_READING_NFC", movil.ventana());
+    etiqueta("NFC-JOSE");
+    assertEquals("WIN_ENTRADA_SALIDA", movil.ventana());
+  }
+
+  private String ultimo() {
+    return movil.mensajes.get(movil.mensajes.size() - 1);
   }
 }
