@@ -88,8 +88,14 @@ final class Notificacion {
 
   // ---- who is asking
 
+  /**
+   * The installation of CINSTALL and EMPRESA_GESAD, or else that of the registered DEVICE_ID: a
+   * pending QR punch is resent with its label's second piece as CINSTALL.
+   */
   private Instalacion instalacion(Nodo p) throws Rechazo {
     Instalacion i = estado.instalacion(p.valor("CINSTALL"), p.valor("EMPRESA_GESAD"));
+    Dispositivo d = estado.dispositivos.get(Estado.entero(p.valor("DEVICE_ID")));
+    if (i == null && d != null) i = d.trabajador.instalacion;
     if (i == null) throw new Rechazo("El código de activación no es válido.");
     return i;
   }

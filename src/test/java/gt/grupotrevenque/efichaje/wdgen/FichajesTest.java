@@ -1,16 +1,21 @@
 package gt.grupotrevenque.efichaje.wdgen;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import fr.pcsoft.wdjava.api.WDAPICamera;
 import fr.pcsoft.wdjava.api.WDAPIGPS;
 import fr.pcsoft.wdjava.api.WDAPINFC;
+import fr.pcsoft.wdjava.api.WDAPINotificationPush;
+import fr.pcsoft.wdjava.api.WDAPIPermission;
 import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.core.types.WDChaineU;
 import fr.pcsoft.wdjava.nfc.WDNFCDonnee;
 import fr.pcsoft.wdjava.nfc.WDNFCTag;
+import android.content.Intent;
 import java.io.PrintStream;
 import java.util.ArrayList;
 import java.util.List;
@@ -83,6 +88,7 @@ public class FichajesTest {
   public void fichajeNfcSugiereElTipoYSeGuardaEnviado() {
     activado();
     leerNfc("NFC-CARMEN");
+    assertFalse(movil.control("IMG_Animacion_Entrada").isVisible() || movil.control("IMG_Animacion_Salida").isVisible());
     movil.tocar("IMG_Entrada");
     assertEquals("WIN_FICHAJES", movil.ventana());
     assertEquals("E|NFC|101|Carmen Ruiz|S|1001", fichajes());
@@ -91,6 +97,10 @@ public class FichajesTest {
     movil.tocar("IMG_Salida");
     assertEquals("E|NFC|101|Carmen Ruiz|S|1001;S|NFC|101|Carmen Ruiz|S|1002", fichajes());
     assertEquals(List.of("1001|E|NFC|101|40.4168|-3.7038", "1002|S|NFC|101|40.4168|-3.7038"), movil.servidor.fichajes("12345678Z"));
+    assertEquals("40.4168|-3.7038|8", movil.sql("SELECT latitud || '|' || longitud || '|' || precisionGPS FROM FICHAJES WHERE codigo_fichaje = 1002"));
+    leerNfc("NFC-CARMEN");
+    assertEquals("Fichaje Recomendado: Entrada", avisos.get(avisos.size() - 1));
+    assertTrue(movil.control("IMG_Animacion_Entrada").isVisible());
   }
 
   @Test
@@ -228,6 +238,108 @@ public class FichajesTest {
     assertEquals("WIN_READING_NFC", movil.ventana());
     etiqueta("NFC-JOSE");
     assertEquals("WIN_ENTRADA_SALIDA", movil.ventana());
+  }
+
+  /** The person answers the app's permission request, as the device stand-in does. */
+  private void permiso(String nombre, boolean conceder, boolean siempre) {
+    String completo = WDAPIPermission.nomComplet(nombre);
+    WDAPIPermission.setRefuseePourToujours(completo, siempre);
+    if (conceder) shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(completo);
+    else shadowOf(RuntimeEnvironment.getApplication()).denyPermissions(completo);
+    assertTrue(WDAPIPermission.repondre(completo, conceder));
+    movil.esperar(0);
+  }
+
+  private Intent siguienteIntent() {
+    return shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+  }
+
+  @Test
+  public void alAbrirPideLosPermisosEnCadenaYActivaElPush() {
+    movil.activado("12345678Z", "2580");
+    assertEquals("Para continuar debe de aceptar los permisos de ubicación.", ultimo());
+    permiso("ACCESS_FINE_LOCATION", true, false);
+    assertEquals("Para continuar debe de aceptar los permisos de cámara.", ultimo());
+    movil.responder(2);
+    permiso("CAMERA", false, true);
+    assertEquals("¿Desea recordar la cancelación del permiso de Cámara?. En caso afirmativo no se volverá a solicitar.", movil.mensajes.get(movil.mensajes.size() - 2));
+    assertEquals("package:gt.grupotrevenque.efichaje", siguienteIntent().getDataString());
+    assertEquals("Para continuar debe de aceptar los permisos de notificaciones.", ultimo());
+    permiso("POST_NOTIFICATIONS", true, false);
+    assertTrue(WDAPINotificationPush.setJeton("T-1"));
+    movil.esperar(0);
+    assertEquals("T-1", movil.sql("SELECT pushValue FROM CONFIG"));
+    assertEquals("WIN_FICHAJES", movil.ventana());
+  }
+
+  @Test
+  public void laMarcaDePendientesAbreElEnvio() {
+    activado();
+    movil.tocar("IMG_PENDIENTES");
+    assertEquals("No existen fichajes pendientes de envío.", ultimo());
+    movil.servidor.detener();
+    leerNfc("NFC-CARMEN");
+    movil.tocar("IMG_Entrada");
+    movil.servidor.reanudar();
+    movil.tocar("BTN_Pendientes");
+    assertEquals("WIN_PENDIENTES_SEND", movil.ventana());
+    assertEquals("Se han enviado 1 fichajes", movil.control("STC_Texto_AYUDA").getString());
+  }
+
+  @Test
+  public void unFichajeEnviadoEnviaTambienLosPendientes() {
+    activado();
+    movil.servidor.detener();
+    leerNfc("NFC-CARMEN");
+    movil.tocar("IMG_Entrada");
+    movil.tocar("IMG_QR");
+    movil.esperar(1);
+    WDAPICamera.montrer("OFICINA|Oficina central|GT-Gesad");
+    movil.esperar(1);
+    movil.tocar("IMG_Entrada");
+    assertEquals("2", movil.control("BTN_Pendientes").getProp(EWDPropriete.PROP_LIBELLE).getString());
+    movil.servidor.reanudar();
+    leerNfc("NFC-JOSE");
+    movil.responder(1).tocar("IMG_Salida");
+    assertEquals("E|NFC|101|Carmen Ruiz|S|1002;E|QR|103|Oficina central|S|1003;S|NFC|102|José Martín|S|1001", fichajes());
+    assertFalse(movil.control("BTN_Pendientes").isVisible());
+  }
+
+  @Test
+  public void sinUsuariosDeServicioNoHayFichajeManual() {
+    activado("33333333P", "4826");
+    movil.tocar("IMG_Fichaje_Manual");
+    assertEquals("No tiene ubicaciones asignadas. Contacte con el administrador.", ultimo());
+    assertEquals("WIN_FICHAJES", movil.ventana());
+  }
+
+  @Test
+  public void nfcSinTextoOApagadoSeAvisa() {
+    activado();
+    movil.tocar("IMG_NFC");
+    WDAPINFC.presenter(new WDNFCTag(new byte[] {4, 1}, List.of(new WDNFCDonnee(WDNFCDonnee.TYPE_BRUT, new fr.pcsoft.wdjava.core.types.WDBuffer(new byte[] {1, 2})))));
+    movil.esperar(0);
+    assertEquals("Error capturando el código NFC. \\nIntentelo de nuevo.", ultimo());
+    movil.tocar("BTN_Cancel");
+    WDAPINFC.setActif(false);
+    movil.tocar("IMG_NFC");
+    assertEquals("Para realizar la captura por favor active NFC", ultimo());
+    assertEquals("WIN_FICHAJES", movil.ventana());
+  }
+
+  @Test
+  public void losBotonesAtrasLlevanAlInicio() {
+    activado();
+    leerNfc("NFC-CARMEN");
+    movil.tocar("BTN_BACK");
+    assertEquals("WIN_FICHAJES", movil.ventana());
+    movil.responder(2).tocar("BTN_NoName2");
+    assertEquals("¿Desea cerrar eFichaje?", ultimo());
+    assertNull(siguienteIntent());
+    movil.responder(1).tocar("BTN_NoName2");
+    assertTrue(siguienteIntent().hasCategory(Intent.CATEGORY_HOME));
+    movil.tocar("BTN_NoName1");
+    assertTrue(siguienteIntent().hasCategory(Intent.CATEGORY_HOME));
   }
 
   private String ultimo() {
