@@ -43,6 +43,8 @@ public class Dispositivo {
   private BufferedReader entrada;
   private boolean terminado;
   private ServidorEfichaje servidor;
+  /** No window was open after the last action: the app has closed itself. */
+  private boolean sinVentanas;
 
   public static void main(String[] args) {
     Result r = new JUnitCore().run(Dispositivo.class);
@@ -140,6 +142,9 @@ public class Dispositivo {
           decir("acción desconocida; use show, type, tap, select, answer, grant, deny, wait, offline, online, restart o quit");
       }
       shadowOf(Looper.getMainLooper()).idle();
+      boolean cerrada = WDEcran.getFenetreCourante() == null;
+      if (cerrada && !sinVentanas) decir("la app se ha cerrado: no queda ninguna ventana (restart la inicia de nuevo)");
+      sinVentanas = cerrada;
     } catch (ArrayIndexOutOfBoundsException | NumberFormatException e) {
       decir("faltan o sobran datos en: " + linea);
     } catch (RuntimeException e) {

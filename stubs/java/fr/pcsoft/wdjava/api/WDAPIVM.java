@@ -46,8 +46,10 @@ public class WDAPIVM {
     ((fr.pcsoft.wdjava.ui.champs.WDChamp) cible).executerClic();
   }
 
-  /** FinProgramme: the app's activities are closed. */
+  /** FinProgramme: the open windows close, front first, and the app's activities finish. */
   public static void finProgramme() {
+    java.util.List<fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre> ouvertes = fr.pcsoft.wdjava.ui.WDEcran.getFenetresOuvertes();
+    for (int i = ouvertes.size() - 1; i >= 0; i--) ouvertes.get(i).fermer(null);
     System.out.println("[app] fin del programa");
     android.app.Activity a = fr.pcsoft.wdjava.core.application.WDCollProcAndroid.getActiviteEnCours();
     if (a != null) a.finishAffinity();
