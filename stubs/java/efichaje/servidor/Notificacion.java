@@ -31,6 +31,8 @@ final class Notificacion {
   private final Estado estado;
   private final SoapDB soapDB;
   private final Supplier<String> url;
+  /** The kind of every request answered, oldest first. */
+  final List<String> recibidas = new ArrayList<>();
 
   Notificacion(Estado estado, SoapDB soapDB, Supplier<String> url) {
     this.estado = estado;
@@ -50,6 +52,7 @@ final class Notificacion {
     Nodo p = raiz.hijo("PETICION") != null ? raiz.hijo("PETICION") : raiz;
     String tipo = raiz.valor("CABECERA/NOTIFICACION").toUpperCase();
     synchronized (estado) {
+      recibidas.add(tipo);
       try {
         return switch (tipo) {
           case "IDENTIFICACION" -> identificacion(p);

@@ -141,6 +141,13 @@ public final class ServidorEfichaje {
     }
   }
 
+  /** The NOTIFICACION of every request answered so far (IDENTIFICACION, REGISTERDEVICE...), oldest first. */
+  public List<String> getPeticiones() {
+    synchronized (estado) {
+      return List.copyOf(notificacion.recibidas);
+    }
+  }
+
   private Trabajador trabajador(String nif) {
     Trabajador t = estado.trabajadorPorNif(nif);
     if (t == null) throw new IllegalArgumentException("NIF desconocido: " + nif);
