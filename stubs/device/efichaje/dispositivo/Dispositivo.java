@@ -59,13 +59,51 @@ public class Dispositivo {
     for (String host : HOSTS) Hotes.definir(host, servidor.getUrl());
     WDEcran.setSourceActions(this::accion);
     try {
-      lanzar();
-      while (accion()) { }
+      arrancar(false);
+      while (true) {
+        avisarSiCerrada();
+        try {
+          if (!accion()) break;
+        } catch (Reinicio r) {
+          arrancar(true);
+        }
+      }
     } finally {
       WDEcran.setSourceActions(null);
       entrada.close();
       servidor.cerrar();
     }
+  }
+
+  /**
+   * A restart: thrown where the action is read, so that it also unwinds the app's code waiting for
+   * a dialog's answer (that code ends with the app, as its process would).
+   */
+  private static final class Reinicio extends Error {
+    Reinicio() {
+      super("restart", null, false, false);
+    }
+  }
+
+  /** Starts the app, ending the running one first when reiniciar; a restart read meanwhile starts it again. */
+  private void arrancar(boolean reiniciar) {
+    while (true) {
+      try {
+        if (reiniciar) WDProjet.getProjetCourant().terminer();
+        sinVentanas = false;
+        lanzar();
+        return;
+      } catch (Reinicio r) {
+        reiniciar = true;
+      }
+    }
+  }
+
+  /** Tells the person once that the app has closed itself: no window is left open. */
+  private void avisarSiCerrada() {
+    boolean cerrada = WDEcran.getFenetreCourante() == null;
+    if (cerrada && !sinVentanas) decir("la app se ha cerrado: no queda ninguna ventana (restart la inicia de nuevo)");
+    sinVentanas = cerrada;
   }
 
   /** Starts the app from the manifest's launcher activity. */
@@ -104,9 +142,7 @@ public class Dispositivo {
           terminado = true;
           return false;
         case "restart":
-          WDProjet.getProjetCourant().terminer();
-          lanzar();
-          break;
+          throw new Reinicio();
         case "show":
           System.out.println(WDEcran.decrire());
           break;
@@ -142,9 +178,6 @@ public class Dispositivo {
           decir("acción desconocida; use show, type, tap, select, answer, grant, deny, wait, offline, online, restart o quit");
       }
       shadowOf(Looper.getMainLooper()).idle();
-      boolean cerrada = WDEcran.getFenetreCourante() == null;
-      if (cerrada && !sinVentanas) decir("la app se ha cerrado: no queda ninguna ventana (restart la inicia de nuevo)");
-      sinVentanas = cerrada;
     } catch (ArrayIndexOutOfBoundsException | NumberFormatException e) {
       decir("faltan o sobran datos en: " + linea);
     } catch (RuntimeException e) {

@@ -166,8 +166,10 @@ public class ActivacionTest {
     movil.responder(2);
     movil.tocar("BTN_CHG_USU");
     assertEquals("WIN_PIN", movil.ventana());
+    movil.mensajes.clear();
     movil.responder(1);
     movil.tocar("BTN_CHG_USU");
+    assertEquals(List.of("¿Desea cambiar el usuario de eFichaje?"), movil.mensajes);
     assertEquals("UNREGISTERDEVICE", movil.servidor.getPeticiones().get(movil.servidor.getPeticiones().size() - 1));
     assertEquals("0", movil.sql("SELECT COUNT(*) FROM CONFIG"));
     assertEquals("", movil.ventana());
