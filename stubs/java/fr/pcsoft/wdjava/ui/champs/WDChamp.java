@@ -67,8 +67,13 @@ public class WDChamp extends WDObjet implements Cloneable {
 
   public void ajouterChamp(String p0, WDObjet p1) { ajouter(p0, p1); }
 
-  /** The child called name, searched through nested containers; null when there is none. */
+  /** The child called name ("LOOP.CONTROL" for one inside a given child), searched through nested containers; null when there is none. */
   public WDObjet getChamp(String name) {
+    int point = name == null ? -1 : name.indexOf('.');
+    if (point > 0) {
+      WDObjet c = getChamp(name.substring(0, point));
+      return c instanceof WDChamp ? ((WDChamp) c).getChamp(name.substring(point + 1)) : null;
+    }
     for (Map.Entry<String, WDObjet> e : champs.entrySet()) {
       if (e.getKey().equalsIgnoreCase(name)) return e.getValue();
     }
@@ -308,11 +313,14 @@ public class WDChamp extends WDObjet implements Cloneable {
 
   /** The person picks row n (1-based): the value becomes the row and the selection event runs. */
   public void declencherSelection(int n) {
-    setValeur(n);
+    choisirLigne(n);
     modifie = true;
     if (ecouteSelection) WDEcran.executer(fenetre, this, this::selectionLigne);
     if (ecouteModification) WDEcran.executer(fenetre, this, this::modification);
   }
+
+  /** Makes row n (1-based) the selected one; the value is the row number unless a list says otherwise. */
+  protected void choisirLigne(int n) { setValeur(n); }
 
   /** One line for a person: name, kind, value, caption, rows and state. */
   public String decrire() {
