@@ -4,11 +4,10 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
-import java.io.ByteArrayOutputStream;
-import java.io.PrintStream;
-import java.nio.charset.StandardCharsets;
 import java.util.List;
 import org.junit.After;
 import org.junit.Test;
@@ -78,15 +77,10 @@ public class ActivacionTest {
   @Test
   public void informacionAbreElEnlaceEnElNavegador() {
     movil.iniciar();
-    PrintStream salida = System.out;
-    ByteArrayOutputStream impreso = new ByteArrayOutputStream();
-    System.setOut(new PrintStream(impreso, true, StandardCharsets.UTF_8));
-    try {
-      movil.tocar("BTN_BUTTON1");
-    } finally {
-      System.setOut(salida);
-    }
-    assertTrue(impreso.toString(StandardCharsets.UTF_8).contains("http://www.vendor.example?utm_source=app&utm_medium=home&utm_campaign=boton_informacion"));
+    movil.tocar("BTN_BUTTON1");
+    Intent navegador = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+    assertEquals(Intent.ACTION_VIEW, navegador.getAction());
+    assertEquals("http://www.vendor.example?utm_source=app&utm_medium=home&utm_campaign=boton_informacion", navegador.getDataString());
     assertEquals("WIN_LOGIN", movil.ventana());
   }
 
