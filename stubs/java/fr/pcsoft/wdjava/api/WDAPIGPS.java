@@ -31,6 +31,12 @@ public class WDAPIGPS {
     if (actif) WDAPICarte.positionRecue(derniere);
   }
 
+  /** A phone as new: the GPS on and no position known yet. */
+  public static void reinitialiser() {
+    actif = true;
+    derniere = null;
+  }
+
   /** The last position reported with the GPS on, or null. */
   public static WDGeoPosition getDernierePosition() { return actif ? derniere : null; }
 }

@@ -51,6 +51,7 @@ public class FichajesTest {
   public void cerrar() {
     System.setOut(salida);
     WDAPINFC.setActif(true);
+    WDAPIGPS.reinitialiser();
     movil.close();
   }
 
@@ -203,6 +204,8 @@ public class FichajesTest {
     assertEquals("E|NFC|NFC-CARMEN||N|0", fichajes());
     assertEquals("1", movil.control("BTN_Pendientes").getProp(EWDPropriete.PROP_LIBELLE).getString());
     assertTrue(movil.control("BTN_Pendientes").isVisible());
+    movil.tocar("IMG_PENDIENTES");
+    assertEquals("WIN_FICHAJES", movil.ventana());
     movil.servidor.reanudar();
     movil.tocar("IMG_PENDIENTES");
     assertEquals("WIN_PENDIENTES_SEND", movil.ventana());
@@ -340,6 +343,32 @@ public class FichajesTest {
     assertTrue(siguienteIntent().hasCategory(Intent.CATEGORY_HOME));
     movil.tocar("BTN_NoName1");
     assertTrue(siguienteIntent().hasCategory(Intent.CATEGORY_HOME));
+  }
+
+  @Test
+  public void sinPosicionEn40SegundosSeFichaSinGps() {
+    activado();
+    movil.tocar("IMG_NFC");
+    etiqueta("NFC-CARMEN");
+    movil.tocar("IMG_Entrada");
+    assertEquals("40", movil.control("STC_contador").getString());
+    assertEquals(null, fichajes());
+    movil.esperar(41);
+    assertFalse(movil.control("CTPL_GPS").isVisible());
+    movil.tocar("IMG_Entrada");
+    assertEquals(List.of("1001|E|NFC|101||"), movil.servidor.fichajes("12345678Z"));
+  }
+
+  @Test
+  public void localizacionSinPosicionPreguntaSiSeguir() {
+    activado();
+    movil.tocar("IMG_Fichaje_Manual");
+    movil.tocar("BTN_Validate");
+    movil.responder(1);
+    movil.esperar(61);
+    assertEquals("No se ha podido obtener la localización de manera precisa. ¿Desea Continuar?", ultimo());
+    assertEquals("WIN_FICHAJES", movil.ventana());
+    assertEquals(List.of("1001|E|MANUAL|101||"), movil.servidor.fichajes("12345678Z"));
   }
 
   private String ultimo() {
