@@ -149,7 +149,7 @@ public class FichajesTest {
     activado();
     movil.tocar("IMG_Fichaje_Manual");
     assertEquals("WIN_ENTRADA_SALIDA_MANUAL", movil.ventana());
-    movil.escribir("CBOX_gps", "0");
+    movil.tocar("CBOX_gps");
     movil.escribir("EDT_hora_fichaje", "080000");
     movil.elegir("COMBO_Ubicaciones", 2);
     movil.tocar("BTN_Observaciones");
@@ -234,7 +234,7 @@ public class FichajesTest {
   @Test
   public void metodoPorDefectoSeGuardaYSeEjecutaAlIniciar() {
     activado();
-    movil.escribir("CBOX_NFC", "1");
+    movil.tocar("CBOX_NFC");
     assertEquals("NFC", movil.sql("SELECT fichaje_defecto FROM CONFIG"));
     assertTrue(avisos.contains("La próxima vez que inicie el método de detección por defecto será NFC."));
     movil.reiniciar();

@@ -14,6 +14,13 @@ public class WDInterrupteur extends fr.pcsoft.wdjava.ui.champs.WDChamp {
       ajouter(option.getNom().isEmpty() ? "option" + (champs.size() + 1) : option.getNom(), option);
     }
   }
+  /** A tap ticks or unticks it (its first option), as typing 1 or 0 would: its modification code runs. */
+  @Override
+  public void declencherClic() {
+    declencherSaisie(String.valueOf(getInt() ^ 1));
+    super.declencherClic();
+  }
+
   public fr.pcsoft.wdjava.ui.couleur.a_2 getCouleur_GEN(int p0) { return new fr.pcsoft.wdjava.ui.couleur.a_2(p0); }
   public fr.pcsoft.wdjava.ui.couleur.a_2 getCouleur_GEN(int p0, boolean p1) { return new fr.pcsoft.wdjava.ui.couleur.a_2(p0); }
   public void positionnerOptions() { }

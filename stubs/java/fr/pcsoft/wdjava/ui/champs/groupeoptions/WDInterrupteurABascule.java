@@ -6,6 +6,13 @@ public class WDInterrupteurABascule extends fr.pcsoft.wdjava.ui.champs.WDChamp {
 
   @Override
   protected fr.pcsoft.wdjava.core.WDObjet creerValeur() { return new fr.pcsoft.wdjava.core.types.WDBooleen(false); }
+  /** A tap ticks or unticks it (its first option), as typing 1 or 0 would: its modification code runs. */
+  @Override
+  public void declencherClic() {
+    declencherSaisie(getBoolean() ? "0" : "1");
+    super.declencherClic();
+  }
+
   public fr.pcsoft.wdjava.ui.couleur.a_2 getCouleur_GEN(int p0) { return new fr.pcsoft.wdjava.ui.couleur.a_2(p0); }
   public fr.pcsoft.wdjava.ui.couleur.a_2 getCouleur_GEN(int p0, boolean p1) { return new fr.pcsoft.wdjava.ui.couleur.a_2(p0); }
   public void setModeAffichage(int p0, int p1, boolean p2) { }
