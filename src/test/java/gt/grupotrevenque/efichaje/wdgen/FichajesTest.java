@@ -163,6 +163,18 @@ public class FichajesTest {
   }
 
   @Test
+  public void trasUnaEntradaManualSugiereSalidaEnSuUbicacion() {
+    activado();
+    movil.tocar("IMG_Fichaje_Manual");
+    movil.tocar("CBOX_gps");
+    movil.elegir("COMBO_Ubicaciones", 3);
+    movil.tocar("BTN_Validate");
+    movil.tocar("IMG_Fichaje_Manual");
+    assertEquals("Fichaje Recomendado: Salida", avisos.get(avisos.size() - 1));
+    assertEquals("1|103", movil.control("CBOX_Entrada_Salida").getString() + "|" + movil.control("COMBO_Ubicaciones").getString());
+  }
+
+  @Test
   public void fichajeManualConGpsPasaPorLocalizacion() {
     activado();
     movil.tocar("IMG_Fichaje_Manual");
