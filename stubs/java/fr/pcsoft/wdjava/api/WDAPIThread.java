@@ -16,7 +16,8 @@ import java.util.Map;
  * (it runs when the looper next runs) and ThreadCourant is "" (the main thread).
  */
 public class WDAPIThread {
-  private static final int INEXISTANT = 0, EN_COURS = 1, TERMINE = 2;
+  /** ThreadEtat's answers; running is 0, as the app launches a thread when its state is not 0. */
+  private static final int EN_COURS = 0, INEXISTANT = 1, TERMINE = 2;
   private static final Map<String, Integer> etats = new HashMap<>();
 
   public WDAPIThread() {}
@@ -27,7 +28,7 @@ public class WDAPIThread {
     return new WDChaineU(Looper.getMainLooper().getThread() == t ? "" : t.getName());
   }
 
-  /** ThreadEtat(name): 0 unknown, 1 running (queued or executing), 2 finished. */
+  /** ThreadEtat(name): 0 running (queued or executing), 1 unknown, 2 finished. */
   public static WDObjet threadEtat(WDChaineU p0) {
     Integer e = etats.get(p0.getString().toLowerCase());
     return new WDEntier4(e == null ? INEXISTANT : e);

@@ -36,8 +36,13 @@ public class WDAPIVM {
   /** ExceptionInfo: the text of the last exception. */
   public static fr.pcsoft.wdjava.core.WDObjet exceptionInfo(int p0) { return new WDChaineU(WDErreurManager.getDerniereException()); }
 
-  public static void executeThreadPrincipal(fr.pcsoft.wdjava.core.types.WDChaineU p0, fr.pcsoft.wdjava.core.WDObjet[] p1) { }
-  public static void executeThreadPrincipal(fr.pcsoft.wdjava.core.types.WDChaineU p0) { }
+  /** ExécuteThreadPrincipal: the procedure is queued on the main thread; the caller does not wait for it. */
+  public static void executeThreadPrincipal(fr.pcsoft.wdjava.core.types.WDChaineU p0, fr.pcsoft.wdjava.core.WDObjet[] p1) {
+    String procedure = p0.getString();
+    new android.os.Handler(android.os.Looper.getMainLooper()).post(
+        () -> fr.pcsoft.wdjava.core.application.WDCollProcAndroid.appelerProcedure(procedure, p1));
+  }
+  public static void executeThreadPrincipal(fr.pcsoft.wdjava.core.types.WDChaineU p0) { executeThreadPrincipal(p0, new fr.pcsoft.wdjava.core.WDObjet[0]); }
   /** ExécuteTraitement: runs a control's event; 18 is the click (clicSurBoutonGauche). */
   public static void executeTraitement(fr.pcsoft.wdjava.core.WDObjet p0, int p1) {
     if (p1 != EVENEMENT_CLIC) throw new fr.pcsoft.wdjava.core.erreur.WDException("Evento " + p1 + " no soportado");
