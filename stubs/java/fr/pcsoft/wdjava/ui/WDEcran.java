@@ -41,13 +41,13 @@ public final class WDEcran {
     fr.pcsoft.wdjava.api.WDAPITimer.finTousLesTimers();
     fr.pcsoft.wdjava.api.WDAPIThread.reinitialiser();
     fr.pcsoft.wdjava.api.WDAPIPermission.reinitialiser();
-    fr.pcsoft.wdjava.api.WDAPISQL.reinitialiser();
     fenetres.clear();
     contextes.clear();
     WDContexte.setMaFenetre(null);
     WDContexte.setMoiMeme(null);
     titreSuivant = null;
     attente = null;
+    fr.pcsoft.wdjava.api.WDAPISQL.reinitialiser();
     WDObjet.ErreurDetectee.setValeur(false);
   }
 
