@@ -36,11 +36,12 @@ public class WDAPIVM {
   /** ExceptionInfo: the text of the last exception. */
   public static fr.pcsoft.wdjava.core.WDObjet exceptionInfo(int p0) { return new WDChaineU(WDErreurManager.getDerniereException()); }
 
-  /** ExécuteThreadPrincipal: the procedure is queued on the main thread; the caller does not wait for it. */
+  /**
+   * ExécuteThreadPrincipal: the procedure runs on the main thread and the caller waits for it (the
+   * app's threads run on the main looper here, so it runs at once).
+   */
   public static void executeThreadPrincipal(fr.pcsoft.wdjava.core.types.WDChaineU p0, fr.pcsoft.wdjava.core.WDObjet[] p1) {
-    String procedure = p0.getString();
-    new android.os.Handler(android.os.Looper.getMainLooper()).post(
-        () -> fr.pcsoft.wdjava.core.application.WDCollProcAndroid.appelerProcedure(procedure, p1));
+    fr.pcsoft.wdjava.core.application.WDCollProcAndroid.appelerProcedure(p0.getString(), p1);
   }
   public static void executeThreadPrincipal(fr.pcsoft.wdjava.core.types.WDChaineU p0) { executeThreadPrincipal(p0, new fr.pcsoft.wdjava.core.WDObjet[0]); }
   /** ExécuteTraitement: runs a control's event; 18 is the click (clicSurBoutonGauche). */

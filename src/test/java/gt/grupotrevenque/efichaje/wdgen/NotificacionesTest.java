@@ -1,0 +1,121 @@
+package gt.grupotrevenque.efichaje.wdgen;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.database.sqlite.SQLiteDatabase;
+import fr.pcsoft.wdjava.api.WDAPIFenetre;
+import fr.pcsoft.wdjava.core.EWDPropriete;
+import fr.pcsoft.wdjava.core.WDObjet;
+import fr.pcsoft.wdjava.core.types.WDEntier4;
+import java.io.ByteArrayOutputStream;
+import java.io.PrintStream;
+import java.util.List;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/**
+ * The notifications: messages downloaded from the back office's SQL over web service into
+ * NOTIFICACIONES and confirmed, listed, read and deleted; the unread marker; the permission.
+ * The seed gives worker 12345678Z's device two active messages (Bienvenida, Cuadrante) and a
+ * withdrawn one.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class NotificacionesTest {
+  private final Movil movil = new Movil();
+  private final PrintStream salidaOriginal = System.out;
+  private final ByteArrayOutputStream salida = new ByteArrayOutputStream();
+
+  @Before
+  public void leerSalida() {
+    System.setOut(new PrintStream(new ByteArrayOutputStream() {
+      @Override
+      public synchronized void write(byte[] b, int off, int len) {
+        salida.write(b, off, len);
+        salidaOriginal.write(b, off, len);
+      }
+    }, true));
+  }
+
+  @After
+  public void cerrar() {
+    System.setOut(salidaOriginal);
+    movil.close();
+  }
+
+  /** WIN_NOTIFICACIONES opened as the side menu's «Notificaciones» opens it, and its download done. */
+  private void abrirNotificaciones() {
+    WDAPIFenetre.ouvreFille(GWDPefichaje.getInstance().mWD_WIN_NOTIFICACIONES, new WDObjet[] {new WDEntier4(0)});
+    movil.esperar(1);
+  }
+
+  /** A new start of the app on the same data: with the PIN set, WIN_FICHAJES. */
+  private void reiniciar() {
+    movil.reiniciar();
+    movil.esperar(1);
+  }
+
+  private List<String> filas() {
+    return movil.control("LOOP_NOTIFICACIONES").getLignes();
+  }
+
+  private String notificaciones() {
+    return movil.sql("SELECT GROUP_CONCAT(titulo || '/' || noleida, ',') FROM (SELECT * FROM NOTIFICACIONES ORDER BY notificacionesid)");
+  }
+
+  private void ejecutar(String sql) {
+    String ruta = RuntimeEnvironment.getApplication().getDatabasePath("efichaje.db").getPath();
+    try (SQLiteDatabase base = SQLiteDatabase.openDatabase(ruta, null, SQLiteDatabase.OPEN_READWRITE)) {
+      base.execSQL(sql);
+    }
+  }
+
+  private boolean marca() {
+    return movil.control("EDT_Marca_Leida").getProp(EWDPropriete.PROP_VISIBLE).getBoolean();
+  }
+
+  @Test
+  public void losMensajesSeDescarganUnaVezYSeListanSinLeer() {
+    movil.activado("12345678Z", "2580");
+    abrirNotificaciones();
+    assertEquals("WIN_NOTIFICACIONES", movil.ventana());
+    assertEquals("Bienvenida/1,Cuadrante/1", notificaciones());
+    assertEquals(2, filas().size());
+    assertTrue(filas().get(0).contains("Cuadrante"));
+
+    // Confirmed by SETDOWNLOADPUSH: the next start downloads nothing again.
+    reiniciar();
+    abrirNotificaciones();
+    assertEquals("Bienvenida/1,Cuadrante/1", notificaciones());
+    assertEquals(2, filas().size());
+  }
+
+  @Test
+  public void laMarcaDeNoLeidosSigueALosMensajesDelServidorYLosLocales() {
+    movil.activado("12345678Z", "2580");
+    assertEquals("WIN_FICHAJES", movil.ventana());
+    assertTrue(marca());
+
+    abrirNotificaciones();
+    reiniciar();
+    assertTrue(marca());
+
+    ejecutar("UPDATE NOTIFICACIONES SET noleida = 0");
+    reiniciar();
+    assertFalse(marca());
+  }
+
+  @Test
+  public void sinConexionGuardadaSeConsultaLaConfiguracionYSeReintenta() {
+    movil.activado("12345678Z", "2580");
+    ejecutar("UPDATE CONEXION SET URL_API = ''");
+    abrirNotificaciones();
+    assertEquals("Bienvenida/1,Cuadrante/1", notificaciones());
+    assertEquals(movil.servidor.getUrl(), movil.sql("SELECT URL_API FROM CONEXION"));
+  }
+}
