@@ -5,7 +5,10 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.database.sqlite.SQLiteDatabase;
+import static org.robolectric.Shadows.shadowOf;
+
 import fr.pcsoft.wdjava.api.WDAPIFenetre;
+import fr.pcsoft.wdjava.api.WDAPIPermission;
 import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.types.WDEntier4;
@@ -27,6 +30,7 @@ import org.robolectric.RuntimeEnvironment;
  */
 @RunWith(RobolectricTestRunner.class)
 public class NotificacionesTest {
+  private static final String NOTIFICACIONES = "android.permission.POST_NOTIFICATIONS";
   private final Movil movil = new Movil();
   private final PrintStream salidaOriginal = System.out;
   private final ByteArrayOutputStream salida = new ByteArrayOutputStream();
@@ -117,5 +121,39 @@ public class NotificacionesTest {
     abrirNotificaciones();
     assertEquals("Bienvenida/1,Cuadrante/1", notificaciones());
     assertEquals(movil.servidor.getUrl(), movil.sql("SELECT URL_API FROM CONEXION"));
+  }
+
+  @Test
+  public void elInterruptorCambiaEntreNoLeidasYTodas() {
+    movil.activado("12345678Z", "2580");
+    abrirNotificaciones();
+    ejecutar("UPDATE NOTIFICACIONES SET noleida = 0 WHERE titulo = 'Bienvenida'");
+    movil.escribir("INT_TODOS", "1");
+    movil.esperar(1);
+    assertEquals(2, filas().size());
+    movil.escribir("INT_TODOS", "0");
+    movil.esperar(1);
+    assertEquals(1, filas().size());
+    assertTrue(filas().get(0).contains("Cuadrante"));
+
+    // None unread: the toast, and the list of all.
+    ejecutar("UPDATE NOTIFICACIONES SET noleida = 0");
+    salida.reset();
+    movil.escribir("INT_TODOS", "0");
+    movil.esperar(1);
+    assertTrue(salida.toString().contains("[toast] No existen mensajes pendientes de leer"));
+    assertEquals("1", movil.control("INT_TODOS").getString());
+    assertEquals(2, filas().size());
+  }
+
+  @Test
+  public void sinPermisoDeNotificacionesSeOfrecePedirlo() {
+    movil.activado("12345678Z", "2580");
+    abrirNotificaciones();
+    assertEquals("No ha establecido el permisos para recibir notificaciones.¿Desea hacerlo ahora?", movil.mensajes.get(movil.mensajes.size() - 1));
+    // Accepted: the permission is asked for; granted, the app registers for push.
+    shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(NOTIFICACIONES);
+    assertTrue(WDAPIPermission.repondre(NOTIFICACIONES, true));
+    assertEquals("S", GWDPefichaje.vWD_gsParamNotify.getString());
   }
 }
