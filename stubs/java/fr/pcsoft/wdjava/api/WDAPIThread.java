@@ -5,6 +5,8 @@ import android.os.Handler;
 import android.os.Looper;
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.application.WDCollProcAndroid;
+import fr.pcsoft.wdjava.core.context.WDAppelContexte;
+import fr.pcsoft.wdjava.core.erreur.WDErreurNonFatale;
 import fr.pcsoft.wdjava.core.types.WDChaineU;
 import fr.pcsoft.wdjava.core.types.WDEntier4;
 import fr.pcsoft.wdjava.ui.WDEcran;
@@ -39,12 +41,19 @@ public class WDAPIThread {
     String procedure = p2.getString();
     etats.put(nom, EN_COURS);
     new Handler(Looper.getMainLooper()).post(() -> {
+      // A thread has its own ErreurDetectee and call error: the main thread's are kept aside meanwhile.
+      boolean erreurDetectee = WDObjet.ErreurDetectee.getBoolean();
+      WDErreurNonFatale erreur = WDAppelContexte.getContexte().getNonFatalError();
+      WDObjet.ErreurDetectee.setValeur(false);
+      WDAppelContexte.getContexte().effacerErreur();
       try {
         WDCollProcAndroid.appelerProcedure(procedure);
       } catch (RuntimeException e) {
         WDEcran.afficher("error", "thread " + p0 + ": " + e);
       } finally {
         etats.put(nom, TERMINE);
+        WDObjet.ErreurDetectee.setValeur(erreurDetectee);
+        WDAppelContexte.getContexte().setErreur(erreur);
       }
     });
   }
