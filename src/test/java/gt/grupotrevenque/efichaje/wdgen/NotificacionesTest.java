@@ -52,9 +52,10 @@ public class NotificacionesTest {
     movil.close();
   }
 
-  /** WIN_NOTIFICACIONES opened as the side menu's «Notificaciones» opens it, and its download done. */
+  /** «Notificaciones» in the side menu of WIN_FICHAJES: WIN_NOTIFICACIONES opens and downloads. */
   private void abrirNotificaciones() {
-    WDAPIFenetre.ouvreFille(GWDPefichaje.getInstance().mWD_WIN_NOTIFICACIONES, new WDObjet[] {new WDEntier4(0)});
+    movil.tocar("IMG_Menu");
+    movil.elegir("MZ_MENU", 6);
     movil.esperar(1);
   }
 
@@ -97,6 +98,28 @@ public class NotificacionesTest {
     abrirNotificaciones();
     assertEquals("Bienvenida/1,Cuadrante/1", notificaciones());
     assertEquals(2, filas().size());
+  }
+
+  @Test
+  public void unaFilaAbreElMensajeQueQuedaLeidoYSePuedeBorrar() {
+    movil.activado("12345678Z", "2580");
+    abrirNotificaciones();
+    movil.elegir("LOOP_NOTIFICACIONES", 2);
+    movil.tocar("LOOP_NOTIFICACIONES.BTN_NoName1");
+    assertEquals("WIN_NOTIFICACIONES_VIEW", movil.ventana());
+    assertEquals("Bienvenida|Bienvenida a eFichaje. Recuerde fichar al entrar y al salir.",
+        movil.control("EDT_TITULO").getString() + "|" + movil.control("EDT_MENSAJE").getString());
+    assertEquals("Bienvenida/0,Cuadrante/1", notificaciones());
+
+    int antes = movil.mensajes.size();
+    movil.responder(2);
+    movil.tocar("IMG_BORRAR");
+    assertEquals("Bienvenida/0,Cuadrante/1", notificaciones());
+    movil.tocar("IMG_BORRAR");
+    assertEquals("Cuadrante/1", notificaciones());
+    assertEquals(List.of("¿Desea eliminar la notificación?", "¿Desea eliminar la notificación?", "Notificación eliminada"),
+        movil.mensajes.subList(antes, antes + 3));
+    assertEquals("WIN_NOTIFICACIONES", movil.ventana());
   }
 
   @Test
