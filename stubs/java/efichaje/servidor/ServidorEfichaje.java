@@ -13,6 +13,7 @@ import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
 import java.time.LocalDateTime;
 import java.time.format.DateTimeFormatter;
+import java.util.ArrayList;
 import java.util.List;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
@@ -138,6 +139,18 @@ public final class ServidorEfichaje {
         }
       }
       return n;
+    }
+  }
+
+  /** The push tokens (SETFIREBASETOKEN) of the devices the worker registered, null for a device that sent none. */
+  public List<String> getTokensPush(String nif) {
+    synchronized (estado) {
+      Trabajador t = trabajador(nif);
+      List<String> r = new ArrayList<>();
+      for (Dispositivo d : estado.dispositivos.values()) {
+        if (d.trabajador == t) r.add(d.token);
+      }
+      return r;
     }
   }
 

@@ -3,15 +3,12 @@ package gt.grupotrevenque.efichaje.wdgen;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-
-import android.database.sqlite.SQLiteDatabase;
 import static org.robolectric.Shadows.shadowOf;
 
-import fr.pcsoft.wdjava.api.WDAPIFenetre;
+import android.database.sqlite.SQLiteDatabase;
+import fr.pcsoft.wdjava.api.WDAPINotificationPush;
 import fr.pcsoft.wdjava.api.WDAPIPermission;
 import fr.pcsoft.wdjava.core.EWDPropriete;
-import fr.pcsoft.wdjava.core.WDObjet;
-import fr.pcsoft.wdjava.core.types.WDEntier4;
 import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
 import java.util.List;
@@ -24,7 +21,7 @@ import org.robolectric.RuntimeEnvironment;
 
 /**
  * The notifications: messages downloaded from the back office's SQL over web service into
- * NOTIFICACIONES and confirmed, listed, read and deleted; the unread marker; the permission.
+ * NOTIFICACIONES and confirmed, listed, read and deleted; the unread marker; the permission; push.
  * The seed gives worker 12345678Z's device two active messages (Bienvenida, Cuadrante) and a
  * withdrawn one.
  */
@@ -49,6 +46,7 @@ public class NotificacionesTest {
   @After
   public void cerrar() {
     System.setOut(salidaOriginal);
+    WDAPINotificationPush.setJeton(null);
     movil.close();
   }
 
@@ -178,5 +176,23 @@ public class NotificacionesTest {
     shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(NOTIFICACIONES);
     assertTrue(WDAPIPermission.repondre(NOTIFICACIONES, true));
     assertEquals("S", GWDPefichaje.vWD_gsParamNotify.getString());
+  }
+
+  @Test
+  public void unTokenNuevoLlegaAlServidorYUnMensajePushAbreLasNotificaciones() {
+    shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
+        "android.permission.ACCESS_FINE_LOCATION", "android.permission.CAMERA", NOTIFICACIONES);
+    movil.activado("12345678Z", "2580");
+
+    assertTrue(WDAPINotificationPush.setJeton("token-push-0001"));
+    movil.esperar(1);
+    assertEquals(List.of("token-push-0001"), movil.servidor.getTokensPush("12345678Z"));
+    assertEquals("token-push-0001|S", movil.sql("SELECT pushValue || '|' || envio_push FROM CONFIG"));
+
+    movil.servidor.anadirMensaje("12345678Z", "Turno", "Mañana entra a las 8.");
+    assertTrue(WDAPINotificationPush.recevoir("Turno"));
+    movil.esperar(1);
+    assertEquals("WIN_NOTIFICACIONES", movil.ventana());
+    assertTrue(notificaciones().endsWith(",Turno/1"));
   }
 }
