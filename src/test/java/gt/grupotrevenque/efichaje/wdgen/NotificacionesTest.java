@@ -11,6 +11,7 @@ import fr.pcsoft.wdjava.api.WDAPIPermission;
 import fr.pcsoft.wdjava.core.EWDPropriete;
 import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
+import java.util.Collections;
 import java.util.List;
 import org.junit.After;
 import org.junit.Before;
@@ -90,8 +91,9 @@ public class NotificacionesTest {
     assertEquals("Bienvenida/1,Cuadrante/1", notificaciones());
     assertEquals(2, filas().size());
     assertTrue(filas().get(0).contains("Cuadrante"));
+    assertTrue(movil.servidor.getPeticiones().contains("SETDOWNLOADPUSH"));
 
-    // Confirmed by SETDOWNLOADPUSH: the next start downloads nothing again.
+    // Confirmed: the next start downloads nothing again.
     reiniciar();
     abrirNotificaciones();
     assertEquals("Bienvenida/1,Cuadrante/1", notificaciones());
@@ -139,7 +141,9 @@ public class NotificacionesTest {
   public void sinConexionGuardadaSeConsultaLaConfiguracionYSeReintenta() {
     movil.activado("12345678Z", "2580");
     ejecutar("UPDATE CONEXION SET URL_API = ''");
+    int consultas = Collections.frequency(movil.servidor.getPeticiones(), "CONSULTACFG");
     abrirNotificaciones();
+    assertEquals(consultas + 1, Collections.frequency(movil.servidor.getPeticiones(), "CONSULTACFG"));
     assertEquals("Bienvenida/1,Cuadrante/1", notificaciones());
     assertEquals(movil.servidor.getUrl(), movil.sql("SELECT URL_API FROM CONEXION"));
   }
