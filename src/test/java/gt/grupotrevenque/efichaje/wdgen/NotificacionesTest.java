@@ -72,10 +72,11 @@ public class NotificacionesTest {
     return movil.sql("SELECT GROUP_CONCAT(titulo || '/' || noleida, ',') FROM (SELECT * FROM NOTIFICACIONES ORDER BY notificacionesid)");
   }
 
-  private void ejecutar(String sql) {
+  /** Changes the app's database as another hand would (values bound to the statement's ?). */
+  private void ejecutar(String sql, Object... valores) {
     String ruta = RuntimeEnvironment.getApplication().getDatabasePath("efichaje.db").getPath();
     try (SQLiteDatabase base = SQLiteDatabase.openDatabase(ruta, null, SQLiteDatabase.OPEN_READWRITE)) {
-      base.execSQL(sql);
+      base.execSQL(sql, valores);
     }
   }
 
@@ -132,7 +133,7 @@ public class NotificacionesTest {
     reiniciar();
     assertTrue(marca());
 
-    ejecutar("UPDATE NOTIFICACIONES SET noleida = 0");
+    ejecutar("UPDATE NOTIFICACIONES SET noleida = ?", 0);
     reiniciar();
     assertFalse(marca());
   }
@@ -140,7 +141,7 @@ public class NotificacionesTest {
   @Test
   public void sinConexionGuardadaSeConsultaLaConfiguracionYSeReintenta() {
     movil.activado("12345678Z", "2580");
-    ejecutar("UPDATE CONEXION SET URL_API = ''");
+    ejecutar("UPDATE CONEXION SET URL_API = ?", "");
     int consultas = Collections.frequency(movil.servidor.getPeticiones(), "CONSULTACFG");
     abrirNotificaciones();
     assertEquals(consultas + 1, Collections.frequency(movil.servidor.getPeticiones(), "CONSULTACFG"));
@@ -152,7 +153,7 @@ public class NotificacionesTest {
   public void elInterruptorCambiaEntreNoLeidasYTodas() {
     movil.activado("12345678Z", "2580");
     abrirNotificaciones();
-    ejecutar("UPDATE NOTIFICACIONES SET noleida = 0 WHERE titulo = 'Bienvenida'");
+    ejecutar("UPDATE NOTIFICACIONES SET noleida = ? WHERE titulo = ?", 0, "Bienvenida");
     movil.escribir("INT_TODOS", "1");
     movil.esperar(1);
     assertEquals(2, filas().size());
@@ -162,7 +163,7 @@ public class NotificacionesTest {
     assertTrue(filas().get(0).contains("Cuadrante"));
 
     // None unread: the toast, and the list of all.
-    ejecutar("UPDATE NOTIFICACIONES SET noleida = 0");
+    ejecutar("UPDATE NOTIFICACIONES SET noleida = ?", 0);
     salida.reset();
     movil.escribir("INT_TODOS", "0");
     movil.esperar(1);

@@ -34,7 +34,7 @@ public class SQLServicioWebAPITest {
   @Test
   public void unaConsultaSeLeeFilaAFilaHastaElFinal() {
     assertTrue(conectar(servidor.getUrl()) > 0);
-    assertTrue(WDAPISQLWS.sqlExec("SELECT COUNT(id_dispositivo) \tFROM cpmrdevice_msg_push WHERE ACTIVO='S'", "Q").getBoolean());
+    assertTrue(WDAPISQLWS.sqlExec("SELECT COUNT(id_dispositivo) \tFROM cpmrdevice_msg_push", "Q").getBoolean());
     assertEquals(0, WDAPISQLWS.sqlAvance("q").getInt());
     assertEquals("0", WDAPISQLWS.sqlLitCol("Q", 1).getString());
     assertEquals(100, WDAPISQLWS.sqlAvance("Q").getInt());
@@ -48,7 +48,7 @@ public class SQLServicioWebAPITest {
   @Test
   public void unResultadoVacioNoTieneFilas() {
     conectar(servidor.getUrl());
-    assertTrue(WDAPISQLWS.sqlExec("SELECT ID_PUSH,TITULO FROM cpmrdevice_msg_push WHERE id_dispositivo = 999", "Q").getBoolean());
+    assertTrue(WDAPISQLWS.sqlExec("SELECT ID_PUSH,TITULO FROM cpmrdevice_msg_push WHERE ID_PUSH IS NULL", "Q").getBoolean());
     assertEquals(100, WDAPISQLWS.sqlAvance("Q").getInt());
     assertEquals("", WDAPISQLWS.sqlLitCol("Q", 1).getString());
   }
