@@ -47,7 +47,10 @@ import org.robolectric.RuntimeEnvironment;
  * nfc TEXT (holds a tag with that text record to the phone), nfc raw HEX (a tag with a record of raw data),
  * nfc blank (an empty tag), nfc (the tag held, again), nfc off|on (NFC in the phone's settings);
  * qr TEXT (shows a code to the camera); gps LAT LON PRECISION (the GPS reports a position), gps off|on;
- * push token T (the push service gives this token), push MESSAGE (a notification is pushed).
+ * push token T (the push service gives this token), push MESSAGE (a notification is pushed);
+ * and the back office's data: servidor indicador NIF FLAG S|N sets a worker's flag, named as CONSULTACFG sends it
+ * (TRABAJ_FIC_MANUAL, TRABAJ_FIC_MODIFY, TRABAJ_FIC_DELETE, TRABAJ_FIC_MANU_GPS, TRABAJ_FIC_QRNFC_GPS,
+ * TRABAJ_ALLOW_WRITE_NFC, TRABAJ_FIC_QUERY) or TRABAJ_ACTIVO.
  * A modal window (a dialog) reads the next actions itself until it closes.
  * The session ends at quit or at the end of the input.
  */
@@ -161,11 +164,14 @@ public class Dispositivo {
         case "online":
           servidor.reanudar();
           break;
+        case "servidor":
+          servidor(resto(linea));
+          break;
         case "wait":
           shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis((long) (Double.parseDouble(p[1]) * 1000)));
           break;
         default:
-          decir("acción desconocida; use show, type, tap, select, answer, grant, deny, nfc, qr, gps, push, wait, offline, online, restart o quit");
+          decir("acción desconocida; use show, type, tap, select, answer, grant, deny, nfc, qr, gps, push, wait, offline, online, servidor, restart o quit");
       }
       shadowOf(Looper.getMainLooper()).idle();
     } catch (ArrayIndexOutOfBoundsException | NumberFormatException e) {
@@ -256,6 +262,21 @@ public class Dispositivo {
       if (!WDAPINotificationPush.setJeton(texto.substring(6).trim())) decir("la app aún no se ha registrado para push");
     } else if (!WDAPINotificationPush.recevoir(texto)) {
       decir("la app no recibe notificaciones push");
+    }
+  }
+
+  /** The back office's data: "indicador NIF FLAG S|N" sets a worker's flag. */
+  private void servidor(String texto) {
+    String[] p = texto.split("\\s+");
+    if (p.length != 4 || !p[0].equalsIgnoreCase("indicador") || !p[3].matches("[SsNn]")) {
+      decir("use: servidor indicador NIF INDICADOR S|N");
+      return;
+    }
+    try {
+      servidor.cambiarIndicador(p[1].toUpperCase(), p[2].toUpperCase(), p[3].equalsIgnoreCase("S"));
+      decir(p[2].toUpperCase() + " de " + p[1].toUpperCase() + " = " + p[3].toUpperCase() + " en el servidor");
+    } catch (IllegalArgumentException e) {
+      decir(e.getMessage());
     }
   }
 
