@@ -133,6 +133,15 @@ public class MenuTest {
     assertEquals(List.of("Cambio de PIN realizado con exito."), movil.mensajes);
     assertEquals("1357", movil.servidor.getPin("12345678Z"));
     assertEquals("WIN_FICHAJES", movil.ventana());
+    menu(5);
+    movil.reiniciar();
+    movil.escribir("EDT_Dni", "12345678Z");
+    movil.escribir("EDT_Codigo_Cliente", Movil.CODIGO);
+    movil.tocar("BTN_BUTTON");
+    movil.pin("2580");
+    assertEquals("Error, el PIN introducido no es válido.", ultimoMensaje());
+    movil.pin("1357");
+    assertEquals("WIN_FICHAJES", movil.ventana());
   }
 
   /** Every way to WIN_FICHAJES sets the PIN flag; here it is taken back as a device without a PIN set would have it. */
