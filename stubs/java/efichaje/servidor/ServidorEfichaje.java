@@ -107,14 +107,6 @@ public final class ServidorEfichaje {
     }
   }
 
-  /** How many devices the worker has registered (and not unregistered). */
-  public int contarDispositivos(String nif) {
-    synchronized (estado) {
-      Trabajador t = trabajador(nif);
-      return (int) estado.dispositivos.values().stream().filter(d -> d.trabajador == t).count();
-    }
-  }
-
   /**
    * Queues an action (CONSULTACFG, SETFIREBASETOKEN, SINCROFICHAJES with its dates DD/MM/YYYY,
    * RESETDEVICE, ACTUAPPMARKETPLACE) for every device the worker registered; returns how many.

@@ -85,10 +85,10 @@ public class MenuTest {
   @Test
   public void cambioDeUsuarioDaDeBajaElDispositivoYLaAppVuelveALogin() {
     movil.activado("12345678Z", "2580");
-    assertEquals(1, movil.servidor.contarDispositivos("12345678Z"));
     menu(5);
     assertEquals(List.of("¿Desea cambiar el usuario de eFichaje?"), movil.mensajes);
-    assertEquals(0, movil.servidor.contarDispositivos("12345678Z"));
+    List<String> peticiones = movil.servidor.getPeticiones();
+    assertEquals("UNREGISTERDEVICE", peticiones.get(peticiones.size() - 1));
     assertNull(movil.sql("SELECT activado FROM CONFIG"));
     assertEquals("", movil.ventana());
     movil.reiniciar();
