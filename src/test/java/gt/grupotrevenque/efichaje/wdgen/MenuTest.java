@@ -7,7 +7,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
-import fr.pcsoft.wdjava.ui.WDEcran;
 import java.util.List;
 import org.junit.After;
 import org.junit.Test;
