@@ -9,6 +9,8 @@ import android.database.sqlite.SQLiteDatabase;
 import fr.pcsoft.wdjava.api.WDAPINotificationPush;
 import fr.pcsoft.wdjava.api.WDAPIPermission;
 import fr.pcsoft.wdjava.core.EWDPropriete;
+import fr.pcsoft.wdjava.ui.WDEcran;
+import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
 import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
 import java.util.Collections;
@@ -121,6 +123,9 @@ public class NotificacionesTest {
     assertEquals(List.of("¿Desea eliminar la notificación?", "¿Desea eliminar la notificación?", "Notificación eliminada"),
         movil.mensajes.subList(antes, antes + 3));
     assertEquals("WIN_NOTIFICACIONES", movil.ventana());
+    assertEquals(1, filas().size());
+    List<WDFenetre> abiertas = WDEcran.getFenetresOuvertes();
+    assertEquals("WIN_FICHAJES", abiertas.get(abiertas.size() - 2).getNom());
   }
 
   @Test

@@ -29,10 +29,19 @@ public class WDFenetre extends WDChamp {
 
   /**
    * Opens the window as a child of parent (null for the first window): new controls, their
-   * initialisation, the parameters, then the window's init code.
+   * initialisation, the parameters, then the window's init code. A window already open is opened
+   * again in its place, as an Android activity brought back to the top: the windows opened after
+   * it close, front first, then it closes without telling its parent and opens anew under it.
    */
   public void ouvrir(WDFenetre parent, WDObjet[] parametres) {
-    if (ouverte) fermer(null);
+    if (ouverte) {
+      List<WDFenetre> ouvertes = WDEcran.getFenetresOuvertes();
+      for (int i = ouvertes.size() - 1; i >= 0 && ouvertes.get(i) != this; i--) ouvertes.get(i).fermer(null);
+      WDFenetre premier = this.parent;
+      this.parent = null;
+      fermer(null);
+      parent = premier;
+    }
     reinitialiserChamp();
     globales.clear();
     agencements.clear();
