@@ -13,6 +13,7 @@ import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
 import java.time.LocalDateTime;
 import java.time.format.DateTimeFormatter;
+import java.util.ArrayList;
 import java.util.List;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
@@ -144,9 +145,21 @@ public final class ServidorEfichaje {
   /** A worker's punches as kept here, by time: "id|tipo|metodo|usuario|latitud|longitud". */
   public List<String> fichajes(String nif) {
     synchronized (estado) {
-      List<String> l = new java.util.ArrayList<>();
+      List<String> l = new ArrayList<>();
       for (Estado.Fichaje f : Estado.ordenados(trabajador(nif))) l.add(f.id + "|" + f.tipo + "|" + f.metodo + "|" + f.usuario + "|" + f.latitud + "|" + f.longitud);
       return l;
+    }
+  }
+
+  /** The push tokens (SETFIREBASETOKEN) of the devices the worker registered, null for a device that sent none. */
+  public List<String> getTokensPush(String nif) {
+    synchronized (estado) {
+      Trabajador t = trabajador(nif);
+      List<String> r = new ArrayList<>();
+      for (Dispositivo d : estado.dispositivos.values()) {
+        if (d.trabajador == t) r.add(d.token);
+      }
+      return r;
     }
   }
 
