@@ -119,6 +119,19 @@ public class ServidorEfichajeTest {
   }
 
   @Test
+  public void otroUsuarioALaMismaHoraEsOtroFichaje() throws Exception {
+    String a = valor(fichar(0, 1, "NFC", "<NFC_CODE>NFC-CARMEN</NFC_CODE>", "E", "08:00:00", ""), "RESPUESTA/RETURN_ATTRIB/EFICHAJE_ID");
+    assertNotEquals(a, valor(fichar(0, 1, "NFC", "<NFC_CODE>NFC-JOSE</NFC_CODE>", "E", "08:00:00", ""), "RESPUESTA/RETURN_ATTRIB/EFICHAJE_ID"));
+  }
+
+  @Test
+  public void qrPendienteConSuDescripcionComoInstalacionEsDelDispositivo() throws Exception {
+    String qr = "<USUARI_CODE>CRUIZ</USUARI_CODE>";
+    assertEquals("1", valor(llamar("REGISTRAFICHAJE", "CARMEN RUIZ", punch(registrar(1, "u"), 1, "QR", qr, "E", "08:00:00", "")), "RESPUESTA/RETURN_CODE"));
+    assertEquals("-1", valor(llamar("REGISTRAFICHAJE", "CARMEN RUIZ", punch(0, 1, "QR", qr, "S", "09:00:00", "")), "RESPUESTA/RETURN_CODE"));
+  }
+
+  @Test
   public void checkRechazaEtiquetaNfcDesconocidaAunqueLlegueSinEscapar() throws Exception {
     Document r = comprobar(1, "NFC", "<NFC_CODE>A&B<C</NFC_CODE>", "E", "");
     assertEquals("-1", valor(r, "RESPUESTA/RETURN_ATTRIB/CHECK_CODE"));

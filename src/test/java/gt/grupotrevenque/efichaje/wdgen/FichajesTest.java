@@ -6,16 +6,17 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
 import fr.pcsoft.wdjava.api.WDAPICamera;
 import fr.pcsoft.wdjava.api.WDAPIGPS;
 import fr.pcsoft.wdjava.api.WDAPINFC;
 import fr.pcsoft.wdjava.api.WDAPINotificationPush;
 import fr.pcsoft.wdjava.api.WDAPIPermission;
 import fr.pcsoft.wdjava.core.EWDPropriete;
+import fr.pcsoft.wdjava.core.types.WDBuffer;
 import fr.pcsoft.wdjava.core.types.WDChaineU;
 import fr.pcsoft.wdjava.nfc.WDNFCDonnee;
 import fr.pcsoft.wdjava.nfc.WDNFCTag;
-import android.content.Intent;
 import java.io.PrintStream;
 import java.util.ArrayList;
 import java.util.List;
@@ -35,8 +36,10 @@ public class FichajesTest {
   private final List<String> avisos = new ArrayList<>();
   private PrintStream salida;
 
+  /** A phone with no GPS position yet; the toasts are read as the app shows them. */
   @Before
-  public void leerAvisos() {
+  public void preparar() {
+    WDAPIGPS.reinitialiser();
     salida = System.out;
     System.setOut(new PrintStream(salida, true) {
       @Override
@@ -52,6 +55,7 @@ public class FichajesTest {
     System.setOut(salida);
     WDAPINFC.setActif(true);
     WDAPIGPS.reinitialiser();
+    for (String p : PERMISOS) WDAPIPermission.setRefuseePourToujours(p, false);
     movil.close();
   }
 
@@ -83,6 +87,25 @@ public class FichajesTest {
 
   private String fichajes() {
     return movil.sql("SELECT GROUP_CONCAT(f, ';') FROM (SELECT tipo || '|' || modelo || '|' || usuario || '|' || ubicacion || '|' || enviado || '|' || codigo_fichaje AS f FROM FICHAJES ORDER BY id)");
+  }
+
+  /** The person answers the app's permission request, as the device stand-in does. */
+  private void permiso(String nombre, boolean conceder, boolean siempre) {
+    String completo = WDAPIPermission.nomComplet(nombre);
+    WDAPIPermission.setRefuseePourToujours(completo, siempre);
+    if (conceder) shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(completo);
+    else shadowOf(RuntimeEnvironment.getApplication()).denyPermissions(completo);
+    assertTrue(WDAPIPermission.repondre(completo, conceder));
+    movil.esperar(0);
+  }
+
+  private Intent siguienteIntent() {
+    return shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+  }
+
+  /** The last dialog's text. */
+  private String ultimo() {
+    return movil.mensajes.get(movil.mensajes.size() - 1);
   }
 
   @Test
@@ -141,7 +164,7 @@ public class FichajesTest {
     movil.tocar("IMG_Entrada");
     assertEquals("Etiqueta NFC no reconocida.", ultimo());
     assertEquals("WIN_FICHAJES", movil.ventana());
-    assertEquals(null, fichajes());
+    assertNull(fichajes());
   }
 
   @Test
@@ -203,7 +226,7 @@ public class FichajesTest {
     movil.esperar(2);
     assertEquals("WIN_FICHAJES", movil.ventana());
     assertTrue(avisos.contains("Límite de tiempo. Fichaje cancelado."));
-    assertEquals(null, fichajes());
+    assertNull(fichajes());
   }
 
   @Test
@@ -240,7 +263,7 @@ public class FichajesTest {
     assertEquals("Desea borrar los fichajes pendientes?", movil.mensajes.get(movil.mensajes.size() - 2));
     assertEquals("Se han eliminado los fichajes pendientes", ultimo());
     assertEquals("WIN_FICHAJES", movil.ventana());
-    assertEquals(null, fichajes());
+    assertNull(fichajes());
   }
 
   @Test
@@ -253,20 +276,6 @@ public class FichajesTest {
     assertEquals("WIN_READING_NFC", movil.ventana());
     etiqueta("NFC-JOSE");
     assertEquals("WIN_ENTRADA_SALIDA", movil.ventana());
-  }
-
-  /** The person answers the app's permission request, as the device stand-in does. */
-  private void permiso(String nombre, boolean conceder, boolean siempre) {
-    String completo = WDAPIPermission.nomComplet(nombre);
-    WDAPIPermission.setRefuseePourToujours(completo, siempre);
-    if (conceder) shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(completo);
-    else shadowOf(RuntimeEnvironment.getApplication()).denyPermissions(completo);
-    assertTrue(WDAPIPermission.repondre(completo, conceder));
-    movil.esperar(0);
-  }
-
-  private Intent siguienteIntent() {
-    return shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
   }
 
   @Test
@@ -332,7 +341,7 @@ public class FichajesTest {
   public void nfcSinTextoOApagadoSeAvisa() {
     activado();
     movil.tocar("IMG_NFC");
-    WDAPINFC.presenter(new WDNFCTag(new byte[] {4, 1}, List.of(new WDNFCDonnee(WDNFCDonnee.TYPE_BRUT, new fr.pcsoft.wdjava.core.types.WDBuffer(new byte[] {1, 2})))));
+    WDAPINFC.presenter(new WDNFCTag(new byte[] {4, 1}, List.of(new WDNFCDonnee(WDNFCDonnee.TYPE_BRUT, new WDBuffer(new byte[] {1, 2})))));
     movil.esperar(0);
     assertEquals("Error capturando el código NFC. \\nIntentelo de nuevo.", ultimo());
     movil.tocar("BTN_Cancel");
@@ -364,7 +373,7 @@ public class FichajesTest {
     etiqueta("NFC-CARMEN");
     movil.tocar("IMG_Entrada");
     assertEquals("40", movil.control("STC_contador").getString());
-    assertEquals(null, fichajes());
+    assertNull(fichajes());
     movil.esperar(41);
     assertFalse(movil.control("CTPL_GPS").isVisible());
     movil.tocar("IMG_Entrada");
@@ -381,9 +390,5 @@ public class FichajesTest {
     assertEquals("No se ha podido obtener la localización de manera precisa. ¿Desea Continuar?", ultimo());
     assertEquals("WIN_FICHAJES", movil.ventana());
     assertEquals(List.of("1001|E|MANUAL|101||"), movil.servidor.fichajes("12345678Z"));
-  }
-
-  private String ultimo() {
-    return movil.mensajes.get(movil.mensajes.size() - 1);
   }
 }
