@@ -276,6 +276,16 @@ public class FichajesTest {
     assertEquals("WIN_READING_NFC", movil.ventana());
     etiqueta("NFC-JOSE");
     assertEquals("WIN_ENTRADA_SALIDA", movil.ventana());
+    movil.tocar("BTN_BACK");
+    movil.tocar("CBOX_MANU");
+    assertEquals("MANU|0|1", movil.sql("SELECT fichaje_defecto FROM CONFIG") + "|" + movil.control("CBOX_NFC").getString() + "|" + movil.control("CBOX_MANU").getString());
+    movil.reiniciar();
+    assertEquals("WIN_ENTRADA_SALIDA_MANUAL", movil.ventana());
+    movil.tocar("BTN_Cancel");
+    movil.tocar("CBOX_MANU");
+    assertEquals("La próxima vez que inicie, no se ejecutará ninguna acción de fichaje.", avisos.get(avisos.size() - 1));
+    movil.reiniciar();
+    assertEquals("WIN_FICHAJES", movil.ventana());
   }
 
   @Test
