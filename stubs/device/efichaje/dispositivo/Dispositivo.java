@@ -47,7 +47,8 @@ import org.robolectric.RuntimeEnvironment;
  * nfc TEXT (holds a tag with that text record to the phone), nfc raw HEX (a tag with a record of raw data),
  * nfc blank (an empty tag), nfc (the tag held, again), nfc off|on (NFC in the phone's settings);
  * qr TEXT (shows a code to the camera); gps LAT LON PRECISION (the GPS reports a position), gps off|on;
- * push token T (the push service gives this token), push MESSAGE (a notification is pushed).
+ * push token T (the push service gives this token), push MESSAGE (a notification is pushed);
+ * servidor accion NIF TIPO [DD/MM/YYYY...] (the back office queues an action for the worker's devices).
  * A modal window (a dialog) reads the next actions itself until it closes.
  * The session ends at quit or at the end of the input.
  */
@@ -161,11 +162,14 @@ public class Dispositivo {
         case "online":
           servidor.reanudar();
           break;
+        case "servidor":
+          servidor(resto(linea).split("\\s+"));
+          break;
         case "wait":
           shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis((long) (Double.parseDouble(p[1]) * 1000)));
           break;
         default:
-          decir("acción desconocida; use show, type, tap, select, answer, grant, deny, nfc, qr, gps, push, wait, offline, online, restart o quit");
+          decir("acción desconocida; use show, type, tap, select, answer, grant, deny, nfc, qr, gps, push, wait, offline, online, servidor, restart o quit");
       }
       shadowOf(Looper.getMainLooper()).idle();
     } catch (ArrayIndexOutOfBoundsException | NumberFormatException e) {
@@ -257,6 +261,13 @@ public class Dispositivo {
     } else if (!WDAPINotificationPush.recevoir(texto)) {
       decir("la app no recibe notificaciones push");
     }
+  }
+
+  /** What a person does in the back office: accion NIF TIPO [fechas DD/MM/YYYY...] queues an action. */
+  private void servidor(String[] p) {
+    if (p.length < 3 || !p[0].equalsIgnoreCase("accion")) throw new ArrayIndexOutOfBoundsException();
+    int n = servidor.encolarAccion(p[1], p[2].toUpperCase(), java.util.Arrays.copyOfRange(p, 3, p.length));
+    decir("acción " + p[2].toUpperCase() + " en cola para " + n + " dispositivo(s)");
   }
 
   /** The control named by the action, in the window in front; null (and a message) otherwise. */
