@@ -7,6 +7,13 @@ public class WDBouton extends fr.pcsoft.wdjava.ui.champs.WDChamp {
   /** A button shows its caption; its value means nothing to a person. */
   @Override
   protected String valeurAffichee() { return null; }
+
+  /** A button's value is its caption: assigning it changes what the button says. */
+  @Override
+  public fr.pcsoft.wdjava.core.WDObjet getValeur() { return new fr.pcsoft.wdjava.core.types.WDChaineU(getLibelle()); }
+
+  @Override
+  public void setValeur(fr.pcsoft.wdjava.core.WDObjet v) { setLibelle(v == null ? "" : v.getString()); }
   public int getCouleur_GEN(int p0) { return p0; }
   public int getCouleur_GEN(int p0, boolean p1) { return p0; }
   public void setBoutonOnOff(boolean p0) { }

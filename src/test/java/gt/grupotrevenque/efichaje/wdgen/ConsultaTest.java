@@ -1,0 +1,153 @@
+package gt.grupotrevenque.efichaje.wdgen;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.database.sqlite.SQLiteDatabase;
+import fr.pcsoft.wdjava.api.WDAPIGPS;
+import fr.pcsoft.wdjava.api.WDAPINFC;
+import fr.pcsoft.wdjava.core.EWDPropriete;
+import fr.pcsoft.wdjava.core.types.WDChaineU;
+import fr.pcsoft.wdjava.nfc.WDNFCDonnee;
+import fr.pcsoft.wdjava.nfc.WDNFCTag;
+import fr.pcsoft.wdjava.ui.champs.WDChamp;
+import java.time.LocalDate;
+import java.time.format.DateTimeFormatter;
+import java.util.List;
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** The punch history (WIN_CONSULTA), editing and deleting a punch, and the actions the back office queues. */
+@RunWith(RobolectricTestRunner.class)
+public class ConsultaTest {
+  private static final String NIF = "12345678Z";
+  private static final String[] PERMISOS = {"android.permission.ACCESS_FINE_LOCATION", "android.permission.CAMERA", "android.permission.POST_NOTIFICATIONS"};
+  private static final LocalDate HOY = LocalDate.now();
+  private final Movil movil = new Movil();
+
+  @After
+  public void cerrar() {
+    movil.close();
+  }
+
+  private static String ymd(LocalDate d) {
+    return d.format(DateTimeFormatter.BASIC_ISO_DATE);
+  }
+
+  private static String dmy(LocalDate d) {
+    return d.format(DateTimeFormatter.ofPattern("dd/MM/yyyy"));
+  }
+
+  /** Worker 12345678Z on a device whose permissions are granted, on WIN_FICHAJES. */
+  private void activado() {
+    shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(PERMISOS);
+    movil.activado(NIF, "2580");
+    assertEquals("WIN_FICHAJES", movil.ventana());
+  }
+
+  /** An NFC punch at the office's tag, entry or exit, the GPS giving its position. */
+  private void fichar(String imagen) {
+    movil.tocar("IMG_NFC");
+    WDAPINFC.presenter(new WDNFCTag(new byte[] {4, 0x11, 0x22, 0x33}, List.of(new WDNFCDonnee(WDNFCDonnee.TYPE_TEXTE, new WDChaineU("NFC-OFICINA")))));
+    movil.esperar(0);
+    WDAPIGPS.nouvellePosition(40.4168, -3.7038, 8);
+    movil.esperar(1);
+    movil.tocar(imagen);
+    assertEquals("WIN_FICHAJES", movil.ventana());
+  }
+
+  /** Rows written into the app's database: "dia|hora|tipo|parada|factor|codigo_fichaje" for the worker. */
+  private void insertar(String... filas) {
+    String ruta = RuntimeEnvironment.getApplication().getDatabasePath("efichaje.db").getPath();
+    try (SQLiteDatabase base = SQLiteDatabase.openDatabase(ruta, null, SQLiteDatabase.OPEN_READWRITE)) {
+      for (String f : filas) {
+        String[] c = f.split("\\|");
+        base.execSQL("INSERT INTO FICHAJES (dia, hora, tipo, parada, factor, codigo_fichaje, modelo, enviado, ubicacion, trabajador, desc_anidamiento)"
+            + " VALUES (?, ?, ?, ?, ?, ?, 'NFC', 'S', 'Oficina central', 1, 'Desayuno')", new Object[] {c[0], c[1], c[2], c[3], c[4], c[5]});
+      }
+    }
+  }
+
+  private WDChamp bucle() {
+    return movil.control("LOOP_QRY_Consulta");
+  }
+
+  private int filas() {
+    return bucle().getProp(EWDPropriete.PROP_OCCURRENCE).getInt();
+  }
+
+  private String columna(String control) {
+    StringBuilder b = new StringBuilder();
+    for (int i = 1; i <= filas(); i++) b.append(i == 1 ? "" : ",").append(bucle().get(i).get(control).getString());
+    return b.toString();
+  }
+
+  @Test
+  public void opcionesAbreLosFichajesDeHoy() {
+    activado();
+    fichar("IMG_Entrada");
+    fichar("IMG_Salida");
+    movil.tocar("IMG_OPCIONES");
+    assertEquals("WIN_CONSULTA", movil.ventana());
+    assertTrue(columna("tipo").matches("S,E|E,S"));
+    assertEquals("Oficina central,Oficina central", columna("STC_Ubicacion"));
+    assertEquals(dmy(HOY), movil.control("BTN_Estado_Buscador").getString());
+    assertTrue(movil.control("STC_Tiempo").getString().matches("00:00:0\\dH"));
+  }
+
+  /** of_calculo: exits pair with the entry before them, stops with stops, across midnight; each pair weighted by the exit's factor. */
+  @Test
+  public void calculoEmparejaSalidasConEntradasYPonderaElTotal() {
+    activado();
+    String hoy = ymd(HOY), ayer = ymd(HOY.minusDays(1));
+    insertar(ayer + "|22000000|E|0|1|0", hoy + "|06000000|S|0|1|0", hoy + "|08000000|E|0|1|0", hoy + "|10000000|E|1|1|0",
+        hoy + "|10300000|S|1|-1|0", hoy + "|12000000|S|0|1|0");
+    movil.tocar("IMG_OPCIONES");
+    assertEquals("S,S,E,E,S", columna("tipo"));
+    assertEquals("04:00:00,00:30:00,,,", columna("STC_Duracion").replaceAll("[^,0-9:]", ""));
+    assertEquals("PARADA", bucle().get(2).get("modelo").getString());
+    assertEquals("Desayuno", bucle().get(2).get("STC_Ubicacion").getString());
+    assertEquals("03:30:00H", movil.control("STC_Tiempo").getString());
+
+    movil.tocar("BTN_Dia");
+    movil.tocar("BTN_Anterior");
+    assertEquals(dmy(HOY.minusDays(1)), movil.control("BTN_Estado_Buscador").getString());
+    assertEquals("E", columna("tipo"));
+    movil.tocar("BTN_Estado_Buscador");
+    movil.escribir("EDT_Date_Hasta", hoy);
+    movil.tocar("IMG_RELOAD");
+    assertEquals(6, filas());
+    assertEquals("08:00:00", bucle().get(5).get("STC_Duracion").getString());
+    assertEquals("11:30:00H", movil.control("STC_Tiempo").getString());
+  }
+
+  @Test
+  public void botonesDePeriodoConsultanSemanaMesYAno() {
+    activado();
+    LocalDate semanaPasada = HOY.minusWeeks(1), mesPasado = HOY.minusMonths(1), anoPasado = HOY.minusYears(1);
+    insertar(ymd(HOY) + "|09000000|E|0|1|0", ymd(semanaPasada) + "|09000000|E|0|1|0", ymd(mesPasado) + "|09000000|E|0|1|0",
+        ymd(anoPasado) + "|09000000|E|0|1|0");
+    movil.tocar("IMG_OPCIONES");
+    movil.tocar("BTN_Semana");
+    assertEquals(1, filas());
+    movil.tocar("BTN_Anterior");
+    assertEquals(ymd(semanaPasada), columna("dia").replaceAll("\\D", "").substring(0, 8));
+    movil.tocar("BTN_Siguiente");
+    assertEquals(1, filas());
+    movil.tocar("BTN_Mes");
+    int mes = semanaPasada.getMonth() == HOY.getMonth() ? 2 : 1;
+    assertEquals(mes, filas());
+    movil.tocar("BTN_Anterior");
+    assertTrue(movil.control("BTN_Estado_Buscador").getString().endsWith(" - " + mesPasado.getYear()));
+    movil.tocar("BTN_Ano");
+    assertEquals("Año " + HOY.getYear(), movil.control("BTN_Estado_Buscador").getString());
+    assertEquals(1 + (semanaPasada.getYear() == HOY.getYear() ? 1 : 0) + (mesPasado.getYear() == HOY.getYear() ? 1 : 0), filas());
+    movil.tocar("BTN_Anterior");
+    assertEquals("Año " + anoPasado.getYear(), movil.control("BTN_Estado_Buscador").getString());
+    assertTrue(columna("dia").contains(ymd(anoPasado)));
+  }
+}
