@@ -125,6 +125,15 @@ public final class ServidorEfichaje {
     }
   }
 
+  /** A worker's punches as the back office keeps them, by time: "id|tipo|yyyy-MM-ddTHH:mm:ss|parada|observaciones". */
+  public List<String> historial(String nif) {
+    synchronized (estado) {
+      List<String> l = new java.util.ArrayList<>();
+      for (Estado.Fichaje f : Estado.ordenados(trabajador(nif))) l.add(f.id + "|" + f.tipo + "|" + f.momento + "|" + f.parada + "|" + f.observaciones);
+      return l;
+    }
+  }
+
   /** Adds a push message, dated now and not downloaded, for every device the worker registered; returns how many. */
   public int anadirMensaje(String nif, String titulo, String mensaje) {
     synchronized (estado) {

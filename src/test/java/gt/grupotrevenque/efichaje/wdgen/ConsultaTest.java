@@ -150,4 +150,72 @@ public class ConsultaTest {
     assertEquals("Año " + anoPasado.getYear(), movil.control("BTN_Estado_Buscador").getString());
     assertTrue(columna("dia").contains(ymd(anoPasado)));
   }
+
+  /** Opens the history from WIN_FICHAJES and the edit window of its row n. */
+  private void editar(int fila) {
+    movil.tocar("IMG_OPCIONES");
+    movil.elegir("LOOP_QRY_Consulta", fila);
+    movil.tocar("IMG_NoName1");
+    assertEquals("WIN_CONSULTA_EDIT", movil.ventana());
+  }
+
+  private String ultimoMensaje() {
+    return movil.mensajes.get(movil.mensajes.size() - 1);
+  }
+
+  @Test
+  public void edicionSinCambiosLoDiceYConCambiosLaEnviaAlServidor() {
+    activado();
+    fichar("IMG_Entrada");
+    editar(1);
+    assertEquals("1001", movil.control("STC_Codigo_Fichaje").getString());
+    movil.tocar("BTN_Guardar");
+    assertEquals("No se han detectado modificaciones.", ultimoMensaje());
+    movil.escribir("EDT_Hora", "07000000");
+    movil.escribir("EDT_Observaciones", "Llegué antes");
+    movil.tocar("BTN_Guardar");
+    assertEquals("¿Esta seguro que desea modificar el fichaje?", ultimoMensaje());
+    assertEquals("WIN_CONSULTA", movil.ventana());
+    assertEquals("07000000|Llegué antes", movil.sql("SELECT hora || '|' || observaciones FROM FICHAJES WHERE codigo_fichaje = 1001"));
+    assertEquals(List.of("1001|E|" + HOY + "T07:00|0|Llegué antes"), movil.servidor.historial(NIF));
+  }
+
+  @Test
+  public void borrarPideConfirmacionYObservacionesYLoEliminaEnAmbosLados() {
+    activado();
+    fichar("IMG_Entrada");
+    editar(1);
+    movil.tocar("BTN_Borrar");
+    assertEquals(List.of("¿Esta seguro que desea eliminar el fichaje?", "¿Desea introducir observaciones?", "Fichaje eliminado"),
+        movil.mensajes.subList(movil.mensajes.size() - 3, movil.mensajes.size()));
+    assertEquals("WIN_CONSULTA", movil.ventana());
+    assertEquals(0, filas());
+    assertEquals(List.of(), movil.servidor.historial(NIF));
+  }
+
+  @Test
+  public void borrarUnaParadaBorraTambienSuPareja() {
+    activado();
+    fichar("IMG_Entrada");
+    movil.elegir("COMBO_Paradas", 1);
+    movil.tocar("IMG_PAUSE");
+    assertEquals("3", movil.sql("SELECT COUNT(*) FROM FICHAJES"));
+    editar(1);
+    assertEquals("1", movil.control("STC_Parada").getString());
+    movil.tocar("BTN_Borrar");
+    assertEquals("Fichaje eliminado", ultimoMensaje());
+    assertEquals("E|0", movil.sql("SELECT GROUP_CONCAT(tipo || '|' || parada) FROM FICHAJES"));
+    assertEquals(1, movil.servidor.historial(NIF).size());
+  }
+
+  @Test
+  public void fichajeSinIdDelServidorSeCambiaSoloAqui() {
+    activado();
+    insertar(ymd(HOY) + "|09000000|E|0|1|0");
+    editar(1);
+    movil.elegir("COMBO_E_S", 2);
+    movil.tocar("BTN_Guardar");
+    assertEquals("S", movil.sql("SELECT tipo FROM FICHAJES"));
+    assertEquals(List.of(), movil.servidor.historial(NIF));
+  }
 }
