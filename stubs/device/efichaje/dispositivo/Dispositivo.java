@@ -60,6 +60,8 @@ public class Dispositivo {
   private BufferedReader entrada;
   private boolean terminado;
   private ServidorEfichaje servidor;
+  /** No window was open after the last action: the app has closed itself. */
+  private boolean sinVentanas;
 
   public static void main(String[] args) {
     Result r = new JUnitCore().run(Dispositivo.class);
@@ -74,13 +76,51 @@ public class Dispositivo {
     for (String host : HOSTS) Hotes.definir(host, servidor.getUrl());
     WDEcran.setSourceActions(this::accion);
     try {
-      lanzar();
-      while (accion()) { }
+      arrancar(false);
+      while (true) {
+        avisarSiCerrada();
+        try {
+          if (!accion()) break;
+        } catch (Reinicio r) {
+          arrancar(true);
+        }
+      }
     } finally {
       WDEcran.setSourceActions(null);
       entrada.close();
       servidor.cerrar();
     }
+  }
+
+  /**
+   * A restart: thrown where the action is read, so that it also unwinds the app's code waiting for
+   * a dialog's answer (that code ends with the app, as its process would).
+   */
+  private static final class Reinicio extends Error {
+    Reinicio() {
+      super("restart", null, false, false);
+    }
+  }
+
+  /** Starts the app, ending the running one first when reiniciar; a restart read meanwhile starts it again. */
+  private void arrancar(boolean reiniciar) {
+    while (true) {
+      try {
+        if (reiniciar) WDProjet.getProjetCourant().terminer();
+        sinVentanas = false;
+        lanzar();
+        return;
+      } catch (Reinicio r) {
+        reiniciar = true;
+      }
+    }
+  }
+
+  /** Tells the person once that the app has closed itself: no window is left open. */
+  private void avisarSiCerrada() {
+    boolean cerrada = WDEcran.getFenetreCourante() == null;
+    if (cerrada && !sinVentanas) decir("la app se ha cerrado: no queda ninguna ventana (restart la inicia de nuevo)");
+    sinVentanas = cerrada;
   }
 
   /** Starts the app from the manifest's launcher activity. */
@@ -119,9 +159,7 @@ public class Dispositivo {
           terminado = true;
           return false;
         case "restart":
-          WDProjet.getProjetCourant().terminer();
-          lanzar();
-          break;
+          throw new Reinicio();
         case "show":
           System.out.println(WDEcran.decrire());
           break;
