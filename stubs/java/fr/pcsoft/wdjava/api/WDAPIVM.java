@@ -46,13 +46,24 @@ public class WDAPIVM {
     ((fr.pcsoft.wdjava.ui.champs.WDChamp) cible).executerClic();
   }
 
-  /** FinProgramme: the open windows close, front first, and the app's activities finish. */
+  /**
+   * FinProgramme: the open windows close, front first, and the app's activities finish; the code
+   * that called it goes no further (FinProgramme unwinds it up to the event that ran it).
+   */
   public static void finProgramme() {
     java.util.List<fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre> ouvertes = fr.pcsoft.wdjava.ui.WDEcran.getFenetresOuvertes();
     for (int i = ouvertes.size() - 1; i >= 0; i--) ouvertes.get(i).fermer(null);
     System.out.println("[app] fin del programa");
     android.app.Activity a = fr.pcsoft.wdjava.core.application.WDCollProcAndroid.getActiviteEnCours();
     if (a != null) a.finishAffinity();
+    throw new FinProgramme();
+  }
+
+  /** The end of the program, thrown through the app's running code; WDEcran.executer stops it at the outermost event. */
+  public static final class FinProgramme extends Error {
+    FinProgramme() {
+      super("fin del programa", null, false, false);
+    }
   }
   public static fr.pcsoft.wdjava.core.WDObjet nation() { return new WDEntier4(NATION_ESPAGNOL); }
 }

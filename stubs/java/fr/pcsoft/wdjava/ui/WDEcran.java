@@ -83,7 +83,7 @@ public final class WDEcran {
 
   /**
    * Runs r as code of window f about object moi (the control of an event, or f itself): they are
-   * MaFenêtre and MoiMême while it runs.
+   * MaFenêtre and MoiMême while it runs. The program's end (FinProgramme) stops at the outermost one.
    */
   public static void executer(WDFenetre f, WDObjet moi, Runnable r) {
     contextes.push(new Object[] {f, moi});
@@ -91,6 +91,8 @@ public final class WDEcran {
     WDObjet moiAvant = WDContexte.setMoiMeme(moi != null ? moi : f);
     try {
       r.run();
+    } catch (fr.pcsoft.wdjava.api.WDAPIVM.FinProgramme fin) {
+      if (contextes.size() > 1) throw fin;
     } finally {
       WDContexte.setMaFenetre(fenetreAvant);
       WDContexte.setMoiMeme(moiAvant);

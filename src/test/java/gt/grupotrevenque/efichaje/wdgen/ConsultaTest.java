@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.database.sqlite.SQLiteDatabase;
 import fr.pcsoft.wdjava.api.WDAPIGPS;
 import fr.pcsoft.wdjava.api.WDAPINFC;
+import fr.pcsoft.wdjava.api.WDAPINotificationPush;
 import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.core.types.WDChaineU;
 import fr.pcsoft.wdjava.nfc.WDNFCDonnee;
@@ -31,6 +32,7 @@ public class ConsultaTest {
 
   @After
   public void cerrar() {
+    WDAPINotificationPush.setJeton(null);
     movil.close();
   }
 
@@ -217,5 +219,60 @@ public class ConsultaTest {
     movil.tocar("BTN_Guardar");
     assertEquals("S", movil.sql("SELECT tipo FROM FICHAJES"));
     assertEquals(List.of(), movil.servidor.historial(NIF));
+  }
+
+  private String fichajes() {
+    return movil.sql("SELECT GROUP_CONCAT(f, ';') FROM (SELECT codigo_fichaje || '|' || tipo || '|' || enviado AS f FROM FICHAJES ORDER BY hora, codigo_fichaje)");
+  }
+
+  @Test
+  public void sincroFichajesCambiaLosDeEseDiaPorLosDelServidor() {
+    activado();
+    fichar("IMG_Entrada");
+    insertar(ymd(HOY) + "|00000100|S|0|1|0");
+    movil.servidor.encolarAccion(NIF, "SINCROFICHAJES", dmy(HOY));
+    fichar("IMG_Salida");
+    assertEquals(List.of("GETACCIONLIST", "CONSULTAFICHAJES"), peticionesDesde("GETACCIONLIST"));
+    assertEquals("1001|E|S;1002|S|S", fichajes());
+  }
+
+  /** The requests the back office answered from the first of that kind on. */
+  private List<String> peticionesDesde(String tipo) {
+    List<String> p = movil.servidor.getPeticiones();
+    return p.subList(p.indexOf(tipo), p.size());
+  }
+
+  @Test
+  public void resetDeviceTrasBorrarVaciaLaConfiguracionYCierraLaApp() {
+    activado();
+    fichar("IMG_Entrada");
+    movil.servidor.encolarAccion(NIF, "RESETDEVICE");
+    editar(1);
+    movil.tocar("BTN_Borrar");
+    assertTrue(movil.mensajes.contains("Su dispositivo ha sido cancelado desde los servicios centrales"));
+    assertEquals(List.of("GETACCIONLIST", "UNREGISTERDEVICE"), peticionesDesde("GETACCIONLIST"));
+    assertEquals("0", movil.sql("SELECT COUNT(*) FROM CONFIG"));
+    assertEquals("", movil.ventana());
+  }
+
+  /** GETACCIONLIST runs each queued action in order: parameters, push token, new version in the store. */
+  @Test
+  public void accionesPendientesTrasEditarSeEjecutanEnOrden() {
+    activado();
+    fichar("IMG_Entrada");
+    assertTrue(WDAPINotificationPush.setJeton("token-push-0123456789"));
+    movil.servidor.cambiarIndicador(NIF, "TRABAJ_FIC_MANUAL", false);
+    movil.servidor.encolarAccion(NIF, "CONSULTACFG");
+    movil.servidor.encolarAccion(NIF, "SETFIREBASETOKEN");
+    movil.servidor.encolarAccion(NIF, "ACTUAPPMARKETPLACE");
+    editar(1);
+    movil.escribir("EDT_Hora", "07000000");
+    movil.tocar("BTN_Guardar");
+    assertEquals(List.of("GETACCIONLIST", "CONSULTACFG", "SETFIREBASETOKEN", "GETACCIONLIST"), peticionesDesde("GETACCIONLIST"));
+    assertEquals("N", movil.sql("SELECT fichaje_manual FROM CONFIG"));
+    assertTrue(movil.mensajes.contains("Se ha encontrado una nueva versión de eFichaje. ¿Desea actualizar su versión actual?"));
+    assertEquals("Actualice a través de Play Store", ultimoMensaje());
+    assertEquals("https://play.google.com/store/apps/details?id=gt.grupotrevenque.efichaje&hl=es_419",
+        shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getDataString());
   }
 }
