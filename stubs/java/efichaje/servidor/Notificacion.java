@@ -361,6 +361,7 @@ final class Notificacion {
         }
       }
       if (f.esParada() && f.tipo.equals("E") && Estado.salidaDe(t, f) != null) borrar.add(Estado.salidaDe(t, f));
+      if (f.esParada() && f.tipo.equals("S") && Estado.fichaje(t, f.entrada) != null) borrar.add(Estado.fichaje(t, f.entrada));
     }
     if (comprobar) {
       if (error != null) return comprobacion("-1", error);

@@ -153,9 +153,9 @@ public class ConsultaTest {
     assertTrue(columna("dia").contains(ymd(anoPasado)));
   }
 
-  /** Opens the history from WIN_FICHAJES and the edit window of its row n. */
+  /** Opens the history from WIN_FICHAJES (unless it is open) and the edit window of its row n. */
   private void editar(int fila) {
-    movil.tocar("IMG_OPCIONES");
+    if (!movil.ventana().equals("WIN_CONSULTA")) movil.tocar("IMG_OPCIONES");
     movil.elegir("LOOP_QRY_Consulta", fila);
     movil.tocar("IMG_NoName1");
     assertEquals("WIN_CONSULTA_EDIT", movil.ventana());
@@ -196,18 +196,25 @@ public class ConsultaTest {
   }
 
   @Test
-  public void borrarUnaParadaBorraTambienSuPareja() {
+  public void borrarElFinDeUnaParadaBorraTambienSuInicio() {
     activado();
     fichar("IMG_Entrada");
-    movil.elegir("COMBO_Paradas", 1);
+    movil.tocar("BTN_PLAY_TEXTO");
+    movil.elegir("COMBO_Sel_Parada", 2);
     movil.tocar("IMG_PAUSE");
-    assertEquals("3", movil.sql("SELECT COUNT(*) FROM FICHAJES"));
-    editar(1);
-    assertEquals("1", movil.control("STC_Parada").getString());
+    movil.tocar("BTN_PARADA");
+    assertEquals(3, movil.servidor.historial(NIF).size());
+    movil.tocar("IMG_OPCIONES");
+    int fin = 1;
+    while (!(bucle().get(fin).get("STC_es_parada").getString() + bucle().get(fin).get("tipo").getString()).equals("1S")) fin++;
+    editar(fin);
+    assertEquals("Edición de la Parada", movil.control("STC_Titulo").getString());
     movil.tocar("BTN_Borrar");
     assertEquals("Fichaje eliminado", ultimoMensaje());
     assertEquals("E|0", movil.sql("SELECT GROUP_CONCAT(tipo || '|' || parada) FROM FICHAJES"));
-    assertEquals(1, movil.servidor.historial(NIF).size());
+    List<String> servidor = movil.servidor.historial(NIF);
+    assertEquals(1, servidor.size());
+    assertTrue(servidor.get(0).startsWith("1001|E|"));
   }
 
   @Test
