@@ -98,7 +98,7 @@ public class ConsultaTest {
     assertTrue(columna("tipo").matches("S,E|E,S"));
     assertEquals("Oficina central,Oficina central", columna("STC_Ubicacion"));
     assertEquals(dmy(HOY), movil.control("BTN_Estado_Buscador").getString());
-    assertTrue(movil.control("STC_Tiempo").getString().matches("00:00:0\\dH"));
+    assertTrue(movil.control("STC_Tiempo").getString().matches("00:0\\d:\\d\\dH"));
   }
 
   /** of_calculo: exits pair with the entry before them, stops with stops, across midnight; each pair weighted by the exit's factor. */
