@@ -48,7 +48,10 @@ import org.robolectric.RuntimeEnvironment;
  * nfc blank (an empty tag), nfc (the tag held, again), nfc off|on (NFC in the phone's settings);
  * qr TEXT (shows a code to the camera); gps LAT LON PRECISION (the GPS reports a position), gps off|on;
  * push token T (the push service gives this token), push MESSAGE (a notification is pushed);
- * servidor accion NIF TIPO [DD/MM/YYYY...] (the back office queues an action for the worker's devices).
+ * and the back office's data: servidor indicador NIF FLAG S|N sets a worker's flag, named as CONSULTACFG sends it
+ * (TRABAJ_FIC_MANUAL, TRABAJ_FIC_MODIFY, TRABAJ_FIC_DELETE, TRABAJ_FIC_MANU_GPS, TRABAJ_FIC_QRNFC_GPS,
+ * TRABAJ_ALLOW_WRITE_NFC, TRABAJ_FIC_QUERY) or TRABAJ_ACTIVO; servidor accion NIF TIPO [DD/MM/YYYY...] queues an
+ * action for the worker's devices (CONSULTACFG, SETFIREBASETOKEN, SINCROFICHAJES, RESETDEVICE, ACTUAPPMARKETPLACE).
  * A modal window (a dialog) reads the next actions itself until it closes.
  * The session ends at quit or at the end of the input.
  */
@@ -201,7 +204,7 @@ public class Dispositivo {
           servidor.reanudar();
           break;
         case "servidor":
-          servidor(resto(linea).split("\\s+"));
+          servidor(resto(linea));
           break;
         case "wait":
           shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis((long) (Double.parseDouble(p[1]) * 1000)));
@@ -301,11 +304,28 @@ public class Dispositivo {
     }
   }
 
-  /** What a person does in the back office: accion NIF TIPO [fechas DD/MM/YYYY...] queues an action. */
-  private void servidor(String[] p) {
-    if (p.length < 3 || !p[0].equalsIgnoreCase("accion")) throw new ArrayIndexOutOfBoundsException();
-    int n = servidor.encolarAccion(p[1], p[2].toUpperCase(), java.util.Arrays.copyOfRange(p, 3, p.length));
-    decir("acción " + p[2].toUpperCase() + " en cola para " + n + " dispositivo(s)");
+  /** The back office's data: "indicador NIF FLAG S|N" sets a worker's flag; "accion NIF TIPO [fechas DD/MM/YYYY...]" queues an action. */
+  private void servidor(String texto) {
+    String[] p = texto.split("\\s+");
+    if (p.length >= 3 && p[0].equalsIgnoreCase("accion")) {
+      try {
+        int n = servidor.encolarAccion(p[1].toUpperCase(), p[2].toUpperCase(), java.util.Arrays.copyOfRange(p, 3, p.length));
+        decir("acción " + p[2].toUpperCase() + " en cola para " + n + " dispositivo(s)");
+      } catch (IllegalArgumentException e) {
+        decir(e.getMessage());
+      }
+      return;
+    }
+    if (p.length != 4 || !p[0].equalsIgnoreCase("indicador") || !p[3].matches("[SsNn]")) {
+      decir("use: servidor indicador NIF INDICADOR S|N, o servidor accion NIF TIPO [DD/MM/YYYY...]");
+      return;
+    }
+    try {
+      servidor.cambiarIndicador(p[1].toUpperCase(), p[2].toUpperCase(), p[3].equalsIgnoreCase("S"));
+      decir(p[2].toUpperCase() + " de " + p[1].toUpperCase() + " = " + p[3].toUpperCase() + " en el servidor");
+    } catch (IllegalArgumentException e) {
+      decir(e.getMessage());
+    }
   }
 
   /** The control named by the action, in the window in front; null (and a message) otherwise. */
