@@ -1,6 +1,7 @@
 package gt.grupotrevenque.efichaje.wdgen;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -110,7 +111,8 @@ public class ConsultaTest {
         hoy + "|10300000|S|1|-1|0", hoy + "|12000000|S|0|1|0");
     movil.tocar("IMG_OPCIONES");
     assertEquals("S,S,E,E,S", columna("tipo"));
-    assertEquals("04:00:00,00:30:00,,,", columna("STC_Duracion").replaceAll("[^,0-9:]", ""));
+    assertEquals("04:00:00|00:30:00", bucle().get(1).get("STC_Duracion").getString() + "|" + bucle().get(2).get("STC_Duracion").getString());
+    assertFalse(bucle().get(5).get("STC_Duracion").getProp(EWDPropriete.PROP_VISIBLE).getBoolean());
     assertEquals("PARADA", bucle().get(2).get("modelo").getString());
     assertEquals("Desayuno", bucle().get(2).get("STC_Ubicacion").getString());
     assertEquals("03:30:00H", movil.control("STC_Tiempo").getString());
@@ -180,6 +182,21 @@ public class ConsultaTest {
     assertEquals("WIN_CONSULTA", movil.ventana());
     assertEquals("07000000|Llegué antes", movil.sql("SELECT hora || '|' || observaciones FROM FICHAJES WHERE codigo_fichaje = 1001"));
     assertEquals(List.of("1001|E|" + HOY + "T07:00|0|Llegué antes"), movil.servidor.historial(NIF));
+  }
+
+  @Test
+  public void cambioQueElServidorRechazaNoSeGuarda() {
+    activado();
+    fichar("IMG_Entrada");
+    String hora = movil.sql("SELECT hora FROM FICHAJES");
+    movil.servidor.cambiarIndicador(NIF, "TRABAJ_FIC_MODIFY", false);
+    editar(1);
+    movil.escribir("EDT_Hora", "07000000");
+    movil.tocar("BTN_Guardar");
+    assertEquals("No tiene permiso para modificar fichajes.", ultimoMensaje());
+    assertEquals("WIN_CONSULTA_EDIT", movil.ventana());
+    assertEquals(hora, movil.sql("SELECT hora FROM FICHAJES"));
+    assertFalse(movil.servidor.getPeticiones().contains("UPDATEFICHAJE"));
   }
 
   @Test
