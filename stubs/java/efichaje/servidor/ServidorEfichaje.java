@@ -125,11 +125,11 @@ public final class ServidorEfichaje {
     }
   }
 
-  /** A worker's punches as the back office keeps them, by time: "id|tipo|yyyy-MM-ddTHH:mm:ss|parada|observaciones". */
+  /** A worker's punches as the back office keeps them, by time: "id|tipo|yyyy-MM-ddTHH:mm:ss|usuario|parada|observaciones". */
   public List<String> historial(String nif) {
     synchronized (estado) {
       List<String> l = new java.util.ArrayList<>();
-      for (Estado.Fichaje f : Estado.ordenados(trabajador(nif))) l.add(f.id + "|" + f.tipo + "|" + f.momento + "|" + f.parada + "|" + f.observaciones);
+      for (Estado.Fichaje f : Estado.ordenados(trabajador(nif))) l.add(f.id + "|" + f.tipo + "|" + f.momento + "|" + f.usuario + "|" + f.parada + "|" + f.observaciones);
       return l;
     }
   }

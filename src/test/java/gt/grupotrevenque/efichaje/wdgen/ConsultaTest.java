@@ -181,7 +181,7 @@ public class ConsultaTest {
     assertEquals("¿Esta seguro que desea modificar el fichaje?", ultimoMensaje());
     assertEquals("WIN_CONSULTA", movil.ventana());
     assertEquals("07000000|Llegué antes", movil.sql("SELECT hora || '|' || observaciones FROM FICHAJES WHERE codigo_fichaje = 1001"));
-    assertEquals(List.of("1001|E|" + HOY + "T07:00|0|Llegué antes"), movil.servidor.historial(NIF));
+    assertEquals(List.of("1001|E|" + HOY + "T07:00|103|0|Llegué antes"), movil.servidor.historial(NIF));
   }
 
   @Test
@@ -197,6 +197,20 @@ public class ConsultaTest {
     assertEquals("WIN_CONSULTA_EDIT", movil.ventana());
     assertEquals(hora, movil.sql("SELECT hora FROM FICHAJES"));
     assertFalse(movil.servidor.getPeticiones().contains("UPDATEFICHAJE"));
+  }
+
+  @Test
+  public void edicionDeUnFichajeManualCambiaSuUbicacionEnAmbosLados() {
+    activado();
+    movil.tocar("IMG_Fichaje_Manual");
+    movil.escribir("CBOX_gps", "0");
+    movil.tocar("BTN_Validate");
+    editar(1);
+    assertEquals("101", movil.control("COMBO_UBICACIONES").getString());
+    movil.elegir("COMBO_UBICACIONES", 3);
+    movil.tocar("BTN_Guardar");
+    assertEquals("Oficina central", movil.sql("SELECT ubicacion FROM FICHAJES"));
+    assertEquals("103", movil.servidor.historial(NIF).get(0).split("\\|")[3]);
   }
 
   @Test
