@@ -34,6 +34,7 @@ public class ConsultaTest {
   @After
   public void cerrar() {
     WDAPINotificationPush.setJeton(null);
+    WDAPINFC.presenter(null);
     movil.close();
   }
 
@@ -313,4 +314,5 @@ public class ConsultaTest {
     assertEquals("https://play.google.com/store/apps/details?id=gt.grupotrevenque.efichaje&hl=es_419",
         shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getDataString());
   }
+
 }
