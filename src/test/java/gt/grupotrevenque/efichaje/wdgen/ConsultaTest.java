@@ -313,4 +313,5 @@ public class ConsultaTest {
     assertEquals("Actualice a través de Play Store", ultimoMensaje());
     assertEquals("https://play.google.com/store/apps/details?id=gt.grupotrevenque.efichaje&hl=es_419",
         shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getDataString());
-  }}
+  }
+}
