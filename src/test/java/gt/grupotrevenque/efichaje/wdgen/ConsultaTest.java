@@ -227,8 +227,8 @@ public class ConsultaTest {
     assertEquals(List.of(), movil.servidor.historial(NIF));
   }
 
-  @Test
-  public void borrarElFinDeUnaParadaBorraTambienSuInicio() {
+  /** An entry, then a stop started and ended on the main screen; the history opened. */
+  private void conParada() {
     activado();
     fichar("IMG_Entrada");
     movil.tocar("BTN_PLAY_TEXTO");
@@ -237,9 +237,19 @@ public class ConsultaTest {
     movil.tocar("BTN_PARADA");
     assertEquals(3, movil.servidor.historial(NIF).size());
     movil.tocar("IMG_OPCIONES");
-    int fin = 1;
-    while (!(bucle().get(fin).get("STC_es_parada").getString() + bucle().get(fin).get("tipo").getString()).equals("1S")) fin++;
-    editar(fin);
+  }
+
+  /** The history's row of the stop's entry (E) or exit (S). */
+  private int filaDeParada(String tipo) {
+    int fila = 1;
+    while (!(bucle().get(fila).get("STC_es_parada").getString() + bucle().get(fila).get("tipo").getString()).equals("1" + tipo)) fila++;
+    return fila;
+  }
+
+  @Test
+  public void borrarElFinDeUnaParadaBorraTambienSuInicio() {
+    conParada();
+    editar(filaDeParada("S"));
     assertEquals("Edición de la Parada", movil.control("STC_Titulo").getString());
     movil.tocar("BTN_Borrar");
     assertEquals("Fichaje eliminado", ultimoMensaje());
@@ -247,6 +257,16 @@ public class ConsultaTest {
     List<String> servidor = movil.servidor.historial(NIF);
     assertEquals(1, servidor.size());
     assertTrue(servidor.get(0).startsWith("1001|E|"));
+  }
+
+  @Test
+  public void editarElInicioDeUnaParadaLoCambiaEnSuRegistroDeParada() {
+    conParada();
+    editar(filaDeParada("E"));
+    movil.escribir("EDT_Hora", "00000100");
+    movil.tocar("BTN_Guardar");
+    assertEquals("000001|" + ymd(HOY), movil.sql("SELECT HORA_INICIO || '|' || FECHA_INICIO FROM SPARADAS WHERE IDINICIOPARADA = 1002"));
+    assertEquals("1002|E|" + HOY + "T00:00:01|103|1|", movil.servidor.historial(NIF).get(0));
   }
 
   @Test
