@@ -36,8 +36,14 @@ public class WDAPIVM {
   /** ExceptionInfo: the text of the last exception. */
   public static fr.pcsoft.wdjava.core.WDObjet exceptionInfo(int p0) { return new WDChaineU(WDErreurManager.getDerniereException()); }
 
-  public static void executeThreadPrincipal(fr.pcsoft.wdjava.core.types.WDChaineU p0, fr.pcsoft.wdjava.core.WDObjet[] p1) { }
-  public static void executeThreadPrincipal(fr.pcsoft.wdjava.core.types.WDChaineU p0) { }
+  /**
+   * ExécuteThreadPrincipal: the procedure runs on the main thread and the caller waits for it (the
+   * app's threads run on the main looper here, so it runs at once).
+   */
+  public static void executeThreadPrincipal(fr.pcsoft.wdjava.core.types.WDChaineU p0, fr.pcsoft.wdjava.core.WDObjet[] p1) {
+    fr.pcsoft.wdjava.core.application.WDCollProcAndroid.appelerProcedure(p0.getString(), p1);
+  }
+  public static void executeThreadPrincipal(fr.pcsoft.wdjava.core.types.WDChaineU p0) { executeThreadPrincipal(p0, new fr.pcsoft.wdjava.core.WDObjet[0]); }
   /** ExécuteTraitement: runs a control's event; 18 is the click (clicSurBoutonGauche). */
   public static void executeTraitement(fr.pcsoft.wdjava.core.WDObjet p0, int p1) {
     if (p1 != EVENEMENT_CLIC) throw new fr.pcsoft.wdjava.core.erreur.WDException("Evento " + p1 + " no soportado");
