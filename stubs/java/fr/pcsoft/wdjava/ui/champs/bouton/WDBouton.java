@@ -4,7 +4,7 @@ package fr.pcsoft.wdjava.ui.champs.bouton;
 public class WDBouton extends fr.pcsoft.wdjava.ui.champs.WDChamp {
   public WDBouton() {}
 
-  /** A button shows its caption; its value means nothing to a person. */
+  /** A button shows its caption, which is its value (decrire shows it once, as the caption). */
   @Override
   protected String valeurAffichee() { return null; }
 
