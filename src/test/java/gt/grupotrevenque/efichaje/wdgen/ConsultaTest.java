@@ -48,8 +48,12 @@ public class ConsultaTest {
 
   /** Worker 12345678Z on a device whose permissions are granted, on WIN_FICHAJES. */
   private void activado() {
+    activado(NIF, "2580");
+  }
+
+  private void activado(String nif, String pin) {
     shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(PERMISOS);
-    movil.activado(NIF, "2580");
+    movil.activado(nif, pin);
     assertEquals("WIN_FICHAJES", movil.ventana());
   }
 
@@ -101,6 +105,14 @@ public class ConsultaTest {
     assertEquals("Oficina central,Oficina central", columna("STC_Ubicacion"));
     assertEquals(dmy(HOY), movil.control("BTN_Estado_Buscador").getString());
     assertTrue(movil.control("STC_Tiempo").getString().matches("00:0\\d:\\d\\dH"));
+  }
+
+  @Test
+  public void sinConsultaOpcionesAbreLaWebDeLaEmpresa() {
+    activado("22222222J", "3690");
+    movil.tocar("IMG_OPCIONES");
+    assertEquals("WIN_FICHAJES", movil.ventana());
+    assertEquals("https://www.timeclock-vendor.example", shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getDataString());
   }
 
   /** of_calculo: exits pair with the entry before them, stops with stops, across midnight; each pair weighted by the exit's factor. */
