@@ -105,6 +105,8 @@ public class ConsultaTest {
     assertEquals("Oficina central,Oficina central", columna("STC_Ubicacion"));
     assertEquals(dmy(HOY), movil.control("BTN_Estado_Buscador").getString());
     assertTrue(movil.control("STC_Tiempo").getString().matches("00:0\\d:\\d\\dH"));
+    movil.tocar("IMG_Volver");
+    assertEquals("WIN_FICHAJES", movil.ventana());
   }
 
   @Test
