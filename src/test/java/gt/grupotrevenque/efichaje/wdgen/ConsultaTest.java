@@ -274,13 +274,13 @@ public class ConsultaTest {
   }
 
   @Test
-  public void editarElInicioDeUnaParadaLoCambiaEnSuRegistroDeParada() {
+  public void editarElFinDeUnaParadaLoCambiaEnSuRegistroDeParada() {
     conParada();
-    editar(filaDeParada("E"));
-    movil.escribir("EDT_Hora", "00000100");
+    editar(filaDeParada("S"));
+    movil.escribir("EDT_Hora", "23595900");
     movil.tocar("BTN_Guardar");
-    assertEquals("000001|" + ymd(HOY), movil.sql("SELECT HORA_INICIO || '|' || FECHA_INICIO FROM SPARADAS WHERE IDINICIOPARADA = 1002"));
-    assertEquals("1002|E|" + HOY + "T00:00:01|103|1|", movil.servidor.historial(NIF).get(0));
+    assertEquals("235959|" + ymd(HOY), movil.sql("SELECT HORA_FIN || '|' || FECHA_FIN FROM SPARADAS WHERE IDFINPARADA = 1003"));
+    assertEquals("1003|S|" + HOY + "T23:59:59|103|1|", movil.servidor.historial(NIF).get(2));
   }
 
   @Test
