@@ -154,7 +154,7 @@ public class ConsultaTest {
     movil.tocar("BTN_Semana");
     assertEquals(1, filas());
     movil.tocar("BTN_Anterior");
-    assertEquals(ymd(semanaPasada), columna("dia").replaceAll("\\D", "").substring(0, 8));
+    assertEquals(ymd(semanaPasada), columna("dia"));
     movil.tocar("BTN_Siguiente");
     assertEquals(1, filas());
     movil.tocar("BTN_Mes");
