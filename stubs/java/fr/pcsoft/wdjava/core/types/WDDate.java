@@ -11,7 +11,7 @@ public class WDDate extends fr.pcsoft.wdjava.core.WDObjet {
   private static final java.time.format.DateTimeFormatter F = java.time.format.DateTimeFormatter.BASIC_ISO_DATE;
   private String valeur;
 
-  public WDDate() { valeur = LocalDate.now().format(F); }
+  public WDDate() { valeur = WDDateHeure.maintenant().toLocalDate().format(F); }
   public WDDate(LocalDate p0) { valeur = p0 == null ? "" : p0.format(F); }
 
   public LocalDate getDate() {

@@ -11,8 +11,22 @@ public class WDDateHeure extends fr.pcsoft.wdjava.core.WDObjet {
   private static final java.time.format.DateTimeFormatter F = java.time.format.DateTimeFormatter.ofPattern("uuuuMMddHHmmssSSS");
   private String valeur;
 
-  public WDDateHeure() { this(LocalDateTime.now()); }
+  public WDDateHeure() { this(maintenant()); }
   public WDDateHeure(LocalDateTime p0) { valeur = p0 == null ? "" : p0.format(F); }
+
+  /**
+   * The phone's clock: this machine's time plus the time the device stand-in lets pass on the main
+   * looper's clock (its {@code wait}), so that what the app times grows as the device waits.
+   */
+  public static LocalDateTime maintenant() {
+    long passe;
+    try {
+      passe = android.os.SystemClock.uptimeMillis();
+    } catch (RuntimeException | LinkageError e) {
+      passe = 0;
+    }
+    return LocalDateTime.now().plusNanos(passe * 1_000_000L);
+  }
 
   public LocalDateTime getDateHeure() {
     try {
@@ -29,7 +43,7 @@ public class WDDateHeure extends fr.pcsoft.wdjava.core.WDObjet {
   public void setValeur(WDObjet p0) {
     WDObjet v = p0 == null ? NULL : p0.valeurSimple();
     String s = v.getString().trim();
-    if (v.getTypeWL() == TYPE_HEURE) s = LocalDateTime.now().format(F).substring(0, 8) + s;
+    if (v.getTypeWL() == TYPE_HEURE) s = maintenant().format(F).substring(0, 8) + s;
     if (s.length() >= 8 && s.chars().allMatch(Character::isDigit)) s = (s + "000000000").substring(0, 17);
     valeur = s;
   }

@@ -10,7 +10,7 @@ import java.time.LocalTime;
 public class WDHeure extends fr.pcsoft.wdjava.core.WDObjet {
   private String valeur;
 
-  public WDHeure() { this(LocalTime.now()); }
+  public WDHeure() { this(WDDateHeure.maintenant().toLocalTime()); }
   public WDHeure(LocalTime p0) { valeur = p0 == null ? "" : texte(p0); }
 
   static String texte(LocalTime t) {
