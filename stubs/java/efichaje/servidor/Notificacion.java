@@ -196,7 +196,7 @@ final class Notificacion {
     f.observaciones = p.valor("OBSERVACIONES");
     Fichaje previo = null;
     for (Fichaje x : t.fichajes) {
-      if (x.momento.equals(f.momento) && x.tipo.equals(f.tipo) && x.metodo.equals(f.metodo)) previo = x;
+      if (x.momento.equals(f.momento) && x.tipo.equals(f.tipo) && x.metodo.equals(f.metodo) && x.parada == f.parada) previo = x;
     }
     if (previo != null) return comprobar ? comprobacion("1", "") : respuesta(1, "", atributos(t, previo, p));
     String error = validar(t, f, p.valor("NFC_CODE"), p.valor("USUARI_CODE"));

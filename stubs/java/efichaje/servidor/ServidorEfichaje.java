@@ -108,6 +108,18 @@ public final class ServidorEfichaje {
   }
 
   /**
+   * A worker's stop punches as kept here, by time: "id|tipo|stop type|paired id" (a stop's entry
+   * is paired with its service entry, its exit with the stop's entry).
+   */
+  public List<String> paradas(String nif) {
+    synchronized (estado) {
+      List<String> l = new java.util.ArrayList<>();
+      for (Estado.Fichaje f : Estado.ordenados(trabajador(nif))) if (f.esParada()) l.add(f.id + "|" + f.tipo + "|" + f.parada + "|" + f.entrada);
+      return l;
+    }
+  }
+
+  /**
    * Queues an action (CONSULTACFG, SETFIREBASETOKEN, SINCROFICHAJES with its dates DD/MM/YYYY,
    * RESETDEVICE, ACTUAPPMARKETPLACE) for every device the worker registered; returns how many.
    */
