@@ -222,12 +222,14 @@ final class Notificacion {
       }
       if (!t.instalacion.usuarios.get(base.usuario).paradas().contains(f.parada)) return "Tipo de parada no válido para este servicio.";
       if (Estado.paradaAbierta(t) != null) return "Ya tiene una parada en curso.";
+      if (f.momento.isBefore(base.momento)) return ANTES_DEL_SERVICIO;
       f.usuario = base.usuario;
       return null;
     }
     if (f.esParada()) {
       if (base == null || !base.esParada() || !base.tipo.equals("E")) return "No se encuentra el inicio de la parada.";
       if (Estado.salidaDe(t, base) != null) return "La parada ya está finalizada.";
+      if (f.momento.isBefore(base.momento)) return FIN_ANTES_DEL_INICIO;
       f.usuario = base.usuario;
       return null;
     }
@@ -241,6 +243,20 @@ final class Notificacion {
     Fichaje ultimo = Estado.ultimoServicio(t);
     if (f.tipo.equals("S") && ultimo != null && ultimo.tipo.equals("E") && Estado.salidaDe(t, ultimo) == null) f.entrada = ultimo.id;
     return null;
+  }
+
+  private static final String ANTES_DEL_SERVICIO = "La parada no puede empezar antes de la entrada del servicio.";
+  private static final String FIN_ANTES_DEL_INICIO = "La parada no puede terminar antes de empezar.";
+
+  /** Why a stop's punch cannot move to {@code momento}, or null: a stop lies within its service, and ends after it starts. */
+  private static String fueraDeSuPar(Trabajador t, Fichaje f, LocalDateTime momento) {
+    Fichaje par = Estado.fichaje(t, f.entrada);
+    if (f.tipo.equals("E")) {
+      if (par != null && momento.isBefore(par.momento)) return ANTES_DEL_SERVICIO;
+      Fichaje salida = Estado.salidaDe(t, f);
+      return salida != null && momento.isAfter(salida.momento) ? FIN_ANTES_DEL_INICIO : null;
+    }
+    return par != null && momento.isBefore(par.momento) ? FIN_ANTES_DEL_INICIO : null;
   }
 
   /** The warning a new punch asks the user to confirm, or null: the same type as the last service punch. */
@@ -323,7 +339,7 @@ final class Notificacion {
     else if (!usuario.isEmpty() && (u == null || !t.usuarios.contains(u.codigo()))) error = "Usuario de servicio desconocido.";
     else if (f.esParada() && parada > 0 && !t.instalacion.usuarios.get(f.usuario).paradas().contains(parada)) {
       error = "Tipo de parada no válido para este servicio.";
-    }
+    } else if (f.esParada()) error = fueraDeSuPar(t, f, momento);
     if (comprobar) {
       if (error != null) return comprobacion("-1", error);
       if (!momento.toLocalDate().equals(f.momento.toLocalDate())) {

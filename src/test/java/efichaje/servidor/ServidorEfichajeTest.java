@@ -154,6 +154,23 @@ public class ServidorEfichajeTest {
   }
 
   @Test
+  public void paradaQuedaDentroDeSuServicioYTerminaTrasEmpezar() throws Exception {
+    String servicio = valor(fichar(0, 1, "NFC", "<NFC_CODE>NFC-OFICINA</NFC_CODE>", "E", "08:00:00", ""), "RESPUESTA/RETURN_ATTRIB/EFICHAJE_ID");
+    String antes = "La parada no puede empezar antes de la entrada del servicio.";
+    assertEquals(antes, valor(llamar("CHECKREGISTRAFICHAJE", punch(0, 1, "MANUAL", "<USUARI_CODE>103</USUARI_CODE>", "E", "07:59:00", parada(1, servicio))), "RESPUESTA/RETURN_ATTRIB/CHECK_MSG"));
+    String inicio = valor(fichar(0, 1, "MANUAL", "<USUARI_CODE>103</USUARI_CODE>", "E", "08:00:00", parada(1, servicio)), "RESPUESTA/RETURN_ATTRIB/EFICHAJE_ID");
+    assertEquals("La parada no puede terminar antes de empezar.", valor(llamar("CHECKREGISTRAFICHAJE", punch(0, 1, "MANUAL", "<USUARI_CODE>103</USUARI_CODE>", "S", "07:00:00", parada(1, inicio))), "RESPUESTA/RETURN_ATTRIB/CHECK_MSG"));
+    String mover = "<TRABAJ_CODE>1</TRABAJ_CODE><EFICHAJE_ID>" + inicio + "</EFICHAJE_ID><UPDATE_INFO><FECHA>01-01-2026</FECHA><HORA>%s</HORA><TIPO_FICHAJE>MANUAL</TIPO_FICHAJE>"
+        + "<USUARI_CODE>103</USUARI_CODE><PARADA_INFO><ORIGEN_CODE>3</ORIGEN_CODE></PARADA_INFO></UPDATE_INFO>";
+    assertEquals(antes, valor(llamar("CHECKUPDATEFICHAJE", String.format(mover, "07:30:00")), "RESPUESTA/RETURN_ATTRIB/CHECK_MSG"));
+    Document r = llamar("UPDATEFICHAJE", String.format(mover, "08:15:00"));
+    assertEquals("3|Gestiones personales|-1", valor(r, "RESPUESTA/RETURN_ATTRIB/DURACION_INFO/ORIGEN_CODE") + "|" + valor(r, "RESPUESTA/RETURN_ATTRIB/DURACION_INFO/ORIGEN_DESC")
+        + "|" + valor(r, "RESPUESTA/RETURN_ATTRIB/DURACION_INFO/FACTOR"));
+    Document s = fichar(0, 1, "MANUAL", "<USUARI_CODE>103</USUARI_CODE>", "S", "08:45:00", parada(3, inicio));
+    assertEquals("30", valor(s, "RESPUESTA/RETURN_ATTRIB/DURACION_INFO/MINUTOS"));
+  }
+
+  @Test
   public void modificarYBorrarSiguenSusPermisosYAvisos() throws Exception {
     String id = valor(fichar(0, 2, "NFC", "<NFC_CODE>NFC-CARMEN</NFC_CODE>", "E", "08:00:00", ""), "RESPUESTA/RETURN_ATTRIB/EFICHAJE_ID");
     assertEquals("No tiene permiso para eliminar fichajes.", valor(llamar("CHECKDELETEFICHAJE", "<TRABAJ_CODE>2</TRABAJ_CODE><EFICHAJE_ID>" + id + "</EFICHAJE_ID>"), "RESPUESTA/RETURN_ATTRIB/CHECK_MSG"));

@@ -156,6 +156,24 @@ public class ParadasTest {
   }
 
   @Test
+  public void cambiarElInicioAlTerminarLoEnviaSiQuedaDentroDelServicio() {
+    movil.esperar(20 * 60);
+    iniciarParada(2);
+    LocalTime inicio = LocalTime.parse(movil.sql("SELECT HORA_INICIO FROM SPARADAS"), DateTimeFormatter.ofPattern("HHmmss"));
+    movil.esperar(30 * 60);
+    movil.tocar("IMG_PAUSE");
+    movil.escribir("EDT_INICIO_PARADA", hora(inicio.minusMinutes(30)));
+    movil.tocar("BTN_PARADA");
+    assertEquals(List.of("La parada no puede empezar antes de la entrada del servicio.", "Error sincronizando los cambios de la parada."), movil.mensajes);
+    assertEquals("S", movil.sql("SELECT ACTIVA FROM SPARADAS"));
+    movil.escribir("EDT_INICIO_PARADA", hora(inicio.minusMinutes(10)));
+    movil.tocar("BTN_PARADA");
+    assertEquals("WIN_FICHAJES", movil.ventana());
+    assertEquals(hora(inicio.minusMinutes(10)) + "|N", movil.sql("SELECT substr(HORA_INICIO, 1, 6)||'|'||ACTIVA FROM SPARADAS"));
+    assertEquals("40", movil.sql("SELECT duracion_servidor FROM FICHAJES WHERE parada=1 AND tipo='S'"));
+  }
+
+  @Test
   public void unInicioPosteriorAAhoraOUnaDuracionNegativaSeRechazan() {
     iniciarParada(2);
     LocalTime apertura = LocalTime.now();
