@@ -84,6 +84,17 @@ public class ParadasTest {
   }
 
   @Test
+  public void alVolverAAbrirLaAppLaParadaSigueContando() {
+    iniciarParada(2);
+    movil.esperar(10 * 60);
+    movil.reiniciar();
+    assertEquals("WIN_FICHAJES", movil.ventana());
+    assertEquals(false, movil.control("IMG_PLAY").isVisible());
+    movil.esperar(60);
+    assertTrue(valor("EDT_DURACION").startsWith("11 m "));
+  }
+
+  @Test
   public void conUnaParadaEnCursoNoSePuedeFichar() {
     iniciarParada(2);
     movil.tocar("IMG_NFC");
