@@ -134,6 +134,16 @@ public class ParadasTest {
   }
 
   @Test
+  public void sinConexionElCambioDeTipoVuelveAlDeLaParada() {
+    iniciarParada(2);
+    movil.servidor.detener();
+    movil.elegir("COMBO_Paradas", 3);
+    assertEquals("1", valor("COMBO_Paradas"));
+    assertEquals("1||S|1001|1002|0", filas(SPARADAS));
+    assertEquals(List.of("1002|E|1|1001"), movil.servidor.paradas(NIF));
+  }
+
+  @Test
   public void anularLaParadaEnCursoBorraSusFilas() {
     iniciarParada(2);
     movil.responder(1);
