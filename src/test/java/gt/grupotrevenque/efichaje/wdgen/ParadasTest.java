@@ -7,8 +7,11 @@ import static org.robolectric.Shadows.shadowOf;
 import fr.pcsoft.wdjava.api.WDAPIGPS;
 import fr.pcsoft.wdjava.api.WDAPINFC;
 import fr.pcsoft.wdjava.core.types.WDChaineU;
+import fr.pcsoft.wdjava.core.types.WDDateHeure;
 import fr.pcsoft.wdjava.nfc.WDNFCDonnee;
 import fr.pcsoft.wdjava.nfc.WDNFCTag;
+import java.time.Duration;
+import java.time.LocalDateTime;
 import java.time.LocalTime;
 import java.time.format.DateTimeFormatter;
 import java.util.List;
@@ -34,6 +37,12 @@ public class ParadasTest {
 
   @Before
   public void entrada() {
+    // The app compares times of day, a test punches at 08:00 and lets up to an hour pass: the phone's day starts at 09:00 at the latest.
+    LocalDateTime ahora = WDDateHeure.maintenant();
+    if (ahora.getHour() < 9 || ahora.getHour() >= 22) {
+      LocalDateTime nueve = ahora.toLocalDate().plusDays(ahora.getHour() < 9 ? 0 : 1).atTime(9, 0);
+      movil.esperar(Duration.between(ahora, nueve).getSeconds());
+    }
     shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(PERMISOS);
     movil.activado(NIF, "2580");
     movil.tocar("IMG_NFC");
@@ -197,7 +206,7 @@ public class ParadasTest {
   @Test
   public void unInicioPosteriorAAhoraOUnaDuracionNegativaSeRechazan() {
     iniciarParada(2);
-    LocalTime apertura = LocalTime.now();
+    LocalTime apertura = WDDateHeure.maintenant().toLocalTime();
     movil.esperar(120);
     movil.tocar("IMG_PAUSE");
     String inicio = valor("EDT_INICIO_PARADA");
