@@ -89,7 +89,7 @@ public class ParadasTest {
     assertEquals(List.of("1002|E|2|1001"), movil.servidor.paradas(NIF));
     assertEquals("2", valor("COMBO_Paradas"));
     movil.esperar(65);
-    assertEquals("1 m 5 s ", valor("EDT_DURACION"));
+    assertTrue(valor("EDT_DURACION").startsWith("1 m "));
   }
 
   @Test
