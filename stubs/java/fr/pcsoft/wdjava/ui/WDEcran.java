@@ -51,6 +51,7 @@ public final class WDEcran {
     WDContexte.setMoiMeme(null);
     titreSuivant = null;
     attente = null;
+    fr.pcsoft.wdjava.api.WDAPISQL.reinitialiser();
     WDObjet.ErreurDetectee.setValeur(false);
   }
 
