@@ -93,6 +93,16 @@ public class ParadasTest {
   }
 
   @Test
+  public void sinConexionLaParadaNoEmpieza() {
+    movil.servidor.detener();
+    iniciarParada(2);
+    assertEquals(null, filas(SPARADAS));
+    assertEquals(null, filas(FICHAJES_PARADA));
+    assertEquals(true, movil.control("IMG_PLAY").isVisible());
+    assertEquals(false, movil.control("IMG_PAUSE").isVisible());
+  }
+
+  @Test
   public void alVolverAAbrirLaAppLaParadaSigueContando() {
     iniciarParada(2);
     movil.esperar(10 * 60);
