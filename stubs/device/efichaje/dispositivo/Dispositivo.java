@@ -50,7 +50,8 @@ import org.robolectric.RuntimeEnvironment;
  * push token T (the push service gives this token), push MESSAGE (a notification is pushed);
  * and the back office's data: servidor indicador NIF FLAG S|N sets a worker's flag, named as CONSULTACFG sends it
  * (TRABAJ_FIC_MANUAL, TRABAJ_FIC_MODIFY, TRABAJ_FIC_DELETE, TRABAJ_FIC_MANU_GPS, TRABAJ_FIC_QRNFC_GPS,
- * TRABAJ_ALLOW_WRITE_NFC, TRABAJ_FIC_QUERY) or TRABAJ_ACTIVO.
+ * TRABAJ_ALLOW_WRITE_NFC, TRABAJ_FIC_QUERY) or TRABAJ_ACTIVO; servidor accion NIF TIPO [DD/MM/YYYY...] queues an
+ * action for the worker's devices (CONSULTACFG, SETFIREBASETOKEN, SINCROFICHAJES, RESETDEVICE, ACTUAPPMARKETPLACE).
  * A modal window (a dialog) reads the next actions itself until it closes.
  * The session ends at quit or at the end of the input.
  */
@@ -303,11 +304,20 @@ public class Dispositivo {
     }
   }
 
-  /** The back office's data: "indicador NIF FLAG S|N" sets a worker's flag. */
+  /** The back office's data: "indicador NIF FLAG S|N" sets a worker's flag; "accion NIF TIPO [fechas DD/MM/YYYY...]" queues an action. */
   private void servidor(String texto) {
     String[] p = texto.split("\\s+");
+    if (p.length >= 3 && p[0].equalsIgnoreCase("accion")) {
+      try {
+        int n = servidor.encolarAccion(p[1].toUpperCase(), p[2].toUpperCase(), java.util.Arrays.copyOfRange(p, 3, p.length));
+        decir("acción " + p[2].toUpperCase() + " en cola para " + n + " dispositivo(s)");
+      } catch (IllegalArgumentException e) {
+        decir(e.getMessage());
+      }
+      return;
+    }
     if (p.length != 4 || !p[0].equalsIgnoreCase("indicador") || !p[3].matches("[SsNn]")) {
-      decir("use: servidor indicador NIF INDICADOR S|N");
+      decir("use: servidor indicador NIF INDICADOR S|N, o servidor accion NIF TIPO [DD/MM/YYYY...]");
       return;
     }
     try {

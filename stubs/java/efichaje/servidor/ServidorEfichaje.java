@@ -109,6 +109,18 @@ public final class ServidorEfichaje {
   }
 
   /**
+   * A worker's stop punches as kept here, by time: "id|tipo|stop type|paired id" (a stop's entry
+   * is paired with its service entry, its exit with the stop's entry).
+   */
+  public List<String> paradas(String nif) {
+    synchronized (estado) {
+      List<String> l = new java.util.ArrayList<>();
+      for (Estado.Fichaje f : Estado.ordenados(trabajador(nif))) if (f.esParada()) l.add(f.id + "|" + f.tipo + "|" + f.parada + "|" + f.entrada);
+      return l;
+    }
+  }
+
+  /**
    * Queues an action (CONSULTACFG, SETFIREBASETOKEN, SINCROFICHAJES with its dates DD/MM/YYYY,
    * RESETDEVICE, ACTUAPPMARKETPLACE) for every device the worker registered; returns how many.
    */
@@ -123,6 +135,15 @@ public final class ServidorEfichaje {
         }
       }
       return n;
+    }
+  }
+
+  /** A worker's punches as the back office keeps them, by time: "id|tipo|yyyy-MM-ddTHH:mm:ss|usuario|parada|observaciones". */
+  public List<String> historial(String nif) {
+    synchronized (estado) {
+      List<String> l = new java.util.ArrayList<>();
+      for (Estado.Fichaje f : Estado.ordenados(trabajador(nif))) l.add(f.id + "|" + f.tipo + "|" + f.momento + "|" + f.usuario + "|" + f.parada + "|" + f.observaciones);
+      return l;
     }
   }
 

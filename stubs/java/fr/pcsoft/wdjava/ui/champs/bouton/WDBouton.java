@@ -4,9 +4,16 @@ package fr.pcsoft.wdjava.ui.champs.bouton;
 public class WDBouton extends fr.pcsoft.wdjava.ui.champs.WDChamp {
   public WDBouton() {}
 
-  /** A button shows its caption; its value means nothing to a person. */
+  /** A button shows its caption, which is its value (decrire shows it once, as the caption). */
   @Override
   protected String valeurAffichee() { return null; }
+
+  /** A button's value is its caption: assigning it changes what the button says. */
+  @Override
+  public fr.pcsoft.wdjava.core.WDObjet getValeur() { return new fr.pcsoft.wdjava.core.types.WDChaineU(getLibelle()); }
+
+  @Override
+  public void setValeur(fr.pcsoft.wdjava.core.WDObjet v) { setLibelle(v == null ? "" : v.getString()); }
   public int getCouleur_GEN(int p0) { return p0; }
   public int getCouleur_GEN(int p0, boolean p1) { return p0; }
   public void setBoutonOnOff(boolean p0) { }
