@@ -314,10 +314,17 @@ public class FichajesTest {
     movil.servidor.detener();
     leerNfc("NFC-CARMEN");
     movil.tocar("IMG_Entrada");
+    movil.tocar("IMG_Fichaje_Manual");
+    movil.tocar("CBOX_gps");
+    movil.tocar("CBOX_Entrada_Salida");
+    movil.tocar("BTN_Validate");
+    assertEquals("2", movil.control("BTN_Pendientes").getProp(EWDPropriete.PROP_LIBELLE).getString());
     movil.servidor.reanudar();
     movil.tocar("BTN_Pendientes");
     assertEquals("WIN_PENDIENTES_SEND", movil.ventana());
-    assertEquals("Se han enviado 1 fichajes", movil.control("STC_Texto_AYUDA").getString());
+    assertEquals("Se han enviado 2 fichajes", movil.control("STC_Texto_AYUDA").getString());
+    assertEquals(2, movil.servidor.fichajes("12345678Z").size());
+    assertEquals("E|NFC|101|Carmen Ruiz|S|1001;S|MANUAL|101|Carmen Ruiz|S|1002", fichajes());
   }
 
   @Test
