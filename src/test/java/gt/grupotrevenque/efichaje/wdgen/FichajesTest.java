@@ -372,7 +372,8 @@ public class FichajesTest {
   public void losBotonesAtrasLlevanAlInicio() {
     activado();
     leerNfc("NFC-CARMEN");
-    movil.tocar("BTN_BACK");
+    movil.tocar("BTN_Cancel");
+    assertEquals("Fichaje cancelado", avisos.get(avisos.size() - 1));
     assertEquals("WIN_FICHAJES", movil.ventana());
     movil.responder(2).tocar("BTN_NoName2");
     assertEquals("¿Desea cerrar eFichaje?", ultimo());
