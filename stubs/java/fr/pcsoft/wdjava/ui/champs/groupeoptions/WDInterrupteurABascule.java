@@ -6,7 +6,7 @@ public class WDInterrupteurABascule extends fr.pcsoft.wdjava.ui.champs.WDChamp {
 
   @Override
   protected fr.pcsoft.wdjava.core.WDObjet creerValeur() { return new fr.pcsoft.wdjava.core.types.WDBooleen(false); }
-  /** A tap ticks or unticks it (its first option), as typing 1 or 0 would: its modification code runs. */
+  /** A tap switches it on or off, as typing 1 or 0 would: its modification code runs. */
   @Override
   public void declencherClic() {
     declencherSaisie(getBoolean() ? "0" : "1");
