@@ -10,12 +10,19 @@ import android.os.Looper;
 import efichaje.dispositivo.Dispositivo;
 import efichaje.servidor.ServidorEfichaje;
 import fr.pcsoft.wdjava.api.WDAPIDialogue;
+import fr.pcsoft.wdjava.api.WDAPINFC;
 import fr.pcsoft.wdjava.core.application.WDProjet;
+import fr.pcsoft.wdjava.core.types.WDChaineU;
+import fr.pcsoft.wdjava.core.types.WDDateHeure;
 import fr.pcsoft.wdjava.net.http.Hotes;
+import fr.pcsoft.wdjava.nfc.WDNFCDonnee;
+import fr.pcsoft.wdjava.nfc.WDNFCTag;
 import fr.pcsoft.wdjava.ui.WDEcran;
 import fr.pcsoft.wdjava.ui.champs.WDChamp;
 import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
 import java.time.Duration;
+import java.time.LocalDate;
+import java.time.LocalDateTime;
 import java.util.ArrayDeque;
 import java.util.ArrayList;
 import java.util.Deque;
@@ -31,6 +38,8 @@ import org.robolectric.RuntimeEnvironment;
  */
 public final class Movil implements AutoCloseable {
   public static final String CODIGO = "DEMO01";
+  /** The permissions the app asks for when WIN_FICHAJES opens. */
+  public static final String[] PERMISOS = {"android.permission.ACCESS_FINE_LOCATION", "android.permission.CAMERA", "android.permission.POST_NOTIFICATIONS"};
   public final ServidorEfichaje servidor = ServidorEfichaje.iniciar(0);
   public final List<String> mensajes = new ArrayList<>();
   private final Deque<Integer> respuestas = new ArrayDeque<>();
@@ -50,6 +59,25 @@ public final class Movil implements AutoCloseable {
     Intent lanzador = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
     Robolectric.buildActivity(GWDFWIN_ISTART.WDActiviteFenetre.class, lanzador).setup();
     esperar(0);
+    return this;
+  }
+
+  /**
+   * The app compares times of day and tests punch at 08:00 or let hours pass: the phone's clock runs
+   * on to 09:00 when it is before 09:00 or from 22:00 on. Returns the phone's date.
+   */
+  public LocalDate deDia() {
+    LocalDateTime ahora = WDDateHeure.maintenant();
+    if (ahora.getHour() < 9 || ahora.getHour() >= 22) {
+      LocalDateTime nueve = ahora.toLocalDate().plusDays(ahora.getHour() < 9 ? 0 : 1).atTime(9, 0);
+      esperar(Duration.between(ahora, nueve).getSeconds());
+    }
+    return WDDateHeure.maintenant().toLocalDate();
+  }
+
+  /** Grants the app's permissions, as a person did at an earlier start. */
+  public Movil conPermisos() {
+    shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(PERMISOS);
     return this;
   }
 
@@ -106,17 +134,38 @@ public final class Movil implements AutoCloseable {
     esperar(0);
   }
 
+  /** Holds a tag with this text record to the phone. */
+  public void nfc(String texto) {
+    WDAPINFC.presenter(new WDNFCTag(new byte[] {4, 0x11, 0x22, 0x33}, List.of(new WDNFCDonnee(WDNFCDonnee.TYPE_TEXTE, new WDChaineU(texto)))));
+    esperar(0);
+  }
+
+  /** The last dialog's text. */
+  public String ultimo() {
+    return mensajes.get(mensajes.size() - 1);
+  }
+
   public void esperar(double segundos) {
     shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis((long) (segundos * 1000)));
   }
 
   /** The first column of the first row of a query on the app's database, null when there is none. */
   public String sql(String consulta) {
-    String ruta = RuntimeEnvironment.getApplication().getDatabasePath("efichaje.db").getPath();
-    try (SQLiteDatabase base = SQLiteDatabase.openDatabase(ruta, null, SQLiteDatabase.OPEN_READONLY);
+    try (SQLiteDatabase base = SQLiteDatabase.openDatabase(ruta(), null, SQLiteDatabase.OPEN_READONLY);
         Cursor c = base.rawQuery(consulta, null)) {
       return c.moveToFirst() ? c.getString(0) : null;
     }
+  }
+
+  /** Runs a statement on the app's database as another hand would (values bound to its ?). */
+  public void ejecutar(String sql, Object... valores) {
+    try (SQLiteDatabase base = SQLiteDatabase.openDatabase(ruta(), null, SQLiteDatabase.OPEN_READWRITE)) {
+      base.execSQL(sql, valores);
+    }
+  }
+
+  private static String ruta() {
+    return RuntimeEnvironment.getApplication().getDatabasePath("efichaje.db").getPath();
   }
 
   @Override

@@ -2,16 +2,9 @@ package gt.grupotrevenque.efichaje.wdgen;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import fr.pcsoft.wdjava.api.WDAPIGPS;
-import fr.pcsoft.wdjava.api.WDAPINFC;
-import fr.pcsoft.wdjava.core.types.WDChaineU;
 import fr.pcsoft.wdjava.core.types.WDDateHeure;
-import fr.pcsoft.wdjava.nfc.WDNFCDonnee;
-import fr.pcsoft.wdjava.nfc.WDNFCTag;
-import java.time.Duration;
-import java.time.LocalDateTime;
 import java.time.LocalTime;
 import java.time.format.DateTimeFormatter;
 import java.util.List;
@@ -20,7 +13,6 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 /**
  * Stops (paradas) within the working day, against the back office: worker 12345678Z has clocked
@@ -29,7 +21,6 @@ import org.robolectric.RuntimeEnvironment;
  */
 @RunWith(RobolectricTestRunner.class)
 public class ParadasTest {
-  private static final String[] PERMISOS = {"android.permission.ACCESS_FINE_LOCATION", "android.permission.CAMERA", "android.permission.POST_NOTIFICATIONS"};
   private static final String NIF = "12345678Z";
   private static final String SPARADAS = "SELECT CODIGO||'|'||DESCRIPCION_PARADA||'|'||ACTIVA||'|'||IDSERVICIO||'|'||IDINICIOPARADA||'|'||IDFINPARADA AS f FROM SPARADAS";
   private static final String FICHAJES_PARADA = "SELECT tipo||'|'||codigo_fichaje||'|'||origen_anidamiento||'|'||desc_anidamiento||'|'||factor||'|'||nivel_anidamiento AS f FROM FICHAJES WHERE parada=1 ORDER BY id";
@@ -37,17 +28,10 @@ public class ParadasTest {
 
   @Before
   public void entrada() {
-    // The app compares times of day, a test punches at 08:00 and lets up to an hour pass: the phone's day starts at 09:00 at the latest.
-    LocalDateTime ahora = WDDateHeure.maintenant();
-    if (ahora.getHour() < 9 || ahora.getHour() >= 22) {
-      LocalDateTime nueve = ahora.toLocalDate().plusDays(ahora.getHour() < 9 ? 0 : 1).atTime(9, 0);
-      movil.esperar(Duration.between(ahora, nueve).getSeconds());
-    }
-    shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(PERMISOS);
-    movil.activado(NIF, "2580");
+    movil.deDia();
+    movil.conPermisos().activado(NIF, "2580");
     movil.tocar("IMG_NFC");
-    WDAPINFC.presenter(new WDNFCTag(new byte[] {4, 0x11, 0x22, 0x33}, List.of(new WDNFCDonnee(WDNFCDonnee.TYPE_TEXTE, new WDChaineU("NFC-OFICINA")))));
-    movil.esperar(0);
+    movil.nfc("NFC-OFICINA");
     WDAPIGPS.nouvellePosition(40.4168, -3.7038, 8);
     movil.esperar(1);
     movil.tocar("IMG_Entrada");
