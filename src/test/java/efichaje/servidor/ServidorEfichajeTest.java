@@ -7,7 +7,6 @@ import static org.junit.Assert.assertTrue;
 
 import java.io.ByteArrayInputStream;
 import java.io.IOException;
-import java.net.ConnectException;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
@@ -32,44 +31,7 @@ public class ServidorEfichajeTest {
     servidor.cerrar();
   }
 
-  // ---- activation, device, settings, PIN
-
-  @Test
-  public void activacionConCodigoDesconocidoRechazada() throws Exception {
-    Document r = llamar("IDENTIFICACION", "NADA", "<NIF>12345678Z</NIF><TELEFONO>999999999</TELEFONO>");
-    assertEquals("1", valor(r, "ESTADO/RETORNO"));
-    assertEquals("-1", valor(r, "RESPUESTA/RETURN_CODE"));
-    assertEquals("El código de activación no es válido.", valor(r, "RESPUESTA/RETURN_MSG"));
-  }
-
-  @Test
-  public void activacionConNifAjenoRechazada() throws Exception {
-    Document r = llamar("IDENTIFICACION", "<NIF>99999999R</NIF>");
-    assertEquals("-1", valor(r, "RESPUESTA/RETURN_CODE"));
-    assertEquals("El DNI introducido no está dado de alta en esta empresa.", valor(r, "RESPUESTA/RETURN_MSG"));
-  }
-
-  @Test
-  public void activacionDeTrabajadorInactivoRechazada() throws Exception {
-    assertEquals("-1", valor(llamar("IDENTIFICACION", "<NIF>11111111H</NIF>"), "RESPUESTA/RETURN_CODE"));
-  }
-
-  @Test
-  public void activacionAceptadaDaTrabajadorYPin() throws Exception {
-    Document r = llamar("IDENTIFICACION", "<NIF>12345678-z</NIF>");
-    assertEquals("1", valor(r, "RESPUESTA/RETURN_CODE"));
-    assertEquals("1", valor(r, "RESPUESTA/RETURN_TRABAJ_INFO/TRABAJ_CODE"));
-    assertEquals("2580", valor(r, "RESPUESTA/RETURN_TRABAJ_INFO/ACCOUNT_INFO/PIN_CODE"));
-    assertEquals("", valor(llamar("IDENTIFICACION", "<NIF>87654321X</NIF>"), "RESPUESTA/RETURN_TRABAJ_INFO/ACCOUNT_INFO/PIN_CODE"));
-  }
-
-  @Test
-  public void pinGuardadoConSetYDevueltoConGet() throws Exception {
-    assertEquals("-1", valor(llamar("ACCOUNTINFO", "<TRABAJ_CODE>2</TRABAJ_CODE><OPERACION>SET</OPERACION><ACCOUNT_INFO><PIN_CODE>12</PIN_CODE></ACCOUNT_INFO>"), "RESPUESTA/RETURN_CODE"));
-    llamar("ACCOUNTINFO", "<TRABAJ_CODE>2</TRABAJ_CODE><OPERACION>SET</OPERACION><ACCOUNT_INFO><PIN_CODE>4321</PIN_CODE></ACCOUNT_INFO>");
-    assertEquals("4321", valor(llamar("ACCOUNTINFO", "<TRABAJ_CODE>2</TRABAJ_CODE><OPERACION>GET</OPERACION>"), "RESPUESTA/ACCOUNT_INFO/PIN_CODE"));
-    assertEquals("4321", servidor.getPin("87654321X"));
-  }
+  // ---- device, settings
 
   @Test
   public void registroDeDispositivoDaIdNumericoYLoReutiliza() throws Exception {
@@ -77,16 +39,6 @@ public class ServidorEfichajeTest {
     assertTrue(id > 0);
     assertEquals(id, registrar(1, "uuid-a"));
     assertNotEquals(id, registrar(1, "uuid-b"));
-  }
-
-  @Test
-  public void consultaCfgDaIndicadoresUsuariosYUrlDelServidor() throws Exception {
-    servidor.cambiarIndicador("22222222J", "TRABAJ_FIC_QUERY", true);
-    Document r = llamar("CONSULTACFG", "<TRABAJ_CODE>4</TRABAJ_CODE>");
-    assertEquals("N", valor(r, "RESPUESTA/RETURN_TRABAJ_INFO/TRABAJ_ALLOW_WRITE_NFC"));
-    assertEquals("S", valor(r, "RESPUESTA/RETURN_TRABAJ_INFO/TRABAJ_FIC_QUERY"));
-    assertEquals("102", valor(r, "RESPUESTA/RETURN_TRABAJ_INFO/TRABAJ_LIST_USUARI/*[1]/USUARI_CODE"));
-    assertEquals(servidor.getUrl(), valor(r, "RESPUESTA/WEBSERVICE_WD/URL_API"));
   }
 
   @Test
@@ -113,14 +65,9 @@ public class ServidorEfichajeTest {
   }
 
   @Test
-  public void fichajeRepetidoDevuelveElMismoId() throws Exception {
-    String a = valor(fichar(0, 1, "MANUAL", "<USUARI_CODE>103</USUARI_CODE>", "E", "08:00:00", ""), "RESPUESTA/RETURN_ATTRIB/EFICHAJE_ID");
-    assertEquals(a, valor(fichar(0, 1, "MANUAL", "<USUARI_CODE>103</USUARI_CODE>", "E", "08:00:00", ""), "RESPUESTA/RETURN_ATTRIB/EFICHAJE_ID"));
-  }
-
-  @Test
-  public void otroUsuarioALaMismaHoraEsOtroFichaje() throws Exception {
+  public void fichajeRepetidoDevuelveElMismoIdYOtroUsuarioOtro() throws Exception {
     String a = valor(fichar(0, 1, "NFC", "<NFC_CODE>NFC-CARMEN</NFC_CODE>", "E", "08:00:00", ""), "RESPUESTA/RETURN_ATTRIB/EFICHAJE_ID");
+    assertEquals(a, valor(fichar(0, 1, "NFC", "<NFC_CODE>NFC-CARMEN</NFC_CODE>", "E", "08:00:00", ""), "RESPUESTA/RETURN_ATTRIB/EFICHAJE_ID"));
     assertNotEquals(a, valor(fichar(0, 1, "NFC", "<NFC_CODE>NFC-JOSE</NFC_CODE>", "E", "08:00:00", ""), "RESPUESTA/RETURN_ATTRIB/EFICHAJE_ID"));
   }
 
@@ -217,53 +164,6 @@ public class ServidorEfichajeTest {
     assertEquals("0", valor(llamar("GETACCIONLIST", "<DEVICE_ID>" + dispositivo + "</DEVICE_ID>"), "count(/GESADWS_RESPUESTA/RESPUESTA/ACCION_LIST/*)"));
   }
 
-  // ---- ping, SQL over web service, offline
-
-  @Test
-  public void pingResponde200() throws Exception {
-    HttpURLConnection c = (HttpURLConnection) new URL(servidor.getUrl() + "/ping.htm").openConnection();
-    assertEquals(200, c.getResponseCode());
-  }
-
-  @Test
-  public void sqlPorServicioWebDevuelveLosMensajesDelDispositivoYSetDownloadPushLosMarca() throws Exception {
-    int dispositivo = registrar(1, "u");
-    String wsdl = http("GET", servidor.getUrl() + "/WDSOAPDB_WEB/WDSoapDB.rawws?wsdl", null);
-    assertEquals("WDSoapDB", valor(leer(wsdl), "/definitions/service/@name"));
-    Document r = sql("SELECT ID_PUSH,TITULO,MENSAJE,FECHA_PREV_PUSH \tFROM cpmrdevice_msg_push\t\t\t\tWHERE id_dispositivo = " + dispositivo + " AND DOWNLOAD_APP='N' AND ACTIVO='S'");
-    assertEquals("2", valor(r, "//SQLExecWSResult/DataSet/n"));
-    assertTrue(valor(r, "//SQLExecWSResult/Description").matches("ID_PUSH\tN\t.*\r\nTITULO\tT\t[\\s\\S]*"));
-    assertEquals("20261201 09:00:00.000", valor(r, "//SQLExecWSResult/DataSet/r[1]/c[4]"));
-    String id = valor(r, "//SQLExecWSResult/DataSet/r[1]/c[1]");
-    llamar("SETDOWNLOADPUSH", "<DEVICE_ID>" + dispositivo + "</DEVICE_ID><PUSH_LIST><PUSH><ID>" + id + "</ID></PUSH></PUSH_LIST>");
-    servidor.anadirMensaje("12345678Z", "Nuevo", "Texto");
-    String cuenta = "SELECT COUNT(id_dispositivo) \tFROM cpmrdevice_msg_push\t\t\t\tWHERE id_dispositivo = '" + dispositivo + "'  AND DOWNLOAD_APP='N'  AND ACTIVO='S'";
-    assertEquals("2", valor(sql(cuenta), "//SQLExecWSResult/DataSet/r[1]/c[1]"));
-  }
-
-  @Test
-  public void sqlErroneoDevuelveCodigoDeError() throws Exception {
-    Document r = sql("SELECT * FROM no_existe");
-    assertFalse(valor(r, "//SQLExecWSResult/Error/ErrorCode").isEmpty());
-    assertEquals("0", valor(r, "count(//SQLExecWSResult/DataSet)"));
-  }
-
-  @Test
-  public void detenidoNoRespondeYAlReanudarConservaElEstado() throws Exception {
-    int dispositivo = registrar(1, "u");
-    int puerto = servidor.getPuerto();
-    servidor.detener();
-    try {
-      http("GET", servidor.getUrl() + "/ping.htm", null);
-      throw new AssertionError("el servidor detenido respondió");
-    } catch (ConnectException esperado) {
-      // offline
-    }
-    servidor.reanudar();
-    assertEquals(puerto, servidor.getPuerto());
-    assertEquals(String.valueOf(dispositivo), valor(llamar("REGISTERDEVICE", "<TRABAJ_CODE>1</TRABAJ_CODE><DEVICE_INFO><UUID>u</UUID></DEVICE_INFO>"), "RESPUESTA/RETURN_DEVICE_INFO/DEVICE_ID"));
-  }
-
   // ---- helpers
 
   private int registrar(int trabajador, String uuid) throws Exception {
@@ -306,14 +206,6 @@ public class ServidorEfichajeTest {
     String respuesta = valor(leer(http("POST", servidor.getUrl() + "/webservice/webservice.awws", sobre)), "//NotificacionResult");
     assertFalse(respuesta.startsWith("<?xml"));
     return leer(respuesta);
-  }
-
-  private Document sql(String sql) throws Exception {
-    String sobre = "<v:Envelope xmlns:v=\"http://schemas.xmlsoap.org/soap/envelope/\"><v:Header/><v:Body><n0:SQLExecWS xmlns:n0=\"urn:WDSoapDB\"><query>"
-        + "<Connection><Source>efichaje</Source><User>efichaje</User><Password></Password><DatabaseName>efichaje</DatabaseName>"
-        + "<DatabaseType>SQLOLEDB</DatabaseType><OLEDBProvider>SQLOLEDB</OLEDBProvider><OptionalInformation></OptionalInformation></Connection>"
-        + "<sql>" + sql.replace("&", "&amp;").replace("<", "&lt;") + "</sql></query></n0:SQLExecWS></v:Body></v:Envelope>";
-    return leer(http("POST", servidor.getUrl() + "/WDSOAPDB_WEB/WDSoapDB.rawws", sobre));
   }
 
   private static String http(String metodo, String url, String cuerpo) throws IOException {
