@@ -14,7 +14,6 @@ import fr.pcsoft.wdjava.api.WDAPINotificationPush;
 import fr.pcsoft.wdjava.api.WDAPIPermission;
 import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.core.types.WDBuffer;
-import fr.pcsoft.wdjava.core.types.WDChaineU;
 import fr.pcsoft.wdjava.nfc.WDNFCDonnee;
 import fr.pcsoft.wdjava.nfc.WDNFCTag;
 import java.io.PrintStream;
@@ -30,16 +29,16 @@ import org.robolectric.RuntimeEnvironment;
 /** WIN_FICHAJES and its punches (NFC, QR, manual), with GPS, offline and pending punches, against the back office. */
 @RunWith(RobolectricTestRunner.class)
 public class FichajesTest {
-  private static final String[] PERMISOS = {"android.permission.ACCESS_FINE_LOCATION", "android.permission.CAMERA", "android.permission.POST_NOTIFICATIONS"};
   private final Movil movil = new Movil();
   /** The toasts the app shows. */
   private final List<String> avisos = new ArrayList<>();
   private PrintStream salida;
 
-  /** A phone with no GPS position yet; the toasts are read as the app shows them. */
+  /** A phone with no GPS position yet, in the day; the toasts are read as the app shows them. */
   @Before
   public void preparar() {
     WDAPIGPS.reinitialiser();
+    movil.deDia();
     salida = System.out;
     System.setOut(new PrintStream(salida, true) {
       @Override
@@ -55,7 +54,7 @@ public class FichajesTest {
     System.setOut(salida);
     WDAPINFC.setActif(true);
     WDAPIGPS.reinitialiser();
-    for (String p : PERMISOS) WDAPIPermission.setRefuseePourToujours(p, false);
+    for (String p : Movil.PERMISOS) WDAPIPermission.setRefuseePourToujours(p, false);
     movil.close();
   }
 
@@ -65,21 +64,14 @@ public class FichajesTest {
   }
 
   private void activado(String nif, String pin) {
-    shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(PERMISOS);
-    movil.activado(nif, pin);
+    movil.conPermisos().activado(nif, pin);
     assertEquals("WIN_FICHAJES", movil.ventana());
-  }
-
-  /** Holds a tag with a text record to the phone. */
-  private void etiqueta(String texto) {
-    WDAPINFC.presenter(new WDNFCTag(new byte[] {4, 0x11, 0x22, 0x33}, List.of(new WDNFCDonnee(WDNFCDonnee.TYPE_TEXTE, new WDChaineU(texto)))));
-    movil.esperar(0);
   }
 
   /** An NFC punch up to WIN_ENTRADA_SALIDA, the GPS giving its position. */
   private void leerNfc(String texto) {
     movil.tocar("IMG_NFC");
-    etiqueta(texto);
+    movil.nfc(texto);
     assertEquals("WIN_ENTRADA_SALIDA", movil.ventana());
     WDAPIGPS.nouvellePosition(40.4168, -3.7038, 8);
     movil.esperar(1);
@@ -101,11 +93,6 @@ public class FichajesTest {
 
   private Intent siguienteIntent() {
     return shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-  }
-
-  /** The last dialog's text. */
-  private String ultimo() {
-    return movil.mensajes.get(movil.mensajes.size() - 1);
   }
 
   @Test
@@ -144,13 +131,24 @@ public class FichajesTest {
   }
 
   @Test
+  public void enModoCompatibilidadElCodigoSeLeeDeUnaFoto() {
+    activado();
+    movil.tocar("IMG_QR");
+    movil.esperar(1);
+    movil.escribir("CBOX_COMPATIBILIDAD", "1");
+    assertTrue(WDAPICamera.montrer("CRUIZ|Carmen Ruiz|GT-Gesad"));
+    movil.esperar(0);
+    assertEquals("WIN_ENTRADA_SALIDA", movil.ventana());
+  }
+
+  @Test
   public void laMismaEntradaDosVecesPideConfirmacion() {
     activado();
     leerNfc("NFC-CARMEN");
     movil.tocar("IMG_Entrada");
     leerNfc("NFC-OFICINA");
     movil.responder(2).tocar("IMG_Entrada");
-    assertEquals("Ya tiene una entrada sin salida en Carmen Ruiz. ¿Desea registrar otra entrada?", ultimo());
+    assertEquals("Ya tiene una entrada sin salida en Carmen Ruiz. ¿Desea registrar otra entrada?", movil.ultimo());
     assertEquals("E|NFC|101|Carmen Ruiz|S|1001", fichajes());
     leerNfc("NFC-OFICINA");
     movil.responder(1).tocar("IMG_Entrada");
@@ -162,7 +160,7 @@ public class FichajesTest {
     activado();
     leerNfc("NFC-OTRA");
     movil.tocar("IMG_Entrada");
-    assertEquals("Etiqueta NFC no reconocida.", ultimo());
+    assertEquals("Etiqueta NFC no reconocida.", movil.ultimo());
     assertEquals("WIN_FICHAJES", movil.ventana());
     assertNull(fichajes());
   }
@@ -170,8 +168,10 @@ public class FichajesTest {
   @Test
   public void fichajeManualConFechaUbicacionYObservaciones() {
     activado();
+    movil.ejecutar("INSERT INTO UBICACIONES (codigo, descripcion, orden, fichaje_manual, trabajador) VALUES (104, 'Sin manual', 0, 0, 1), (105, 'De otro', 0, 1, 8)");
     movil.tocar("IMG_Fichaje_Manual");
     assertEquals("WIN_ENTRADA_SALIDA_MANUAL", movil.ventana());
+    assertEquals(List.of("Carmen Ruiz", "José Martín", "Oficina central"), movil.control("COMBO_Ubicaciones").getLignes());
     movil.tocar("CBOX_gps");
     movil.escribir("EDT_hora_fichaje", "080000");
     movil.elegir("COMBO_Ubicaciones", 2);
@@ -213,7 +213,7 @@ public class FichajesTest {
   public void sinFichajeManualSeRechaza() {
     activado("22222222J", "3690");
     movil.tocar("IMG_Fichaje_Manual");
-    assertEquals("La opción de fichaje manual está deshabilitada, consulte con el administrador.", ultimo());
+    assertEquals("La opción de fichaje manual está deshabilitada, consulte con el administrador.", movil.ultimo());
     assertEquals("WIN_FICHAJES", movil.ventana());
   }
 
@@ -261,7 +261,7 @@ public class FichajesTest {
     assertEquals("Se han enviado 0 fichajes", movil.control("STC_Texto_AYUDA").getString());
     movil.responder(1).tocar("BTN_BORRAR");
     assertEquals("Desea borrar los fichajes pendientes?", movil.mensajes.get(movil.mensajes.size() - 2));
-    assertEquals("Se han eliminado los fichajes pendientes", ultimo());
+    assertEquals("Se han eliminado los fichajes pendientes", movil.ultimo());
     assertEquals("WIN_FICHAJES", movil.ventana());
     assertNull(fichajes());
   }
@@ -274,7 +274,7 @@ public class FichajesTest {
     assertTrue(avisos.contains("La próxima vez que inicie el método de detección por defecto será NFC."));
     movil.reiniciar();
     assertEquals("WIN_READING_NFC", movil.ventana());
-    etiqueta("NFC-JOSE");
+    movil.nfc("NFC-JOSE");
     assertEquals("WIN_ENTRADA_SALIDA", movil.ventana());
     movil.tocar("BTN_BACK");
     movil.tocar("CBOX_MANU");
@@ -291,14 +291,14 @@ public class FichajesTest {
   @Test
   public void alAbrirPideLosPermisosEnCadenaYActivaElPush() {
     movil.activado("12345678Z", "2580");
-    assertEquals("Para continuar debe de aceptar los permisos de ubicación.", ultimo());
+    assertEquals("Para continuar debe de aceptar los permisos de ubicación.", movil.ultimo());
     permiso("ACCESS_FINE_LOCATION", true, false);
-    assertEquals("Para continuar debe de aceptar los permisos de cámara.", ultimo());
+    assertEquals("Para continuar debe de aceptar los permisos de cámara.", movil.ultimo());
     movil.responder(2);
     permiso("CAMERA", false, true);
     assertEquals("¿Desea recordar la cancelación del permiso de Cámara?. En caso afirmativo no se volverá a solicitar.", movil.mensajes.get(movil.mensajes.size() - 2));
     assertEquals("package:gt.grupotrevenque.efichaje", siguienteIntent().getDataString());
-    assertEquals("Para continuar debe de aceptar los permisos de notificaciones.", ultimo());
+    assertEquals("Para continuar debe de aceptar los permisos de notificaciones.", movil.ultimo());
     permiso("POST_NOTIFICATIONS", true, false);
     assertTrue(WDAPINotificationPush.setJeton("T-1"));
     movil.esperar(0);
@@ -307,10 +307,19 @@ public class FichajesTest {
   }
 
   @Test
+  public void unPermisoDenegadoYRecordadoNoSeVuelveAPedir() {
+    WDAPIPermission.setRefuseePourToujours(Movil.PERMISOS[0], true);
+    movil.activado("12345678Z", "2580");
+    assertTrue(movil.mensajes.contains("¿Desea recordar la cancelación del permiso de Ubicación?. En caso afirmativo no se volverá a solictar."));
+    assertEquals("NN", GWDPefichaje.getInstance().vWD_gsParamLocation.getString());
+    assertNull(siguienteIntent());
+  }
+
+  @Test
   public void laMarcaDePendientesAbreElEnvio() {
     activado();
     movil.tocar("IMG_PENDIENTES");
-    assertEquals("No existen fichajes pendientes de envío.", ultimo());
+    assertEquals("No existen fichajes pendientes de envío.", movil.ultimo());
     movil.servidor.detener();
     leerNfc("NFC-CARMEN");
     movil.tocar("IMG_Entrada");
@@ -350,7 +359,7 @@ public class FichajesTest {
   public void sinUsuariosDeServicioNoHayFichajeManual() {
     activado("33333333P", "4826");
     movil.tocar("IMG_Fichaje_Manual");
-    assertEquals("No tiene ubicaciones asignadas. Contacte con el administrador.", ultimo());
+    assertEquals("No tiene ubicaciones asignadas. Contacte con el administrador.", movil.ultimo());
     assertEquals("WIN_FICHAJES", movil.ventana());
   }
 
@@ -360,11 +369,11 @@ public class FichajesTest {
     movil.tocar("IMG_NFC");
     WDAPINFC.presenter(new WDNFCTag(new byte[] {4, 1}, List.of(new WDNFCDonnee(WDNFCDonnee.TYPE_BRUT, new WDBuffer(new byte[] {1, 2})))));
     movil.esperar(0);
-    assertEquals("Error capturando el código NFC. \\nIntentelo de nuevo.", ultimo());
+    assertEquals("Error capturando el código NFC. \\nIntentelo de nuevo.", movil.ultimo());
     movil.tocar("BTN_Cancel");
     WDAPINFC.setActif(false);
     movil.tocar("IMG_NFC");
-    assertEquals("Para realizar la captura por favor active NFC", ultimo());
+    assertEquals("Para realizar la captura por favor active NFC", movil.ultimo());
     assertEquals("WIN_FICHAJES", movil.ventana());
   }
 
@@ -376,7 +385,7 @@ public class FichajesTest {
     assertEquals("Fichaje cancelado", avisos.get(avisos.size() - 1));
     assertEquals("WIN_FICHAJES", movil.ventana());
     movil.responder(2).tocar("BTN_NoName2");
-    assertEquals("¿Desea cerrar eFichaje?", ultimo());
+    assertEquals("¿Desea cerrar eFichaje?", movil.ultimo());
     assertNull(siguienteIntent());
     movil.responder(1).tocar("BTN_NoName2");
     assertTrue(siguienteIntent().hasCategory(Intent.CATEGORY_HOME));
@@ -388,7 +397,7 @@ public class FichajesTest {
   public void sinPosicionEn40SegundosSeFichaSinGps() {
     activado();
     movil.tocar("IMG_NFC");
-    etiqueta("NFC-CARMEN");
+    movil.nfc("NFC-CARMEN");
     movil.tocar("IMG_Entrada");
     assertEquals("40", movil.control("STC_contador").getString());
     assertNull(fichajes());
@@ -405,7 +414,7 @@ public class FichajesTest {
     movil.tocar("BTN_Validate");
     movil.responder(1);
     movil.esperar(61);
-    assertEquals("No se ha podido obtener la localización de manera precisa. ¿Desea Continuar?", ultimo());
+    assertEquals("No se ha podido obtener la localización de manera precisa. ¿Desea Continuar?", movil.ultimo());
     assertEquals("WIN_FICHAJES", movil.ventana());
     assertEquals(List.of("1001|E|MANUAL|101||"), movil.servidor.fichajes("12345678Z"));
   }

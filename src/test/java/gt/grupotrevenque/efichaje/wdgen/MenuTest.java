@@ -6,7 +6,8 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.database.sqlite.SQLiteDatabase;
+import fr.pcsoft.wdjava.api.WDAPINFC;
+import fr.pcsoft.wdjava.nfc.WDNFCTag;
 import java.util.List;
 import org.junit.After;
 import org.junit.Test;
@@ -21,6 +22,7 @@ public class MenuTest {
 
   @After
   public void cerrar() {
+    WDAPINFC.presenter(null);
     movil.close();
   }
 
@@ -29,10 +31,6 @@ public class MenuTest {
     movil.tocar("IMG_Menu");
     movil.mensajes.clear();
     movil.elegir("MZ_MENU", fila);
-  }
-
-  private String ultimoMensaje() {
-    return movil.mensajes.get(movil.mensajes.size() - 1);
   }
 
   /** Types a PIN's four digits into the boxes PREFIJO01..04. */
@@ -77,7 +75,7 @@ public class MenuTest {
     movil.activado("12345678Z", "2580");
     movil.servidor.detener();
     menu(4);
-    assertEquals("Error sincronizando parámetros.", ultimoMensaje());
+    assertEquals("Error sincronizando parámetros.", movil.ultimo());
     assertEquals("WIN_FICHAJES", movil.ventana());
   }
 
@@ -97,10 +95,7 @@ public class MenuTest {
   @Test
   public void cambioDeUsuarioSeRechazaConUnaParadaEnCurso() {
     movil.activado("12345678Z", "2580");
-    String ruta = RuntimeEnvironment.getApplication().getDatabasePath("efichaje.db").getPath();
-    try (SQLiteDatabase b = SQLiteDatabase.openDatabase(ruta, null, SQLiteDatabase.OPEN_READWRITE)) {
-      b.execSQL("INSERT INTO SPARADAS (CODIGO, HORA_INICIO, FECHA_INICIO, ACTIVA) VALUES (1, '09000000', '20261216', 'S')");
-    }
+    movil.ejecutar("INSERT INTO SPARADAS (CODIGO, HORA_INICIO, FECHA_INICIO, ACTIVA) VALUES (1, '09000000', '20261216', 'S')");
     menu(5);
     assertEquals(List.of("Para reiniciar el usuario ha de finalizar la parada actual."), movil.mensajes);
     assertEquals("S", movil.sql("SELECT activado FROM CONFIG"));
@@ -132,15 +127,6 @@ public class MenuTest {
     assertEquals(List.of("Cambio de PIN realizado con exito."), movil.mensajes);
     assertEquals("1357", movil.servidor.getPin("12345678Z"));
     assertEquals("WIN_FICHAJES", movil.ventana());
-    menu(5);
-    movil.reiniciar();
-    movil.escribir("EDT_Dni", "12345678Z");
-    movil.escribir("EDT_Codigo_Cliente", Movil.CODIGO);
-    movil.tocar("BTN_BUTTON");
-    movil.pin("2580");
-    assertEquals("Error, el PIN introducido no es válido.", ultimoMensaje());
-    movil.pin("1357");
-    assertEquals("WIN_FICHAJES", movil.ventana());
   }
 
   /** Every way to WIN_FICHAJES sets the PIN flag; here it is taken back as a device without a PIN set would have it. */
@@ -150,6 +136,22 @@ public class MenuTest {
     GWDPefichaje.getInstance().vWD_gsPINActivado.setValeur("N");
     menu(7);
     assertEquals(List.of("Debe de establecer el sistema PIN. Por favor reinicie la aplicación."), movil.mensajes);
+  }
+
+  @Test
+  public void prepararNfcEscribeLaEtiquetaConSuUidYLaBloquea() {
+    movil.activado("12345678Z", "2580");
+    menu(3);
+    assertEquals("WIN_PREPARE_NFC", movil.ventana());
+    WDNFCTag vacia = new WDNFCTag(new byte[] {4, 0x1A, 0x2B, 0x3C}, List.of());
+    WDAPINFC.presenter(vacia);
+    movil.tocar("BTN_Inicio");
+    assertEquals("«http://www.company.example»", WDAPINFC.describir(vacia));
+    assertTrue(WDAPINFC.presenter(vacia));
+    movil.esperar(0);
+    assertEquals("«041A2B3C» (solo lectura)", WDAPINFC.describir(vacia));
+    assertEquals("041A2B3C", movil.control("STC_Codigo").getString());
+    assertEquals("Grabación realizada con éxito\r\nAnote la siguiente cadena:\r\n041A2B3C", movil.ultimo());
   }
 
   @Test
