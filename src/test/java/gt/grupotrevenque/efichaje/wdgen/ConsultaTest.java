@@ -5,19 +5,16 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.database.sqlite.SQLiteDatabase;
 import fr.pcsoft.wdjava.api.WDAPIGPS;
 import fr.pcsoft.wdjava.api.WDAPINFC;
 import fr.pcsoft.wdjava.api.WDAPINotificationPush;
 import fr.pcsoft.wdjava.core.EWDPropriete;
-import fr.pcsoft.wdjava.core.types.WDChaineU;
-import fr.pcsoft.wdjava.nfc.WDNFCDonnee;
-import fr.pcsoft.wdjava.nfc.WDNFCTag;
 import fr.pcsoft.wdjava.ui.champs.WDChamp;
 import java.time.LocalDate;
 import java.time.format.DateTimeFormatter;
 import java.util.List;
 import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -27,9 +24,13 @@ import org.robolectric.RuntimeEnvironment;
 @RunWith(RobolectricTestRunner.class)
 public class ConsultaTest {
   private static final String NIF = "12345678Z";
-  private static final String[] PERMISOS = {"android.permission.ACCESS_FINE_LOCATION", "android.permission.CAMERA", "android.permission.POST_NOTIFICATIONS"};
-  private static final LocalDate HOY = LocalDate.now();
   private final Movil movil = new Movil();
+  private LocalDate hoy;
+
+  @Before
+  public void deDia() {
+    hoy = movil.deDia();
+  }
 
   @After
   public void cerrar() {
@@ -52,16 +53,14 @@ public class ConsultaTest {
   }
 
   private void activado(String nif, String pin) {
-    shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(PERMISOS);
-    movil.activado(nif, pin);
+    movil.conPermisos().activado(nif, pin);
     assertEquals("WIN_FICHAJES", movil.ventana());
   }
 
   /** An NFC punch at the office's tag, entry or exit, the GPS giving its position. */
   private void fichar(String imagen) {
     movil.tocar("IMG_NFC");
-    WDAPINFC.presenter(new WDNFCTag(new byte[] {4, 0x11, 0x22, 0x33}, List.of(new WDNFCDonnee(WDNFCDonnee.TYPE_TEXTE, new WDChaineU("NFC-OFICINA")))));
-    movil.esperar(0);
+    movil.nfc("NFC-OFICINA");
     WDAPIGPS.nouvellePosition(40.4168, -3.7038, 8);
     movil.esperar(1);
     movil.tocar(imagen);
@@ -70,13 +69,9 @@ public class ConsultaTest {
 
   /** Rows written into the app's database: "dia|hora|tipo|parada|factor|codigo_fichaje" for the worker. */
   private void insertar(String... filas) {
-    String ruta = RuntimeEnvironment.getApplication().getDatabasePath("efichaje.db").getPath();
-    try (SQLiteDatabase base = SQLiteDatabase.openDatabase(ruta, null, SQLiteDatabase.OPEN_READWRITE)) {
-      for (String f : filas) {
-        String[] c = f.split("\\|");
-        base.execSQL("INSERT INTO FICHAJES (dia, hora, tipo, parada, factor, codigo_fichaje, modelo, enviado, ubicacion, trabajador, desc_anidamiento)"
-            + " VALUES (?, ?, ?, ?, ?, ?, 'NFC', 'S', 'Oficina central', 1, 'Desayuno')", new Object[] {c[0], c[1], c[2], c[3], c[4], c[5]});
-      }
+    for (String f : filas) {
+      movil.ejecutar("INSERT INTO FICHAJES (dia, hora, tipo, parada, factor, codigo_fichaje, modelo, enviado, ubicacion, trabajador, desc_anidamiento)"
+          + " VALUES (?, ?, ?, ?, ?, ?, 'NFC', 'S', 'Oficina central', 1, 'Desayuno')", (Object[]) f.split("\\|"));
     }
   }
 
@@ -103,7 +98,7 @@ public class ConsultaTest {
     assertEquals("WIN_CONSULTA", movil.ventana());
     assertTrue(columna("tipo").matches("S,E|E,S"));
     assertEquals("Oficina central,Oficina central", columna("STC_Ubicacion"));
-    assertEquals(dmy(HOY), movil.control("BTN_Estado_Buscador").getString());
+    assertEquals(dmy(hoy), movil.control("BTN_Estado_Buscador").getString());
     assertTrue(movil.control("STC_Tiempo").getString().matches("00:0\\d:\\d\\dH"));
     movil.tocar("IMG_Volver");
     assertEquals("WIN_FICHAJES", movil.ventana());
@@ -121,9 +116,9 @@ public class ConsultaTest {
   @Test
   public void calculoEmparejaSalidasConEntradasYPonderaElTotal() {
     activado();
-    String hoy = ymd(HOY), ayer = ymd(HOY.minusDays(1));
-    insertar(ayer + "|22000000|E|0|1|0", hoy + "|06000000|S|0|1|0", hoy + "|08000000|E|0|1|0", hoy + "|10000000|E|1|1|0",
-        hoy + "|10300000|S|1|-1|0", hoy + "|12000000|S|0|1|0");
+    String dia = ymd(hoy), ayer = ymd(hoy.minusDays(1));
+    insertar(ayer + "|22000000|E|0|1|0", dia + "|06000000|S|0|1|0", dia + "|08000000|E|0|1|0", dia + "|10000000|E|1|1|0",
+        dia + "|10300000|S|1|-1|0", dia + "|12000000|S|0|1|0");
     movil.tocar("IMG_OPCIONES");
     assertEquals("S,S,E,E,S", columna("tipo"));
     assertEquals("04:00:00|00:30:00", bucle().get(1).get("STC_Duracion").getString() + "|" + bucle().get(2).get("STC_Duracion").getString());
@@ -134,10 +129,10 @@ public class ConsultaTest {
 
     movil.tocar("BTN_Dia");
     movil.tocar("BTN_Anterior");
-    assertEquals(dmy(HOY.minusDays(1)), movil.control("BTN_Estado_Buscador").getString());
+    assertEquals(dmy(hoy.minusDays(1)), movil.control("BTN_Estado_Buscador").getString());
     assertEquals("E", columna("tipo"));
     movil.tocar("BTN_Estado_Buscador");
-    movil.escribir("EDT_Date_Hasta", hoy);
+    movil.escribir("EDT_Date_Hasta", dia);
     movil.tocar("IMG_RELOAD");
     assertEquals(6, filas());
     assertEquals("08:00:00", bucle().get(5).get("STC_Duracion").getString());
@@ -147,8 +142,8 @@ public class ConsultaTest {
   @Test
   public void botonesDePeriodoConsultanSemanaMesYAno() {
     activado();
-    LocalDate semanaPasada = HOY.minusWeeks(1), mesPasado = HOY.minusMonths(1), anoPasado = HOY.minusYears(1);
-    insertar(ymd(HOY) + "|09000000|E|0|1|0", ymd(semanaPasada) + "|09000000|E|0|1|0", ymd(mesPasado) + "|09000000|E|0|1|0",
+    LocalDate semanaPasada = hoy.minusWeeks(1), mesPasado = hoy.minusMonths(1), anoPasado = hoy.minusYears(1);
+    insertar(ymd(hoy) + "|09000000|E|0|1|0", ymd(semanaPasada) + "|09000000|E|0|1|0", ymd(mesPasado) + "|09000000|E|0|1|0",
         ymd(anoPasado) + "|09000000|E|0|1|0");
     movil.tocar("IMG_OPCIONES");
     movil.tocar("BTN_Semana");
@@ -158,13 +153,13 @@ public class ConsultaTest {
     movil.tocar("BTN_Siguiente");
     assertEquals(1, filas());
     movil.tocar("BTN_Mes");
-    int mes = semanaPasada.getMonth() == HOY.getMonth() ? 2 : 1;
+    int mes = semanaPasada.getMonth() == hoy.getMonth() ? 2 : 1;
     assertEquals(mes, filas());
     movil.tocar("BTN_Anterior");
     assertTrue(movil.control("BTN_Estado_Buscador").getString().endsWith(" - " + mesPasado.getYear()));
     movil.tocar("BTN_Ano");
-    assertEquals("Año " + HOY.getYear(), movil.control("BTN_Estado_Buscador").getString());
-    assertEquals(1 + (semanaPasada.getYear() == HOY.getYear() ? 1 : 0) + (mesPasado.getYear() == HOY.getYear() ? 1 : 0), filas());
+    assertEquals("Año " + hoy.getYear(), movil.control("BTN_Estado_Buscador").getString());
+    assertEquals(1 + (semanaPasada.getYear() == hoy.getYear() ? 1 : 0) + (mesPasado.getYear() == hoy.getYear() ? 1 : 0), filas());
     movil.tocar("BTN_Anterior");
     assertEquals("Año " + anoPasado.getYear(), movil.control("BTN_Estado_Buscador").getString());
     assertTrue(columna("dia").contains(ymd(anoPasado)));
@@ -178,10 +173,6 @@ public class ConsultaTest {
     assertEquals("WIN_CONSULTA_EDIT", movil.ventana());
   }
 
-  private String ultimoMensaje() {
-    return movil.mensajes.get(movil.mensajes.size() - 1);
-  }
-
   @Test
   public void edicionSinCambiosLoDiceYConCambiosLaEnviaAlServidor() {
     activado();
@@ -189,14 +180,14 @@ public class ConsultaTest {
     editar(1);
     assertEquals("1001", movil.control("STC_Codigo_Fichaje").getString());
     movil.tocar("BTN_Guardar");
-    assertEquals("No se han detectado modificaciones.", ultimoMensaje());
+    assertEquals("No se han detectado modificaciones.", movil.ultimo());
     movil.escribir("EDT_Hora", "07000000");
     movil.escribir("EDT_Observaciones", "Llegué antes");
     movil.tocar("BTN_Guardar");
-    assertEquals("¿Esta seguro que desea modificar el fichaje?", ultimoMensaje());
+    assertEquals("¿Esta seguro que desea modificar el fichaje?", movil.ultimo());
     assertEquals("WIN_CONSULTA", movil.ventana());
     assertEquals("07000000|Llegué antes", movil.sql("SELECT hora || '|' || observaciones FROM FICHAJES WHERE codigo_fichaje = 1001"));
-    assertEquals(List.of("1001|E|" + HOY + "T07:00|103|0|Llegué antes"), movil.servidor.historial(NIF));
+    assertEquals(List.of("1001|E|" + hoy + "T07:00|103|0|Llegué antes"), movil.servidor.historial(NIF));
   }
 
   @Test
@@ -208,7 +199,7 @@ public class ConsultaTest {
     editar(1);
     movil.escribir("EDT_Hora", "07000000");
     movil.tocar("BTN_Guardar");
-    assertEquals("No tiene permiso para modificar fichajes.", ultimoMensaje());
+    assertEquals("No tiene permiso para modificar fichajes.", movil.ultimo());
     assertEquals("WIN_CONSULTA_EDIT", movil.ventana());
     assertEquals(hora, movil.sql("SELECT hora FROM FICHAJES"));
     assertFalse(movil.servidor.getPeticiones().contains("UPDATEFICHAJE"));
@@ -266,7 +257,7 @@ public class ConsultaTest {
     editar(filaDeParada("S"));
     assertEquals("Edición de la Parada", movil.control("STC_Titulo").getString());
     movil.tocar("BTN_Borrar");
-    assertEquals("Fichaje eliminado", ultimoMensaje());
+    assertEquals("Fichaje eliminado", movil.ultimo());
     assertEquals("E|0", movil.sql("SELECT GROUP_CONCAT(tipo || '|' || parada) FROM FICHAJES"));
     List<String> servidor = movil.servidor.historial(NIF);
     assertEquals(1, servidor.size());
@@ -279,15 +270,17 @@ public class ConsultaTest {
     editar(filaDeParada("S"));
     movil.escribir("EDT_Hora", "23595900");
     movil.tocar("BTN_Guardar");
-    assertEquals("235959|" + ymd(HOY), movil.sql("SELECT HORA_FIN || '|' || FECHA_FIN FROM SPARADAS WHERE IDFINPARADA = 1003"));
-    assertEquals("1003|S|" + HOY + "T23:59:59|103|1|", movil.servidor.historial(NIF).get(2));
+    assertEquals("235959|" + ymd(hoy), movil.sql("SELECT HORA_FIN || '|' || FECHA_FIN FROM SPARADAS WHERE IDFINPARADA = 1003"));
+    assertEquals("1003|S|" + hoy + "T23:59:59|103|1|", movil.servidor.historial(NIF).get(2));
   }
 
   @Test
   public void fichajeSinIdDelServidorSeCambiaSoloAqui() {
     activado();
-    insertar(ymd(HOY) + "|09000000|E|0|1|0");
+    insertar(ymd(hoy) + "|09000000|E|0|1|0");
     editar(1);
+    assertEquals(ymd(hoy) + "|09000000|1|NFC|Oficina central", String.join("|", movil.control("EDT_Dia").getString(), movil.control("EDT_Hora").getString(),
+        movil.control("COMBO_E_S").getString(), movil.control("EDT_Tipo_Fichaje").getString(), movil.control("EDT_Ubicacion").getString()));
     movil.elegir("COMBO_E_S", 2);
     movil.tocar("BTN_Guardar");
     assertEquals("S", movil.sql("SELECT tipo FROM FICHAJES"));
@@ -302,8 +295,8 @@ public class ConsultaTest {
   public void sincroFichajesCambiaLosDeEseDiaPorLosDelServidor() {
     activado();
     fichar("IMG_Entrada");
-    insertar(ymd(HOY) + "|00000100|S|0|1|0");
-    movil.servidor.encolarAccion(NIF, "SINCROFICHAJES", dmy(HOY));
+    insertar(ymd(hoy) + "|00000100|S|0|1|0");
+    movil.servidor.encolarAccion(NIF, "SINCROFICHAJES", dmy(hoy));
     fichar("IMG_Salida");
     assertEquals(List.of("GETACCIONLIST", "CONSULTAFICHAJES"), peticionesDesde("GETACCIONLIST"));
     assertEquals("1001|E|S;1002|S|S", fichajes());
@@ -344,7 +337,7 @@ public class ConsultaTest {
     assertEquals(List.of("GETACCIONLIST", "CONSULTACFG", "SETFIREBASETOKEN", "GETACCIONLIST"), peticionesDesde("GETACCIONLIST"));
     assertEquals("N", movil.sql("SELECT fichaje_manual FROM CONFIG"));
     assertTrue(movil.mensajes.contains("Se ha encontrado una nueva versión de eFichaje. ¿Desea actualizar su versión actual?"));
-    assertEquals("Actualice a través de Play Store", ultimoMensaje());
+    assertEquals("Actualice a través de Play Store", movil.ultimo());
     assertEquals("https://play.google.com/store/apps/details?id=gt.grupotrevenque.efichaje&hl=es_419",
         shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getDataString());
   }

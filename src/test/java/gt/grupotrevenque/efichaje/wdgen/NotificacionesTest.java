@@ -5,7 +5,6 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.database.sqlite.SQLiteDatabase;
 import fr.pcsoft.wdjava.api.WDAPINotificationPush;
 import fr.pcsoft.wdjava.api.WDAPIPermission;
 import fr.pcsoft.wdjava.core.EWDPropriete;
@@ -74,14 +73,6 @@ public class NotificacionesTest {
     return movil.sql("SELECT GROUP_CONCAT(titulo || '/' || noleida, ',') FROM (SELECT * FROM NOTIFICACIONES ORDER BY notificacionesid)");
   }
 
-  /** Changes the app's database as another hand would (values bound to the statement's ?). */
-  private void ejecutar(String sql, Object... valores) {
-    String ruta = RuntimeEnvironment.getApplication().getDatabasePath("efichaje.db").getPath();
-    try (SQLiteDatabase base = SQLiteDatabase.openDatabase(ruta, null, SQLiteDatabase.OPEN_READWRITE)) {
-      base.execSQL(sql, valores);
-    }
-  }
-
   private boolean marca() {
     return movil.control("EDT_Marca_Leida").getProp(EWDPropriete.PROP_VISIBLE).getBoolean();
   }
@@ -137,16 +128,20 @@ public class NotificacionesTest {
     abrirNotificaciones();
     reiniciar();
     assertTrue(marca());
+    movil.tocar("IMG_Menu");
+    assertEquals(10066431, movil.control("STC_Texto_Notificaciones").getProp(EWDPropriete.PROP_COULEUR).getInt());
 
-    ejecutar("UPDATE NOTIFICACIONES SET noleida = ?", 0);
+    movil.ejecutar("UPDATE NOTIFICACIONES SET noleida = ?", 0);
     reiniciar();
     assertFalse(marca());
+    movil.tocar("IMG_Menu");
+    assertEquals(0, movil.control("STC_Texto_Notificaciones").getProp(EWDPropriete.PROP_COULEUR).getInt());
   }
 
   @Test
   public void sinConexionGuardadaSeConsultaLaConfiguracionYSeReintenta() {
     movil.activado("12345678Z", "2580");
-    ejecutar("UPDATE CONEXION SET URL_API = ?", "");
+    movil.ejecutar("UPDATE CONEXION SET URL_API = ?", "");
     int consultas = Collections.frequency(movil.servidor.getPeticiones(), "CONSULTACFG");
     abrirNotificaciones();
     assertEquals(consultas + 1, Collections.frequency(movil.servidor.getPeticiones(), "CONSULTACFG"));
@@ -158,7 +153,7 @@ public class NotificacionesTest {
   public void elInterruptorCambiaEntreNoLeidasYTodas() {
     movil.activado("12345678Z", "2580");
     abrirNotificaciones();
-    ejecutar("UPDATE NOTIFICACIONES SET noleida = ? WHERE titulo = ?", 0, "Bienvenida");
+    movil.ejecutar("UPDATE NOTIFICACIONES SET noleida = ? WHERE titulo = ?", 0, "Bienvenida");
     movil.escribir("INT_TODOS", "1");
     movil.esperar(1);
     assertEquals(2, filas().size());
@@ -168,7 +163,7 @@ public class NotificacionesTest {
     assertTrue(filas().get(0).contains("Cuadrante"));
 
     // None unread: the toast, and the list of all.
-    ejecutar("UPDATE NOTIFICACIONES SET noleida = ?", 0);
+    movil.ejecutar("UPDATE NOTIFICACIONES SET noleida = ?", 0);
     salida.reset();
     movil.escribir("INT_TODOS", "0");
     movil.esperar(1);
