@@ -4,22 +4,16 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import android.content.Context;
-import android.content.Intent;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
-import fr.pcsoft.wdjava.api.WDAPIDialogue;
 import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.poo.WDInstance;
 import fr.pcsoft.wdjava.core.types.WDEntier4;
 import fr.pcsoft.wdjava.net.http.Hotes;
-import fr.pcsoft.wdjava.ui.WDEcran;
-import fr.pcsoft.wdjava.ui.champs.WDChamp;
-import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
 import fr.pcsoft.wdjava.xml.dino.WDXMLDocument;
 import gt.grupotrevenque.efichaje.wdgen.GWDCPCOL_GlobalProcedures;
-import gt.grupotrevenque.efichaje.wdgen.GWDFWIN_ISTART;
+import gt.grupotrevenque.efichaje.wdgen.Movil;
 import java.io.IOException;
 import java.net.InetSocketAddress;
 import java.net.ServerSocket;
@@ -30,17 +24,15 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.w3c.dom.Document;
 
 /** The SOAP client and HTTPEnvoie against a small HTTP server standing where the app's host names point. */
 @RunWith(RobolectricTestRunner.class)
 public class ServicioWebTest {
+  private final Movil movil = new Movil();
   private HttpServer servidor;
   private final List<String> peticiones = new ArrayList<>();
-  private final List<String> mensajes = new ArrayList<>();
   private final List<String> autorizaciones = new ArrayList<>();
   private volatile int codigo = 200;
   private volatile String respuesta = "";
@@ -53,18 +45,11 @@ public class ServicioWebTest {
     String url = "http://127.0.0.1:" + servidor.getAddress().getPort();
     Hotes.definir("api.service.example", url);
     Hotes.definir("api.clockin.example", url);
-    WDEcran.setSourceActions(() -> {
-      WDFenetre dialogo = WDEcran.getFenetreCourante();
-      mensajes.add(dialogo.getChamp("LIB_INFO").getString());
-      assertTrue(WDAPIDialogue.repondre(1));
-      return true;
-    });
   }
 
   @After
   public void parar() {
-    WDEcran.setSourceActions(null);
-    Hotes.borrarTodos();
+    movil.close();
     servidor.stop(0);
   }
 
@@ -100,19 +85,16 @@ public class ServicioWebTest {
   /** Activar on WIN_LOGIN sends IDENTIFICACION as SOAP; the back office's refusal is what the app shows. */
   @Test
   public void activarEnviaIdentificacionYMuestraElMensajeDelServicio() throws Exception {
-    Context app = RuntimeEnvironment.getApplication();
-    Intent lanzador = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
-    Robolectric.buildActivity(GWDFWIN_ISTART.WDActiviteFenetre.class, lanzador).setup();
+    movil.iniciar();
     respuesta = notificacionResult("<GESADWS_RESPUESTA><ESTADO><RETORNO>1</RETORNO><MENSAJE></MENSAJE></ESTADO>"
         + "<RESPUESTA><RETURN_CODE>-1</RETURN_CODE><RETURN_MSG>Código de activación desconocido.</RETURN_MSG></RESPUESTA></GESADWS_RESPUESTA>");
 
-    WDFenetre login = WDEcran.getFenetreCourante();
-    ((WDChamp) login.getChamp("EDT_Dni")).declencherSaisie("12.345.678-z");
-    ((WDChamp) login.getChamp("EDT_Codigo_Cliente")).declencherSaisie("abc12");
-    ((WDChamp) login.getChamp("BTN_BUTTON")).declencherClic();
+    movil.escribir("EDT_Dni", "12.345.678-z");
+    movil.escribir("EDT_Codigo_Cliente", "abc12");
+    movil.tocar("BTN_BUTTON");
 
-    assertEquals(List.of("Código de activación desconocido."), mensajes);
-    assertEquals("WIN_LOGIN", WDEcran.getFenetreCourante().getNom());
+    assertEquals(List.of("Código de activación desconocido."), movil.mensajes);
+    assertEquals("WIN_LOGIN", movil.ventana());
     assertEquals(1, peticiones.size());
     String[] p = peticiones.get(0).split("\n", 2);
     assertEquals("POST /webservice/webservice.awws \"urn:webservice/Notificacion\"", p[0]);

@@ -7,7 +7,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.database.sqlite.SQLiteDatabase;
 import java.util.List;
 import org.junit.After;
 import org.junit.Test;
@@ -186,10 +185,7 @@ public class ActivacionTest {
   @Test
   public void inicioSinUuidRegistraElDispositivoDeNuevo() {
     movil.activado("12345678Z", "2580");
-    String ruta = RuntimeEnvironment.getApplication().getDatabasePath("efichaje.db").getPath();
-    try (SQLiteDatabase base = SQLiteDatabase.openDatabase(ruta, null, SQLiteDatabase.OPEN_READWRITE)) {
-      base.execSQL("UPDATE CONFIG SET uuid=''");
-    }
+    movil.ejecutar("UPDATE CONFIG SET uuid=''");
     int antes = movil.servidor.getPeticiones().size();
     movil.reiniciar();
     assertTrue(peticionesDesde(antes).contains("REGISTERDEVICE"));
