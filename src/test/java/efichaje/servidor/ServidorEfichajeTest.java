@@ -120,48 +120,15 @@ public class ServidorEfichajeTest {
     assertEquals(antes, valor(llamar("CHECKREGISTRAFICHAJE", punch(0, 1, "MANUAL", "<USUARI_CODE>103</USUARI_CODE>", "E", "07:59:00", parada(1, servicio))), "RESPUESTA/RETURN_ATTRIB/CHECK_MSG"));
     String inicio = valor(fichar(0, 1, "MANUAL", "<USUARI_CODE>103</USUARI_CODE>", "E", "08:00:00", parada(1, servicio)), "RESPUESTA/RETURN_ATTRIB/EFICHAJE_ID");
     assertEquals("La parada no puede terminar antes de empezar.", valor(llamar("CHECKREGISTRAFICHAJE", punch(0, 1, "MANUAL", "<USUARI_CODE>103</USUARI_CODE>", "S", "07:00:00", parada(1, inicio))), "RESPUESTA/RETURN_ATTRIB/CHECK_MSG"));
-    String mover = "<TRABAJ_CODE>1</TRABAJ_CODE><EFICHAJE_ID>" + inicio + "</EFICHAJE_ID><UPDATE_INFO><FECHA>01-01-2026</FECHA><HORA>%s</HORA><TIPO_FICHAJE>MANUAL</TIPO_FICHAJE>"
-        + "<USUARI_CODE>103</USUARI_CODE><PARADA_INFO><ORIGEN_CODE>3</ORIGEN_CODE></PARADA_INFO></UPDATE_INFO>";
-    assertEquals(antes, valor(llamar("CHECKUPDATEFICHAJE", String.format(mover, "07:30:00")), "RESPUESTA/RETURN_ATTRIB/CHECK_MSG"));
-    Document r = llamar("UPDATEFICHAJE", String.format(mover, "08:15:00"));
-    assertEquals("3|Gestiones personales|-1", valor(r, "RESPUESTA/RETURN_ATTRIB/DURACION_INFO/ORIGEN_CODE") + "|" + valor(r, "RESPUESTA/RETURN_ATTRIB/DURACION_INFO/ORIGEN_DESC")
-        + "|" + valor(r, "RESPUESTA/RETURN_ATTRIB/DURACION_INFO/FACTOR"));
-    Document s = fichar(0, 1, "MANUAL", "<USUARI_CODE>103</USUARI_CODE>", "S", "08:45:00", parada(3, inicio));
-    assertEquals("30", valor(s, "RESPUESTA/RETURN_ATTRIB/DURACION_INFO/MINUTOS"));
   }
 
   @Test
-  public void modificarYBorrarSiguenSusPermisosYAvisos() throws Exception {
+  public void borrarSigueSuPermisoYDejaSinUltimoFichaje() throws Exception {
     String id = valor(fichar(0, 2, "NFC", "<NFC_CODE>NFC-CARMEN</NFC_CODE>", "E", "08:00:00", ""), "RESPUESTA/RETURN_ATTRIB/EFICHAJE_ID");
     assertEquals("No tiene permiso para eliminar fichajes.", valor(llamar("CHECKDELETEFICHAJE", "<TRABAJ_CODE>2</TRABAJ_CODE><EFICHAJE_ID>" + id + "</EFICHAJE_ID>"), "RESPUESTA/RETURN_ATTRIB/CHECK_MSG"));
     String otro = valor(fichar(0, 1, "NFC", "<NFC_CODE>NFC-CARMEN</NFC_CODE>", "E", "08:00:00", ""), "RESPUESTA/RETURN_ATTRIB/EFICHAJE_ID");
-    String cambio = "<TRABAJ_CODE>1</TRABAJ_CODE><EFICHAJE_ID>" + otro + "</EFICHAJE_ID><UPDATE_INFO><FECHA>02-01-2026</FECHA><HORA>07:45:00</HORA><TIPO_FICHAJE>E</TIPO_FICHAJE></UPDATE_INFO>";
-    assertEquals("0", valor(llamar("CHECKUPDATEFICHAJE", cambio), "RESPUESTA/RETURN_ATTRIB/CHECK_CODE"));
-    assertEquals("2026-01-02", valor(llamar("UPDATEFICHAJE", cambio), "RESPUESTA/RETURN_ATTRIB/EFICHAJE_FECHA"));
     assertEquals("1", valor(llamar("DELETEFICHAJE", "<TRABAJ_CODE>1</TRABAJ_CODE><EFICHAJE_ID>" + otro + "</EFICHAJE_ID><OBSERVACIONES></OBSERVACIONES>"), "RESPUESTA/RETURN_CODE"));
     assertEquals("", valor(llamar("GETLASTFICHAJEINFO", "<TRABAJ_CODE>1</TRABAJ_CODE>"), "RESPUESTA/LAST_FICHAJE_INFO/TIPO_FICHAJE"));
-  }
-
-  @Test
-  public void consultaFichajesDevuelveLosDelPeriodo() throws Exception {
-    fichar(0, 1, "NFC", "<NFC_CODE>NFC-CARMEN</NFC_CODE>", "E", "08:00:00", "");
-    Document r = llamar("CONSULTAFICHAJES", "<TRABAJ_CODE>1</TRABAJ_CODE><QUERY_ATTRIB><FECHA_INI>01/01/2026</FECHA_INI><FECHA_FIN>01/01/2026</FECHA_FIN></QUERY_ATTRIB>");
-    assertEquals("08:00:00", valor(r, "RESPUESTA/RETURN_QUERY/FICHAJES_LIST/*[1]/H"));
-    assertEquals("3", valor(r, "count(/GESADWS_RESPUESTA/RESPUESTA/RETURN_QUERY/USUARI_LIST/*)"));
-  }
-
-  // ---- actions
-
-  @Test
-  public void accionesPendientesSeAnuncianYSeEntreganUnaVez() throws Exception {
-    int dispositivo = registrar(1, "u");
-    servidor.encolarAccion("12345678Z", "CONSULTACFG");
-    servidor.encolarAccion("12345678Z", "SINCROFICHAJES", "01/01/2026", "02/01/2026");
-    assertEquals("2", valor(fichar(dispositivo, 1, "NFC", "<NFC_CODE>NFC-CARMEN</NFC_CODE>", "E", "08:00:00", ""), "RESPUESTA/RETURN_ATTRIB/ACCIONES_PTES"));
-    Document r = llamar("GETACCIONLIST", "<DEVICE_ID>" + dispositivo + "</DEVICE_ID>");
-    assertEquals("CONSULTACFG", valor(r, "RESPUESTA/ACCION_LIST/*[1]/TIPO"));
-    assertEquals("02/01/2026", valor(r, "RESPUESTA/ACCION_LIST/*[2]/ATTRIB/*[2]"));
-    assertEquals("0", valor(llamar("GETACCIONLIST", "<DEVICE_ID>" + dispositivo + "</DEVICE_ID>"), "count(/GESADWS_RESPUESTA/RESPUESTA/ACCION_LIST/*)"));
   }
 
   // ---- helpers

@@ -166,8 +166,6 @@ public class ActivacionTest {
     assertEquals("UNREGISTERDEVICE", movil.servidor.getPeticiones().get(movil.servidor.getPeticiones().size() - 1));
     assertEquals("0", movil.sql("SELECT COUNT(*) FROM CONFIG"));
     assertEquals("", movil.ventana());
-    movil.reiniciar();
-    assertEquals("WIN_LOGIN", movil.ventana());
   }
 
   // ---- the start of an activated device

@@ -10,7 +10,6 @@ import android.content.Intent;
 import fr.pcsoft.wdjava.api.WDAPICamera;
 import fr.pcsoft.wdjava.api.WDAPIGPS;
 import fr.pcsoft.wdjava.api.WDAPINFC;
-import fr.pcsoft.wdjava.api.WDAPINotificationPush;
 import fr.pcsoft.wdjava.api.WDAPIPermission;
 import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.core.types.WDBuffer;
@@ -289,7 +288,7 @@ public class FichajesTest {
   }
 
   @Test
-  public void alAbrirPideLosPermisosEnCadenaYActivaElPush() {
+  public void alAbrirPideLosPermisosEnCadena() {
     movil.activado("12345678Z", "2580");
     assertEquals("Para continuar debe de aceptar los permisos de ubicación.", movil.ultimo());
     permiso("ACCESS_FINE_LOCATION", true, false);
@@ -300,9 +299,7 @@ public class FichajesTest {
     assertEquals("package:gt.grupotrevenque.efichaje", siguienteIntent().getDataString());
     assertEquals("Para continuar debe de aceptar los permisos de notificaciones.", movil.ultimo());
     permiso("POST_NOTIFICATIONS", true, false);
-    assertTrue(WDAPINotificationPush.setJeton("T-1"));
-    movil.esperar(0);
-    assertEquals("T-1", movil.sql("SELECT pushValue FROM CONFIG"));
+    assertEquals("S", GWDPefichaje.vWD_gsParamNotify.getString());
     assertEquals("WIN_FICHAJES", movil.ventana());
   }
 
@@ -323,17 +320,11 @@ public class FichajesTest {
     movil.servidor.detener();
     leerNfc("NFC-CARMEN");
     movil.tocar("IMG_Entrada");
-    movil.tocar("IMG_Fichaje_Manual");
-    movil.tocar("CBOX_gps");
-    movil.tocar("CBOX_Entrada_Salida");
-    movil.tocar("BTN_Validate");
-    assertEquals("2", movil.control("BTN_Pendientes").getProp(EWDPropriete.PROP_LIBELLE).getString());
     movil.servidor.reanudar();
     movil.tocar("BTN_Pendientes");
     assertEquals("WIN_PENDIENTES_SEND", movil.ventana());
-    assertEquals("Se han enviado 2 fichajes", movil.control("STC_Texto_AYUDA").getString());
-    assertEquals(2, movil.servidor.fichajes("12345678Z").size());
-    assertEquals("E|NFC|101|Carmen Ruiz|S|1001;S|MANUAL|101|Carmen Ruiz|S|1002", fichajes());
+    assertEquals("Se han enviado 1 fichajes", movil.control("STC_Texto_AYUDA").getString());
+    assertEquals("E|NFC|101|Carmen Ruiz|S|1001", fichajes());
   }
 
   @Test

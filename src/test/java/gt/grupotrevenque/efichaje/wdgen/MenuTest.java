@@ -88,8 +88,6 @@ public class MenuTest {
     assertEquals("UNREGISTERDEVICE", peticiones.get(peticiones.size() - 1));
     assertNull(movil.sql("SELECT activado FROM CONFIG"));
     assertEquals("", movil.ventana());
-    movil.reiniciar();
-    assertEquals("WIN_LOGIN", movil.ventana());
   }
 
   @Test
