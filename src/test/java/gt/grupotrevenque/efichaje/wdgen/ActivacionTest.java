@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import java.util.List;
@@ -12,7 +11,6 @@ import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 /** WIN_LOGIN's activation against the back office, WIN_PIN in modes 2 and 4, and the start of an activated device. */
 @RunWith(RobolectricTestRunner.class)
@@ -77,7 +75,7 @@ public class ActivacionTest {
   public void informacionAbreElEnlaceEnElNavegador() {
     movil.iniciar();
     movil.tocar("BTN_BUTTON1");
-    Intent navegador = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+    Intent navegador = movil.siguienteIntent();
     assertEquals(Intent.ACTION_VIEW, navegador.getAction());
     assertEquals("http://www.vendor.example?utm_source=app&utm_medium=home&utm_campaign=boton_informacion", navegador.getDataString());
     assertEquals("WIN_LOGIN", movil.ventana());

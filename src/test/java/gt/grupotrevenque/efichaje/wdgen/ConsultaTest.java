@@ -3,7 +3,6 @@ package gt.grupotrevenque.efichaje.wdgen;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import fr.pcsoft.wdjava.api.WDAPIGPS;
 import fr.pcsoft.wdjava.api.WDAPINFC;
@@ -18,7 +17,6 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 /** The punch history (WIN_CONSULTA), editing and deleting a punch, and the actions the back office queues. */
 @RunWith(RobolectricTestRunner.class)
@@ -109,7 +107,7 @@ public class ConsultaTest {
     activado("22222222J", "3690");
     movil.tocar("IMG_OPCIONES");
     assertEquals("WIN_FICHAJES", movil.ventana());
-    assertEquals("https://www.timeclock-vendor.example", shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getDataString());
+    assertEquals("https://www.timeclock-vendor.example", movil.siguienteIntent().getDataString());
   }
 
   /** of_calculo: exits pair with the entry before them, stops with stops, across midnight; each pair weighted by the exit's factor. */
@@ -339,6 +337,6 @@ public class ConsultaTest {
     assertTrue(movil.mensajes.contains("Se ha encontrado una nueva versión de eFichaje. ¿Desea actualizar su versión actual?"));
     assertEquals("Actualice a través de Play Store", movil.ultimo());
     assertEquals("https://play.google.com/store/apps/details?id=gt.grupotrevenque.efichaje&hl=es_419",
-        shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getDataString());
+        movil.siguienteIntent().getDataString());
   }
 }

@@ -15,8 +15,6 @@ import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.core.types.WDBuffer;
 import fr.pcsoft.wdjava.nfc.WDNFCDonnee;
 import fr.pcsoft.wdjava.nfc.WDNFCTag;
-import java.io.PrintStream;
-import java.util.ArrayList;
 import java.util.List;
 import org.junit.After;
 import org.junit.Before;
@@ -29,28 +27,16 @@ import org.robolectric.RuntimeEnvironment;
 @RunWith(RobolectricTestRunner.class)
 public class FichajesTest {
   private final Movil movil = new Movil();
-  /** The toasts the app shows. */
-  private final List<String> avisos = new ArrayList<>();
-  private PrintStream salida;
 
-  /** A phone with no GPS position yet, in the day; the toasts are read as the app shows them. */
+  /** A phone with no GPS position yet, in the day. */
   @Before
   public void preparar() {
     WDAPIGPS.reinitialiser();
     movil.deDia();
-    salida = System.out;
-    System.setOut(new PrintStream(salida, true) {
-      @Override
-      public void println(String linea) {
-        super.println(linea);
-        if (linea.startsWith("[toast] ")) avisos.add(linea.substring(8));
-      }
-    });
   }
 
   @After
   public void cerrar() {
-    System.setOut(salida);
     WDAPINFC.setActif(true);
     WDAPIGPS.reinitialiser();
     for (String p : Movil.PERMISOS) WDAPIPermission.setRefuseePourToujours(p, false);
@@ -90,10 +76,6 @@ public class FichajesTest {
     movil.esperar(0);
   }
 
-  private Intent siguienteIntent() {
-    return shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-  }
-
   @Test
   public void fichajeNfcSugiereElTipoYSeGuardaEnviado() {
     activado();
@@ -103,13 +85,13 @@ public class FichajesTest {
     assertEquals("WIN_FICHAJES", movil.ventana());
     assertEquals("E|NFC|101|Carmen Ruiz|S|1001", fichajes());
     leerNfc("NFC-CARMEN");
-    assertTrue(avisos.contains("Fichaje Recomendado: Salida"));
+    assertTrue(movil.avisos.contains("Fichaje Recomendado: Salida"));
     movil.tocar("IMG_Salida");
     assertEquals("E|NFC|101|Carmen Ruiz|S|1001;S|NFC|101|Carmen Ruiz|S|1002", fichajes());
     assertEquals(List.of("1001|E|NFC|101|40.4168|-3.7038", "1002|S|NFC|101|40.4168|-3.7038"), movil.servidor.fichajes("12345678Z"));
     assertEquals("40.4168|-3.7038|8", movil.sql("SELECT latitud || '|' || longitud || '|' || precisionGPS FROM FICHAJES WHERE codigo_fichaje = 1002"));
     leerNfc("NFC-CARMEN");
-    assertEquals("Fichaje Recomendado: Entrada", avisos.get(avisos.size() - 1));
+    assertEquals("Fichaje Recomendado: Entrada", movil.avisos.get(movil.avisos.size() - 1));
     assertTrue(movil.control("IMG_Animacion_Entrada").isVisible());
   }
 
@@ -192,7 +174,7 @@ public class FichajesTest {
     movil.elegir("COMBO_Ubicaciones", 3);
     movil.tocar("BTN_Validate");
     movil.tocar("IMG_Fichaje_Manual");
-    assertEquals("Fichaje Recomendado: Salida", avisos.get(avisos.size() - 1));
+    assertEquals("Fichaje Recomendado: Salida", movil.avisos.get(movil.avisos.size() - 1));
     assertEquals("1|103", movil.control("CBOX_Entrada_Salida").getString() + "|" + movil.control("COMBO_Ubicaciones").getString());
   }
 
@@ -224,7 +206,7 @@ public class FichajesTest {
     assertEquals("WIN_ENTRADA_SALIDA", movil.ventana());
     movil.esperar(2);
     assertEquals("WIN_FICHAJES", movil.ventana());
-    assertTrue(avisos.contains("Límite de tiempo. Fichaje cancelado."));
+    assertTrue(movil.avisos.contains("Límite de tiempo. Fichaje cancelado."));
     assertNull(fichajes());
   }
 
@@ -234,7 +216,7 @@ public class FichajesTest {
     movil.servidor.detener();
     leerNfc("NFC-CARMEN");
     movil.tocar("IMG_Entrada");
-    assertTrue(avisos.contains("Fichaje Realizado. Pendiente de sincronizar"));
+    assertTrue(movil.avisos.contains("Fichaje Realizado. Pendiente de sincronizar"));
     assertEquals("E|NFC|NFC-CARMEN||N|0", fichajes());
     assertEquals("1", movil.control("BTN_Pendientes").getProp(EWDPropriete.PROP_LIBELLE).getString());
     assertTrue(movil.control("BTN_Pendientes").isVisible());
@@ -270,7 +252,7 @@ public class FichajesTest {
     activado();
     movil.tocar("CBOX_NFC");
     assertEquals("NFC", movil.sql("SELECT fichaje_defecto FROM CONFIG"));
-    assertTrue(avisos.contains("La próxima vez que inicie el método de detección por defecto será NFC."));
+    assertTrue(movil.avisos.contains("La próxima vez que inicie el método de detección por defecto será NFC."));
     movil.reiniciar();
     assertEquals("WIN_READING_NFC", movil.ventana());
     movil.nfc("NFC-JOSE");
@@ -282,7 +264,7 @@ public class FichajesTest {
     assertEquals("WIN_ENTRADA_SALIDA_MANUAL", movil.ventana());
     movil.tocar("BTN_Cancel");
     movil.tocar("CBOX_MANU");
-    assertEquals("La próxima vez que inicie, no se ejecutará ninguna acción de fichaje.", avisos.get(avisos.size() - 1));
+    assertEquals("La próxima vez que inicie, no se ejecutará ninguna acción de fichaje.", movil.avisos.get(movil.avisos.size() - 1));
     movil.reiniciar();
     assertEquals("WIN_FICHAJES", movil.ventana());
   }
@@ -296,7 +278,7 @@ public class FichajesTest {
     movil.responder(2);
     permiso("CAMERA", false, true);
     assertEquals("¿Desea recordar la cancelación del permiso de Cámara?. En caso afirmativo no se volverá a solicitar.", movil.mensajes.get(movil.mensajes.size() - 2));
-    assertEquals("package:gt.grupotrevenque.efichaje", siguienteIntent().getDataString());
+    assertEquals("package:gt.grupotrevenque.efichaje", movil.siguienteIntent().getDataString());
     assertEquals("Para continuar debe de aceptar los permisos de notificaciones.", movil.ultimo());
     permiso("POST_NOTIFICATIONS", true, false);
     assertEquals("S", GWDPefichaje.vWD_gsParamNotify.getString());
@@ -309,7 +291,7 @@ public class FichajesTest {
     movil.activado("12345678Z", "2580");
     assertTrue(movil.mensajes.contains("¿Desea recordar la cancelación del permiso de Ubicación?. En caso afirmativo no se volverá a solictar."));
     assertEquals("NN", GWDPefichaje.getInstance().vWD_gsParamLocation.getString());
-    assertNull(siguienteIntent());
+    assertNull(movil.siguienteIntent());
   }
 
   @Test
@@ -373,15 +355,15 @@ public class FichajesTest {
     activado();
     leerNfc("NFC-CARMEN");
     movil.tocar("BTN_Cancel");
-    assertEquals("Fichaje cancelado", avisos.get(avisos.size() - 1));
+    assertEquals("Fichaje cancelado", movil.avisos.get(movil.avisos.size() - 1));
     assertEquals("WIN_FICHAJES", movil.ventana());
     movil.responder(2).tocar("BTN_NoName2");
     assertEquals("¿Desea cerrar eFichaje?", movil.ultimo());
-    assertNull(siguienteIntent());
+    assertNull(movil.siguienteIntent());
     movil.responder(1).tocar("BTN_NoName2");
-    assertTrue(siguienteIntent().hasCategory(Intent.CATEGORY_HOME));
+    assertTrue(movil.siguienteIntent().hasCategory(Intent.CATEGORY_HOME));
     movil.tocar("BTN_NoName1");
-    assertTrue(siguienteIntent().hasCategory(Intent.CATEGORY_HOME));
+    assertTrue(movil.siguienteIntent().hasCategory(Intent.CATEGORY_HOME));
   }
 
   @Test

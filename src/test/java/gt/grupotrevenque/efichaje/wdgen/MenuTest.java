@@ -3,7 +3,6 @@ package gt.grupotrevenque.efichaje.wdgen;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import fr.pcsoft.wdjava.api.WDAPINFC;
@@ -13,7 +12,6 @@ import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 /** The side menu IW_OPCIONES of WIN_FICHAJES on an activated device, against the back office. */
 @RunWith(RobolectricTestRunner.class)
@@ -166,7 +164,7 @@ public class MenuTest {
     movil.tocar("IMG_Menu");
     assertEquals("Información", movil.control("STC_Consulta").getString());
     movil.elegir("MZ_MENU", 1);
-    Intent web = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+    Intent web = movil.siguienteIntent();
     assertEquals(Intent.ACTION_VIEW, web.getAction());
     assertEquals("https://www.timeclock-app.example", web.getDataString());
   }

@@ -20,6 +20,7 @@ import fr.pcsoft.wdjava.nfc.WDNFCTag;
 import fr.pcsoft.wdjava.ui.WDEcran;
 import fr.pcsoft.wdjava.ui.champs.WDChamp;
 import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
+import java.io.PrintStream;
 import java.time.Duration;
 import java.time.LocalDate;
 import java.time.LocalDateTime;
@@ -42,7 +43,10 @@ public final class Movil implements AutoCloseable {
   public static final String[] PERMISOS = {"android.permission.ACCESS_FINE_LOCATION", "android.permission.CAMERA", "android.permission.POST_NOTIFICATIONS"};
   public final ServidorEfichaje servidor = ServidorEfichaje.iniciar(0);
   public final List<String> mensajes = new ArrayList<>();
+  /** The toasts the app shows, read from its "[toast] " lines. */
+  public final List<String> avisos = new ArrayList<>();
   private final Deque<Integer> respuestas = new ArrayDeque<>();
+  private final PrintStream salida = System.out;
 
   public Movil() {
     for (String host : Dispositivo.HOSTS) Hotes.definir(host, servidor.getUrl());
@@ -50,6 +54,13 @@ public final class Movil implements AutoCloseable {
       WDFenetre dialogo = WDEcran.getFenetreCourante();
       mensajes.add(dialogo.getChamp("LIB_INFO").getString());
       return WDAPIDialogue.repondre(respuestas.isEmpty() ? 1 : respuestas.poll());
+    });
+    System.setOut(new PrintStream(salida, true) {
+      @Override
+      public void println(String linea) {
+        super.println(linea);
+        if (linea.startsWith("[toast] ")) avisos.add(linea.substring(8));
+      }
     });
   }
 
@@ -140,6 +151,11 @@ public final class Movil implements AutoCloseable {
     esperar(0);
   }
 
+  /** The next activity the app started (browser, settings, Home, store), null when none. */
+  public Intent siguienteIntent() {
+    return shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+  }
+
   /** The last dialog's text. */
   public String ultimo() {
     return mensajes.get(mensajes.size() - 1);
@@ -173,6 +189,7 @@ public final class Movil implements AutoCloseable {
     WDProjet p = WDProjet.getProjetCourant();
     if (p != null) p.terminer();
     WDEcran.setSourceActions(null);
+    System.setOut(salida);
     Hotes.borrarTodos();
     servidor.cerrar();
   }

@@ -10,12 +10,9 @@ import fr.pcsoft.wdjava.api.WDAPIPermission;
 import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.ui.WDEcran;
 import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
-import java.io.ByteArrayOutputStream;
-import java.io.PrintStream;
 import java.util.Collections;
 import java.util.List;
 import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -31,23 +28,9 @@ import org.robolectric.RuntimeEnvironment;
 public class NotificacionesTest {
   private static final String NOTIFICACIONES = "android.permission.POST_NOTIFICATIONS";
   private final Movil movil = new Movil();
-  private final PrintStream salidaOriginal = System.out;
-  private final ByteArrayOutputStream salida = new ByteArrayOutputStream();
-
-  @Before
-  public void leerSalida() {
-    System.setOut(new PrintStream(new ByteArrayOutputStream() {
-      @Override
-      public synchronized void write(byte[] b, int off, int len) {
-        salida.write(b, off, len);
-        salidaOriginal.write(b, off, len);
-      }
-    }, true));
-  }
 
   @After
   public void cerrar() {
-    System.setOut(salidaOriginal);
     WDAPINotificationPush.setJeton(null);
     movil.close();
   }
@@ -164,10 +147,10 @@ public class NotificacionesTest {
 
     // None unread: the toast, and the list of all.
     movil.ejecutar("UPDATE NOTIFICACIONES SET noleida = ?", 0);
-    salida.reset();
+    movil.avisos.clear();
     movil.escribir("INT_TODOS", "0");
     movil.esperar(1);
-    assertTrue(salida.toString().contains("[toast] No existen mensajes pendientes de leer"));
+    assertEquals(List.of("No existen mensajes pendientes de leer"), movil.avisos);
     assertEquals("1", movil.control("INT_TODOS").getString());
     assertEquals(2, filas().size());
   }
