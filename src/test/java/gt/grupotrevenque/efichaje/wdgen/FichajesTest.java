@@ -381,6 +381,16 @@ public class FichajesTest {
   }
 
   @Test
+  public void sinGpsAutomaticoSeFichaSinEsperarPosicion() {
+    activado("87654321X", "1357");
+    movil.tocar("IMG_NFC");
+    movil.nfc("NFC-CARMEN");
+    assertFalse(movil.control("CTPL_GPS").isVisible());
+    movil.tocar("IMG_Entrada");
+    assertEquals(List.of("1001|E|NFC|101||"), movil.servidor.fichajes("87654321X"));
+  }
+
+  @Test
   public void localizacionSinPosicionPreguntaSiSeguir() {
     activado();
     movil.tocar("IMG_Fichaje_Manual");
