@@ -45,12 +45,17 @@ public class MenuTest {
   }
 
   @Test
-  public void elBotonOpcionesAbreElPanelConDniYVersion() {
+  public void elBotonOpcionesAbreElPanelConDniYVersionYSusFilas() {
     movil.activado("12345678Z", "2580");
     movil.tocar("BTN_Opciones");
     assertTrue(movil.control("IW_OPCIONES").isVisible());
     assertEquals("12345678Z", movil.control("STC_dni").getString());
     assertEquals("Ver. " + GWDPefichaje.getInstance().vWD_gsVersion.getString(), movil.control("STC_Versión").getString());
+    movil.elegir("MZ_MENU", 2);
+    assertEquals("No existen fichajes pendientes de envío.", movil.ultimo());
+    assertTrue(movil.control("IW_OPCIONES").isVisible());
+    movil.elegir("MZ_MENU", 1);
+    assertEquals("WIN_CONSULTA", movil.ventana());
   }
 
   @Test
