@@ -59,7 +59,7 @@ public final class Movil implements AutoCloseable {
       @Override
       public void println(String linea) {
         super.println(linea);
-        if (linea.startsWith("[toast] ")) avisos.add(linea.substring(8));
+        if (linea != null && linea.startsWith("[toast] ")) avisos.add(linea.substring(8));
       }
     });
   }
