@@ -75,5 +75,4 @@ public class WDAPIDiversSTD {
     pressePapier = p0 == null ? "" : p0.getString();
     System.out.println("[portapapeles] " + pressePapier);
   }
-  public static String getPressePapier() { return pressePapier; }
 }

@@ -49,11 +49,6 @@ public class WDAPIHF {
     return new WDEntier4(BaseHF.getErreur());
   }
 
-  /** Message of the last HF error, "" when the last call succeeded. */
-  public static fr.pcsoft.wdjava.core.WDObjet hErreurInfo() {
-    return new WDChaineU(BaseHF.getErreurInfo());
-  }
-
   public static fr.pcsoft.wdjava.core.WDObjet hExecuteRequete(fr.pcsoft.wdjava.database.hf.requete.b_2 p0, fr.pcsoft.wdjava.core.types.WDEntier4 p1, fr.pcsoft.wdjava.core.WDObjet[] p2) {
     if (p0 == null) return new WDBooleen(BaseHF.echec("HF: no query"));
     boolean ok = p0.executer(p2);

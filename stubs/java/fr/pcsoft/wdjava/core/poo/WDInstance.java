@@ -16,7 +16,6 @@ public class WDInstance extends fr.pcsoft.wdjava.core.WDObjet {
   public WDInstance() {}
   public WDInstance(fr.pcsoft.wdjava.core.WDObjet p0) { objet = p0; }
 
-  public WDObjet getObjet() { return objet; }
   public void setObjet(WDObjet o) { objet = o instanceof WDInstance ? ((WDInstance) o).objet : o; }
   public WDObjet getValeur() { return objet == null ? this : objet; }
   public boolean isNull() { return objet == null || objet.isNull(); }

@@ -36,7 +36,6 @@ public final class BaseHF {
   private static SQLiteDatabase base;
   private static Map<String, List<String>> tables;
   private static int erreur;
-  private static String erreurInfo = "";
   private static ResultatHF courant;
 
   private BaseHF() {}
@@ -398,27 +397,22 @@ public final class BaseHF {
 
   public static boolean succes() {
     erreur = 0;
-    erreurInfo = "";
     return true;
   }
 
   public static boolean echec(RuntimeException e) {
     erreur = ERREUR_SQL;
-    erreurInfo = String.valueOf(e.getMessage());
-    System.out.println("[hf] error: " + erreurInfo);
+    System.out.println("[hf] error: " + e.getMessage());
     return false;
   }
 
   public static boolean echec(String message) {
     erreur = ERREUR_SQL;
-    erreurInfo = message;
     System.out.println("[hf] error: " + message);
     return false;
   }
 
   public static int getErreur() { return erreur; }
-
-  public static String getErreurInfo() { return erreurInfo; }
 
   /** The record set the last read (hLitPremier, FOR EACH, ...) worked on: hLitSuivant, hEnDehors, hTrouve follow it. */
   public static ResultatHF getCourant() { return courant; }

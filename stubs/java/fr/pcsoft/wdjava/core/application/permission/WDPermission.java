@@ -19,7 +19,6 @@ public class WDPermission extends fr.pcsoft.wdjava.core.WDObjet {
   }
 
   public String getNom() { return nom; }
-  public boolean isAccorde() { return accorde; }
 
   @Override public String getString() { return nom; }
   @Override public boolean getBoolean() { return accorde; }

@@ -23,7 +23,6 @@ public class WDChampCarteV2 extends fr.pcsoft.wdjava.ui.champs.WDChamp {
   public void setParamGesture(boolean p0, boolean p1, boolean p2, boolean p3) { }
   public fr.pcsoft.wdjava.core.WDObjet trtMiseAJourCluster() { return null; }
 
-  public WDGeoPosition getCentre() { return centre; }
   public void setCentre(WDGeoPosition p) { centre = p; }
   public List<WDObjet> getMarqueurs() { return marqueurs; }
   public List<WDObjet> getFormes() { return formes; }

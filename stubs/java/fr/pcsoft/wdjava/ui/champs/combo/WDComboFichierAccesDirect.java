@@ -5,7 +5,6 @@ import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.types.WDChaineU;
 import fr.pcsoft.wdjava.core.types.WDEntier4;
-import fr.pcsoft.wdjava.database.hf.BaseHF;
 import fr.pcsoft.wdjava.database.hf.RemplissageHF;
 import fr.pcsoft.wdjava.database.hf.ResultatHF;
 
@@ -99,9 +98,6 @@ public class WDComboFichierAccesDirect extends fr.pcsoft.wdjava.ui.champs.WDCham
 
   @Override
   protected String valeurAffichee() { return getProp(EWDPropriete.PROP_VALEURAFFICHEE).getString(); }
-
-  /** Name of the source, for the controls that read it. */
-  public String getSource() { return BaseHF.normaliser(source); }
 
   public fr.pcsoft.wdjava.ui.couleur.a_2 getCouleur_GEN(int p0) { return new fr.pcsoft.wdjava.ui.couleur.a_2(p0); }
   public fr.pcsoft.wdjava.ui.couleur.a_2 getCouleur_GEN(int p0, boolean p1) { return new fr.pcsoft.wdjava.ui.couleur.a_2(p0); }
