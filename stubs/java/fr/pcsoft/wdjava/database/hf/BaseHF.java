@@ -1,4 +1,4 @@
-// Stand-in for the HF engine of the app's runtime library: the local database on Android's SQLite, the schema, the SQL rewrite, the HF error state.
+// Stand-in for the HF engine of the app's runtime library (the local database on Android's SQLite, the schema, the SQL rewrite, the HF error state); an internal class of this stand-in.
 package fr.pcsoft.wdjava.database.hf;
 
 import android.content.Context;

@@ -1,4 +1,4 @@
-// Stand-in for the record set behind an HF query or data source (rows read, current position), a part of the app's runtime library.
+// Stand-in for the record set behind an HF query or data source (rows read, current position); an internal class of this stand-in.
 package fr.pcsoft.wdjava.database.hf;
 
 import fr.pcsoft.wdjava.core.WDObjet;
