@@ -8,8 +8,8 @@ import fr.pcsoft.wdjava.core.types.WDEntier4;
 
 /**
  * The WL functions about the running program. The app runs as an Android app on a device (not an
- * emulator, simulator, iOS or Linux), in the foreground unless the window code says otherwise
- * (setArrierePlan), in Spanish.
+ * emulator, simulator, iOS or Linux), in Spanish; it is in the background while its activity is
+ * paused (WDActivite calls setArrierePlan).
  */
 public class WDAPIVM {
   /** The nation code this runtime gives for Spanish; the app only sends it to the server. */

@@ -19,7 +19,7 @@ import java.util.Map;
 /**
  * A control keeps its value in a value object of its own kind and hands it out as getValeur(),
  * through which WDObjet's operators and conversions see the control as its value. Presentation
- * setters are accepted and ignored.
+ * setters are accepted and ignored, but for the few kept as properties that getProp hands back.
  */
 public class WDChamp extends WDObjet implements Cloneable {
   protected String nom = "";
@@ -280,12 +280,6 @@ public class WDChamp extends WDObjet implements Cloneable {
   public void activerEcouteurSelection() { ecouteSelection = true; }
   public void activerEcouteurFocus() { ecouteFocus = true; }
   public void activerEcouteurMouvement() { }
-
-
-  public void setCallbackPCodeDecodage(String p0) { }
-
-
-  public WDObjet decodageCodeBarres() { return null; }
 
   /** The person touches the control: its click event runs if the control listens for it. */
   public void declencherClic() {

@@ -16,8 +16,10 @@ public class WDChampCamera extends fr.pcsoft.wdjava.ui.champs.WDChamp {
 
   public WDChampCamera() {}
 
-  @Override
   public void setCallbackPCodeDecodage(String p0) { procedureDecodage = p0; }
+
+  /** The control's decoding event: the app's control names its procedure here (setCallbackPCodeDecodage). */
+  public WDObjet decodageCodeBarres() { return null; }
 
   /** Runs the control's decoding code, as code of its window f, with this barcode; false when the control has none. */
   public boolean decoder(WDObjet codeBarres, fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre f) {
