@@ -107,13 +107,6 @@ public final class WDEcran {
     return getFenetreCourante();
   }
 
-  /** The object whose code is running (MoiMême): a control in its events, else its window. */
-  public static WDObjet getMoiMeme() {
-    Object[] c = contextes.peek();
-    if (c != null && c[1] != null) return (WDObjet) c[1];
-    return getMaFenetre();
-  }
-
   /**
    * A control or window by name: "WINDOW.CONTROL", a control of the running window, of the
    * window in front or of another open window, or an open window. Null when nothing matches.

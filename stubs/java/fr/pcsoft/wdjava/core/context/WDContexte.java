@@ -2,7 +2,7 @@
 package fr.pcsoft.wdjava.core.context;
 
 /**
- * The context of running WL code: MaFenêtre / MoiMême, which the window code sets (setMaFenetre / setMoiMeme) around each event.
+ * The context of running WL code: MaFenêtre / MoiMême, which WDEcran.executer sets (setMaFenetre / setMoiMeme) around each event.
  */
 public class WDContexte {
   private static fr.pcsoft.wdjava.core.WDObjet maFenetre;
