@@ -66,7 +66,7 @@ public class WDAPIDialogue {
     return boiteDialogue(parametres, p0);
   }
 
-  /** Saisie(question, variable): OK fills the variable with the answer; returns the button number. */
+  /** Saisie(question, variable): OK fills the variable with the answer and returns 1; Cancel returns 0. */
   public static WDObjet saisie(String p0, WDChaineU p1) {
     Structure reponse = new Structure()
         .avec("type", new WDEntier4(0))
@@ -86,7 +86,7 @@ public class WDAPIDialogue {
         .avec("delaisAvantFermeture", new WDEntier4(0));
     WDObjet bouton = boiteDialogue(parametres, p0);
     if (p1 != null && bouton.opEgal(1, 0)) p1.setValeur(reponse.get("valeur"));
-    return bouton;
+    return bouton.opEgal(2, 0) ? new WDEntier4(0) : bouton;
   }
 
   /**
