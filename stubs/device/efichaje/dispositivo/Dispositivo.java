@@ -233,7 +233,9 @@ public class Dispositivo {
     } else {
       shadowOf(RuntimeEnvironment.getApplication()).denyPermissions(completo);
     }
-    if (!WDAPIPermission.repondre(completo, conceder)) decir("la app no ha pedido " + completo);
+    if (!WDAPIPermission.repondre(completo, conceder)) {
+      decir("la app no ha pedido " + completo + (!conceder && siempre ? ": queda denegado para siempre" : ""));
+    }
   }
 
   /** The text of an action after its word. */
