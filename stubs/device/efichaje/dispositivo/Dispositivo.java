@@ -5,6 +5,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
 import android.content.Intent;
+import android.database.DatabaseUtils;
 import android.os.Looper;
 import efichaje.servidor.ServidorEfichaje;
 import fr.pcsoft.wdjava.api.WDAPICamera;
@@ -16,8 +17,9 @@ import fr.pcsoft.wdjava.api.WDAPINotificationPush;
 import fr.pcsoft.wdjava.api.WDAPIPermission;
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.application.WDProjet;
-import fr.pcsoft.wdjava.net.http.Hotes;
 import fr.pcsoft.wdjava.core.types.WDChaineU;
+import fr.pcsoft.wdjava.database.hf.BaseHF;
+import fr.pcsoft.wdjava.net.http.Hotes;
 import fr.pcsoft.wdjava.nfc.WDNFCDonnee;
 import fr.pcsoft.wdjava.nfc.WDNFCTag;
 import fr.pcsoft.wdjava.ui.WDEcran;
@@ -47,7 +49,8 @@ import org.robolectric.RuntimeEnvironment;
  * nfc TEXT (holds a tag with that text record to the phone), nfc raw HEX (a tag with a record of raw data),
  * nfc blank (an empty tag), nfc (the tag held, again), nfc off|on (NFC in the phone's settings);
  * qr TEXT (shows a code to the camera); gps LAT LON PRECISION (the GPS reports a position), gps off|on;
- * push token T (the push service gives this token), push MESSAGE (a notification is pushed);
+ * push token T (the push service gives this token), push MESSAGE (the back office stores the message for the activated worker
+ * and a notification is pushed);
  * and the back office's data: servidor indicador NIF FLAG S|N sets a worker's flag, named as CONSULTACFG sends it
  * (TRABAJ_FIC_MANUAL, TRABAJ_FIC_MODIFY, TRABAJ_FIC_DELETE, TRABAJ_FIC_MANU_GPS, TRABAJ_FIC_QRNFC_GPS,
  * TRABAJ_ALLOW_WRITE_NFC, TRABAJ_FIC_QUERY) or TRABAJ_ACTIVO; servidor accion NIF TIPO [DD/MM/YYYY...] queues an
@@ -298,10 +301,14 @@ public class Dispositivo {
   }
 
   /** Push: a token from the push service, or a pushed notification. */
-  private static void push(String texto) {
+  private void push(String texto) {
     if (texto.toLowerCase().startsWith("token ")) {
       if (!WDAPINotificationPush.setJeton(texto.substring(6).trim())) decir("la app aún no se ha registrado para push");
-    } else if (!WDAPINotificationPush.recevoir(texto)) {
+      return;
+    }
+    String nif = DatabaseUtils.stringForQuery(BaseHF.getBase(), "SELECT IFNULL(MAX(dni), '') FROM CONFIG", null);
+    if (!nif.isEmpty()) servidor.anadirMensaje(nif, texto, texto);
+    if (!WDAPINotificationPush.recevoir(texto)) {
       decir("la app no recibe notificaciones push");
     }
   }
