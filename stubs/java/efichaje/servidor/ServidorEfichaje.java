@@ -46,10 +46,6 @@ public final class ServidorEfichaje {
     return s;
   }
 
-  public int getPuerto() {
-    return puerto;
-  }
-
   /** "http://127.0.0.1:port". */
   public String getUrl() {
     return "http://127.0.0.1:" + puerto;

@@ -11,15 +11,13 @@ import java.util.Map;
 
 /** One HTTP request over HttpURLConnection, through the hosts setting (Hotes). */
 public final class ConnexionHTTP {
-  /** An HTTP answer: its status code, content type and body. */
+  /** An HTTP answer: its status code and body. */
   public static final class Reponse {
     public final int code;
-    public final String type;
     public final byte[] corps;
 
-    Reponse(int code, String type, byte[] corps) {
+    Reponse(int code, byte[] corps) {
       this.code = code;
-      this.type = type == null ? "" : type;
       this.corps = corps;
     }
   }
@@ -52,7 +50,7 @@ public final class ConnexionHTTP {
       }
       int code = c.getResponseCode();
       InputStream in = code >= 400 ? c.getErrorStream() : c.getInputStream();
-      return new Reponse(code, c.getContentType(), lire(in));
+      return new Reponse(code, lire(in));
     } finally {
       c.disconnect();
     }

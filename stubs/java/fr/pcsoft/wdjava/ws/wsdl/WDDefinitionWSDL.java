@@ -86,13 +86,11 @@ public class WDDefinitionWSDL extends fr.pcsoft.wdjava.core.WDObjet {
 
   /** An operation: its input and output elements and SOAPAction. */
   public static final class Operation {
-    public final String nom;
     public final Declaration entree;
     public final Declaration sortie;
     public final String action;
 
-    Operation(String nom, Declaration entree, Declaration sortie, String action) {
-      this.nom = nom;
+    Operation(Declaration entree, Declaration sortie, String action) {
       this.entree = entree;
       this.sortie = sortie;
       this.action = action;
@@ -166,7 +164,7 @@ public class WDDefinitionWSDL extends fr.pcsoft.wdjava.core.WDObjet {
     String entree = o != null && o[0] != null ? o[0] : nom;
     String sortie = o != null && o[1] != null ? o[1] : nom + "Response";
     String action = o != null && o[2] != null ? o[2] : ns + "/" + nom;
-    return new Operation(nom, getElement(entree), getElement(sortie), action);
+    return new Operation(getElement(entree), getElement(sortie), action);
   }
 
   /** The address of the service's first port, "" when none. */

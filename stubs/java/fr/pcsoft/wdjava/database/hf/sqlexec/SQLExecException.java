@@ -2,7 +2,6 @@
 package fr.pcsoft.wdjava.database.hf.sqlexec;
 
 public class SQLExecException extends java.lang.RuntimeException {
-  public SQLExecException() {}
   public SQLExecException(java.lang.String p0, fr.pcsoft.wdjava.core.WDObjet p1) { super(p0); }
   public SQLExecException(java.lang.String p0) { super(p0); }
 }

@@ -2,23 +2,19 @@
 package fr.pcsoft.wdjava.database.hf.sqlexec;
 
 /**
- * An SQL command sent through an SQL connection (SQLExec) under the query name the app gives, and
- * once run, its result rows read one at a time (SQLAvance, SQLLitCol).
+ * An SQL command sent through an SQL connection (SQLExec; WDAPISQL keeps it under the query name
+ * the app gives), and once run, its result rows read one at a time (SQLAvance, SQLLitCol).
  */
 public abstract class SQLExecRequete {
-  protected final String nom;
   protected final ISQLConnexion connexion;
   protected final String commande;
 
-  protected SQLExecRequete(String nom, ISQLConnexion connexion, String commande) {
-    this.nom = nom == null ? "" : nom;
+  protected SQLExecRequete(ISQLConnexion connexion, String commande) {
     this.connexion = connexion;
     this.commande = commande == null ? "" : commande;
   }
 
   public fr.pcsoft.wdjava.core.WDObjet getCommande() { return new fr.pcsoft.wdjava.core.types.WDChaineU(commande); }
-
-  public String getNom() { return nom; }
 
   public ISQLConnexion getConnexion() { return connexion; }
 

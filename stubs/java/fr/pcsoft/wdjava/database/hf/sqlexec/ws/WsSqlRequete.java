@@ -13,8 +13,9 @@ public class WsSqlRequete extends fr.pcsoft.wdjava.database.hf.sqlexec.SQLExecRe
   /** The current row, 1-based; 0 before the first SQLAvance. */
   private int ligne = 0;
 
+  /** The command p2 on connection p1; p0, the query's name, is kept by WDAPISQL. */
   public WsSqlRequete(java.lang.String p0, fr.pcsoft.wdjava.database.hf.sqlexec.ISQLConnexion p1, java.lang.String p2) {
-    super(p0, p1, p2);
+    super(p1, p2);
   }
 
   public void setResultat(WDWSEntiteXSD p0) {
