@@ -10,10 +10,8 @@ import java.util.Deque;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
-import javax.xml.parsers.DocumentBuilderFactory;
 import org.w3c.dom.Document;
 import org.w3c.dom.Element;
-import org.w3c.dom.NodeList;
 
 /** The back office's state, seeded from {@code efichaje/servidor/semilla.xml}. Callers synchronize on it. */
 final class Estado {
@@ -93,25 +91,25 @@ final class Estado {
   /** Reads the seed from the class path. */
   static Estado cargar() {
     try (InputStream in = Estado.class.getResourceAsStream("/efichaje/servidor/semilla.xml")) {
-      Document doc = DocumentBuilderFactory.newInstance().newDocumentBuilder().parse(in);
+      Document doc = Xml.dom(in);
       Estado e = new Estado();
-      for (Element ei : hijos(doc.getDocumentElement(), "instalacion")) {
+      for (Element ei : Xml.hijos(doc.getDocumentElement(), "instalacion")) {
         Instalacion i = new Instalacion();
         i.identificador = ei.getAttribute("identificador");
         i.empresa = ei.getAttribute("empresa");
-        for (Element p : hijos(ei, "tipo_parada")) {
+        for (Element p : Xml.hijos(ei, "tipo_parada")) {
           TipoParada t = new TipoParada(entero(p.getAttribute("codigo")), p.getAttribute("descripcion"),
               entero(p.getAttribute("orden")), entero(p.getAttribute("factor")));
           i.paradas.put(t.codigo(), t);
         }
-        for (Element u : hijos(ei, "usuario")) {
+        for (Element u : Xml.hijos(ei, "usuario")) {
           List<Integer> paradas = new ArrayList<>();
           for (String s : lista(u.getAttribute("paradas"))) paradas.add(entero(s));
           Usuario us = new Usuario(entero(u.getAttribute("codigo")), u.getAttribute("nombre"),
               lista(u.getAttribute("nfc")), lista(u.getAttribute("qr")), paradas);
           i.usuarios.put(us.codigo(), us);
         }
-        for (Element et : hijos(ei, "trabajador")) {
+        for (Element et : Xml.hijos(ei, "trabajador")) {
           Trabajador t = new Trabajador();
           t.instalacion = i;
           t.nif = et.getAttribute("nif");
@@ -121,7 +119,7 @@ final class Estado {
           t.telefono = et.getAttribute("telefono");
           for (Map.Entry<String, String> f : INDICADORES.entrySet()) t.indicadores.put(f.getKey(), "S".equals(et.getAttribute(f.getValue())));
           for (String s : lista(et.getAttribute("usuarios"))) t.usuarios.add(entero(s));
-          for (Element m : hijos(et, "mensaje")) {
+          for (Element m : Xml.hijos(et, "mensaje")) {
             t.mensajes.add(new Mensaje(m.getAttribute("titulo"), m.getTextContent().trim(), m.getAttribute("fecha"), m.getAttribute("activo")));
           }
           i.trabajadores.add(t);
@@ -132,13 +130,6 @@ final class Estado {
     } catch (Exception ex) {
       throw new IllegalStateException("semilla.xml: " + ex.getMessage(), ex);
     }
-  }
-
-  private static List<Element> hijos(Element padre, String nombre) {
-    List<Element> r = new ArrayList<>();
-    NodeList l = padre.getElementsByTagName(nombre);
-    for (int k = 0; k < l.getLength(); k++) if (l.item(k).getParentNode() == padre) r.add((Element) l.item(k));
-    return r;
   }
 
   private static List<String> lista(String s) {

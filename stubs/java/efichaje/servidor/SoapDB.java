@@ -17,7 +17,6 @@ import java.util.Base64;
 import java.util.List;
 import java.util.Properties;
 import java.util.UUID;
-import javax.xml.parsers.DocumentBuilderFactory;
 import org.w3c.dom.Document;
 import org.w3c.dom.Element;
 import org.w3c.dom.Node;
@@ -147,9 +146,7 @@ final class SoapDB {
     String op;
     Element entrada;
     try {
-      DocumentBuilderFactory f = DocumentBuilderFactory.newInstance();
-      f.setNamespaceAware(true);
-      Document doc = f.newDocumentBuilder().parse(new ByteArrayInputStream(peticion.getBytes(StandardCharsets.UTF_8)));
+      Document doc = Xml.dom(new ByteArrayInputStream(peticion.getBytes(StandardCharsets.UTF_8)));
       Element cuerpo = primerHijo(doc.getDocumentElement(), "Body");
       Element llamada = cuerpo == null ? null : primerHijo(cuerpo, null);
       op = llamada == null ? "" : llamada.getLocalName();
@@ -161,7 +158,7 @@ final class SoapDB {
     try {
       String cuerpo = switch (op) {
         case "SQLExecWS" -> ejecutar(texto(entrada, "sql"), new ArrayList<>());
-        case "SQLExecWS2" -> ejecutar(texto(entrada, "sql"), hijos(entrada, "WDMemo"));
+        case "SQLExecWS2" -> ejecutar(texto(entrada, "sql"), Xml.hijos(entrada, "WDMemo"));
         case "SQLListTableWS" -> Xml.e("list", tablas("1".equals(texto(entrada, "Detailed"))));
         case "SQLColumnWS" -> Xml.e("Columns", columnas(texto(entrada, "TableName")));
         default -> Xml.e("Format", "Name\tType\tPrecision\tSize");
@@ -260,14 +257,6 @@ final class SoapDB {
       if (n instanceof Element e && (local == null || local.equals(e.getLocalName()))) return e;
     }
     return null;
-  }
-
-  private static List<Element> hijos(Element padre, String local) {
-    List<Element> r = new ArrayList<>();
-    for (Node n = padre.getFirstChild(); n != null; n = n.getNextSibling()) {
-      if (n instanceof Element e && local.equals(e.getLocalName())) r.add(e);
-    }
-    return r;
   }
 
   private static String texto(Element padre, String local) {

@@ -1,10 +1,15 @@
-// Stand-in for eFichaje's back office (its XML handling), which cannot be had: a lenient reader of the app's requests and a compact writer of answers.
+// Stand-in for eFichaje's back office (its XML handling), which cannot be had: a lenient reader of the app's requests, a compact writer of answers and a DOM reader of well-formed documents.
 package efichaje.servidor;
 
+import java.io.InputStream;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
+import javax.xml.parsers.DocumentBuilderFactory;
+import org.w3c.dom.Document;
+import org.w3c.dom.Element;
+import org.w3c.dom.Node;
 
 /**
  * The app builds its GESADWS requests by plain concatenation, without escaping (only OBSERVACIONES
@@ -124,5 +129,21 @@ final class Xml {
   /** {@code <nombre>children</nombre>}, the children already written. */
   static String c(String nombre, String... hijos) {
     return "<" + nombre + ">" + String.join("", hijos) + "</" + nombre + ">";
+  }
+
+  /** Parses a well-formed document (the seed, a SOAP request of the SQL service), namespace-aware. */
+  static Document dom(InputStream in) throws Exception {
+    DocumentBuilderFactory f = DocumentBuilderFactory.newInstance();
+    f.setNamespaceAware(true);
+    return f.newDocumentBuilder().parse(in);
+  }
+
+  /** The child elements of a DOM element with this local name. */
+  static List<Element> hijos(Element padre, String local) {
+    List<Element> r = new ArrayList<>();
+    for (Node n = padre.getFirstChild(); n != null; n = n.getNextSibling()) {
+      if (n instanceof Element e && local.equals(e.getLocalName())) r.add(e);
+    }
+    return r;
   }
 }
