@@ -13,7 +13,6 @@ import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
 import java.time.LocalDateTime;
 import java.time.format.DateTimeFormatter;
-import java.util.ArrayList;
 import java.util.List;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
@@ -110,9 +109,7 @@ public final class ServidorEfichaje {
    */
   public List<String> paradas(String nif) {
     synchronized (estado) {
-      List<String> l = new java.util.ArrayList<>();
-      for (Estado.Fichaje f : Estado.ordenados(trabajador(nif))) if (f.esParada()) l.add(f.id + "|" + f.tipo + "|" + f.parada + "|" + f.entrada);
-      return l;
+      return Estado.ordenados(trabajador(nif)).stream().filter(Estado.Fichaje::esParada).map(f -> f.id + "|" + f.tipo + "|" + f.parada + "|" + f.entrada).toList();
     }
   }
 
@@ -122,61 +119,40 @@ public final class ServidorEfichaje {
    */
   public int encolarAccion(String nif, String tipo, String... fechas) {
     synchronized (estado) {
-      Trabajador t = trabajador(nif);
-      int n = 0;
-      for (Dispositivo d : estado.dispositivos.values()) {
-        if (d.trabajador == t) {
-          d.acciones.add(new Accion(tipo, List.of(fechas)));
-          n++;
-        }
-      }
-      return n;
+      List<Dispositivo> l = dispositivos(nif);
+      for (Dispositivo d : l) d.acciones.add(new Accion(tipo, List.of(fechas)));
+      return l.size();
     }
   }
 
   /** A worker's punches as the back office keeps them, by time: "id|tipo|yyyy-MM-ddTHH:mm:ss|usuario|parada|observaciones". */
   public List<String> historial(String nif) {
     synchronized (estado) {
-      List<String> l = new java.util.ArrayList<>();
-      for (Estado.Fichaje f : Estado.ordenados(trabajador(nif))) l.add(f.id + "|" + f.tipo + "|" + f.momento + "|" + f.usuario + "|" + f.parada + "|" + f.observaciones);
-      return l;
+      return Estado.ordenados(trabajador(nif)).stream().map(f -> f.id + "|" + f.tipo + "|" + f.momento + "|" + f.usuario + "|" + f.parada + "|" + f.observaciones).toList();
     }
   }
 
   /** Adds a push message, dated now and not downloaded, for every device the worker registered; returns how many. */
   public int anadirMensaje(String nif, String titulo, String mensaje) {
     synchronized (estado) {
-      Trabajador t = trabajador(nif);
       String ahora = LocalDateTime.now().format(DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss"));
-      int n = 0;
-      for (Dispositivo d : estado.dispositivos.values()) {
-        if (d.trabajador == t) {
-          soapDB.insertarMensaje(d.id, titulo, mensaje, ahora, "S");
-          n++;
-        }
-      }
-      return n;
+      List<Dispositivo> l = dispositivos(nif);
+      for (Dispositivo d : l) soapDB.insertarMensaje(d.id, titulo, mensaje, ahora, "S");
+      return l.size();
     }
   }
 
   /** A worker's punches as kept here, by time: "id|tipo|metodo|usuario|latitud|longitud". */
   public List<String> fichajes(String nif) {
     synchronized (estado) {
-      List<String> l = new ArrayList<>();
-      for (Estado.Fichaje f : Estado.ordenados(trabajador(nif))) l.add(f.id + "|" + f.tipo + "|" + f.metodo + "|" + f.usuario + "|" + f.latitud + "|" + f.longitud);
-      return l;
+      return Estado.ordenados(trabajador(nif)).stream().map(f -> f.id + "|" + f.tipo + "|" + f.metodo + "|" + f.usuario + "|" + f.latitud + "|" + f.longitud).toList();
     }
   }
 
   /** The push tokens (SETFIREBASETOKEN) of the devices the worker registered, null for a device that sent none. */
   public List<String> getTokensPush(String nif) {
     synchronized (estado) {
-      Trabajador t = trabajador(nif);
-      List<String> r = new ArrayList<>();
-      for (Dispositivo d : estado.dispositivos.values()) {
-        if (d.trabajador == t) r.add(d.token);
-      }
-      return r;
+      return dispositivos(nif).stream().map(d -> d.token).toList();
     }
   }
 
@@ -191,6 +167,12 @@ public final class ServidorEfichaje {
     Trabajador t = estado.trabajadorPorNif(nif);
     if (t == null) throw new IllegalArgumentException("NIF desconocido: " + nif);
     return t;
+  }
+
+  /** The devices the worker registered. */
+  private List<Dispositivo> dispositivos(String nif) {
+    Trabajador t = trabajador(nif);
+    return estado.dispositivos.values().stream().filter(d -> d.trabajador == t).toList();
   }
 
   // ---- HTTP
