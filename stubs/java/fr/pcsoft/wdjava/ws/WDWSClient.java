@@ -118,15 +118,9 @@ public class WDWSClient {
   private static Element corps(ConnexionHTTP.Reponse r) throws Exception {
     if (r.corps.length == 0) return null;
     Document doc = WDXMLDocument.constructeur().parse(new ByteArrayInputStream(r.corps));
-    Element body = premier(doc.getDocumentElement(), "Body");
-    return body == null ? null : premier(body, null);
-  }
-
-  private static Element premier(Element parent, String nomLocal) {
-    for (org.w3c.dom.Node c = parent.getFirstChild(); c != null; c = c.getNextSibling()) {
-      if (c instanceof Element && (nomLocal == null || nomLocal.equals(WDWSEntiteXSD.nomLocal((Element) c)))) return (Element) c;
-    }
-    return null;
+    Element body = WDDefinitionWSDL.enfant(doc.getDocumentElement(), "Body");
+    List<Element> contenu = body == null ? List.of() : WDDefinitionWSDL.enfants(body);
+    return contenu.isEmpty() ? null : contenu.get(0);
   }
 
   /** The text of the first descendant with one of those local names (a fault's message). */

@@ -212,7 +212,8 @@ public class WDDefinitionWSDL extends fr.pcsoft.wdjava.core.WDObjet {
     return i < 0 ? qnom : qnom.substring(i + 1);
   }
 
-  static List<Element> enfants(Element e) {
+  /** The child elements. */
+  public static List<Element> enfants(Element e) {
     List<Element> l = new ArrayList<>();
     for (Node c = e.getFirstChild(); c != null; c = c.getNextSibling()) {
       if (c instanceof Element) l.add((Element) c);
@@ -220,7 +221,8 @@ public class WDDefinitionWSDL extends fr.pcsoft.wdjava.core.WDObjet {
     return l;
   }
 
-  static Element enfant(Element e, String nomLocal) {
+  /** The first child element of that local name, or null. */
+  public static Element enfant(Element e, String nomLocal) {
     for (Element c : enfants(e)) if (nomLocal.equals(c.getLocalName())) return c;
     return null;
   }
