@@ -10,7 +10,6 @@ import fr.pcsoft.wdjava.database.hf.sqlexec.ISQLConnexion;
 import fr.pcsoft.wdjava.database.hf.sqlexec.SQLExecRequete;
 import java.util.ArrayList;
 import java.util.HashMap;
-import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
@@ -29,9 +28,9 @@ public class WDAPISQL {
   /** SQLAvance's answers: a row was read, no row is left. */
   public static final int LIGNE_LUE = 0, EN_DEHORS = 100;
 
-  private static final Map<Integer, ISQLConnexion> connexions = new LinkedHashMap<>();
+  /** The open connections, in the order they opened: the last is the current one. */
+  private static final List<ISQLConnexion> connexions = new ArrayList<>();
   private static final Map<String, SQLExecRequete> requetes = new HashMap<>();
-  private static ISQLConnexion courante;
   private static int dernierId = 0;
 
   public WDAPISQL() {}
@@ -39,8 +38,7 @@ public class WDAPISQL {
   /** A connection that opened: it gets the next id (from 1) and becomes the current one. */
   static int ajouterConnexion(ISQLConnexion c) {
     c.setId(++dernierId);
-    connexions.put(c.getId(), c);
-    courante = c;
+    connexions.add(c);
     c.updateApiErrors();
     return c.getId();
   }
@@ -49,6 +47,7 @@ public class WDAPISQL {
   static WDObjet executer(String sql, String nom) {
     String cle = cle(nom);
     requetes.remove(cle);
+    ISQLConnexion courante = courante();
     if (courante == null || !courante.isOpen()) {
       erreur("Ninguna conexión SQL abierta para ejecutar la consulta " + nom);
       return new WDBooleen(false);
@@ -83,14 +82,14 @@ public class WDAPISQL {
 
   /** SQLDéconnecte: the current connection and its queries are closed; the one opened before it becomes current. */
   static void deconnecter() {
-    if (courante == null) return;
-    ISQLConnexion c = courante;
-    connexions.remove(c.getId());
+    ISQLConnexion c = courante();
+    if (c == null) return;
+    connexions.remove(c);
     requetes.values().removeIf(r -> r.getConnexion() == c);
     c.close();
-    List<ISQLConnexion> restantes = new ArrayList<>(connexions.values());
-    courante = restantes.isEmpty() ? null : restantes.get(restantes.size() - 1);
   }
+
+  private static ISQLConnexion courante() { return connexions.isEmpty() ? null : connexions.get(connexions.size() - 1); }
 
   private static String cle(String nom) { return nom == null ? "" : nom.trim().toUpperCase(); }
 
@@ -102,9 +101,8 @@ public class WDAPISQL {
 
   /** A new start of the application: no connection is open. */
   public static void reinitialiser() {
-    for (ISQLConnexion c : connexions.values()) c.close();
+    for (ISQLConnexion c : connexions) c.close();
     connexions.clear();
     requetes.clear();
-    courante = null;
   }
 }
