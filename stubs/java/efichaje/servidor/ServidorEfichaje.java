@@ -203,13 +203,13 @@ public final class ServidorEfichaje {
   private void notificacion(HttpExchange h, String cuerpo) throws IOException {
     String tipo = String.valueOf(h.getRequestHeaders().getFirst("Content-Type"));
     boolean soap12 = tipo.contains("soap+xml");
-    String ns = soap12 ? "http://www.w3.org/2003/05/soap-envelope" : "http://schemas.xmlsoap.org/soap/envelope/";
+    String ns = soap12 ? "http://www.w3.org/2003/05/soap-envelope" : Xml.SOAP11;
     String contenido = (soap12 ? "application/soap+xml" : "text/xml") + "; charset=utf-8";
     Matcher m = PETICION.matcher(cuerpo);
     if (!m.find()) {
       String falta = soap12 ? "<soap:Code><soap:Value>soap:Sender</soap:Value></soap:Code><soap:Reason><soap:Text xml:lang=\"es\">Falta as_xml_peticion</soap:Text></soap:Reason>"
           : "<faultcode>soap:Client</faultcode><faultstring>Falta as_xml_peticion</faultstring>";
-      enviar(h, 500, contenido, "<soap:Envelope xmlns:soap=\"" + ns + "\"><soap:Body><soap:Fault>" + falta + "</soap:Fault></soap:Body></soap:Envelope>");
+      enviar(h, 500, contenido, Xml.sobre(ns, "<soap:Fault>" + falta + "</soap:Fault>"));
       return;
     }
     String interior = m.group(1) == null ? "" : m.group(1);
@@ -222,8 +222,8 @@ public final class ServidorEfichaje {
     }
     peticion.append(Xml.sinEntidades(interior.substring(pos)));
     String respuesta = notificacion.responder(peticion.toString());
-    enviar(h, 200, contenido, "<soap:Envelope xmlns:soap=\"" + ns + "\"><soap:Body><ns1:NotificacionResponse xmlns:ns1=\"urn:webservice\">"
-        + Xml.e("NotificacionResult", respuesta) + "</ns1:NotificacionResponse></soap:Body></soap:Envelope>");
+    enviar(h, 200, contenido, Xml.sobre(ns, "<ns1:NotificacionResponse xmlns:ns1=\"urn:webservice\">"
+        + Xml.e("NotificacionResult", respuesta) + "</ns1:NotificacionResponse>"));
   }
 
   private static void enviar(HttpExchange h, int estado, String tipo, String cuerpo) throws IOException {

@@ -174,9 +174,7 @@ final class SoapDB {
   }
 
   private static String sobre(String op, String resultado) {
-    return "<SOAP-ENV:Envelope xmlns:SOAP-ENV=\"http://schemas.xmlsoap.org/soap/envelope/\"><SOAP-ENV:Body>"
-        + "<ns1:" + op + "Response xmlns:ns1=\"urn:WDSoapDB\">" + Xml.c(op + "Result", resultado) + "</ns1:" + op + "Response>"
-        + "</SOAP-ENV:Body></SOAP-ENV:Envelope>";
+    return Xml.sobre(Xml.SOAP11, "<ns1:" + op + "Response xmlns:ns1=\"urn:WDSoapDB\">" + Xml.c(op + "Result", resultado) + "</ns1:" + op + "Response>");
   }
 
   /** Runs a statement; each WDMemo {c base64, p start, s length, t type} replaces its block of the SQL by a bound value. */

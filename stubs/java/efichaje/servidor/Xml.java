@@ -131,6 +131,14 @@ final class Xml {
     return "<" + nombre + ">" + String.join("", hijos) + "</" + nombre + ">";
   }
 
+  /** The SOAP 1.1 envelope's namespace. */
+  static final String SOAP11 = "http://schemas.xmlsoap.org/soap/envelope/";
+
+  /** A SOAP envelope of that version's namespace around a body already written. */
+  static String sobre(String ns, String cuerpo) {
+    return "<soap:Envelope xmlns:soap=\"" + ns + "\"><soap:Body>" + cuerpo + "</soap:Body></soap:Envelope>";
+  }
+
   /** Parses a well-formed document (the seed, a SOAP request of the SQL service), namespace-aware. */
   static Document dom(InputStream in) throws Exception {
     DocumentBuilderFactory f = DocumentBuilderFactory.newInstance();
