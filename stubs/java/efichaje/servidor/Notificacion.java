@@ -304,7 +304,7 @@ final class Notificacion {
     sb.append(Xml.e("EFICHAJE_ID", f.id)).append(Xml.e("EFICHAJE_FECHA", f.momento.format(ISO)))
         .append(Xml.e("EFICHAJE_HORA", f.momento.format(HORA)))
         .append(Xml.e("EFICHAJE_USUARI_CODE", f.usuario)).append(Xml.e("EFICHAJE_USUARI_NAME", u == null ? "" : u.nombre()))
-        .append(duracion(t, f)).append(Xml.e("ACCIONES_PTES", accionesPendientes(p)))
+        .append(duracion(t, f, "DURACION_INFO", "MINUTOS", "FACTOR", "NIVEL", "ORIGEN_CODE", "ORIGEN_DESC")).append(Xml.e("ACCIONES_PTES", accionesPendientes(p)))
         .append(Xml.c("TIEMPOS_INFO", Xml.e("DURACION_JOR_SEG", Estado.segundosJornada(t, f.momento))));
     if (!f.esParada() && f.tipo.equals("E") && u != null) {
       StringBuilder l = new StringBuilder();
@@ -317,13 +317,16 @@ final class Notificacion {
     return Xml.c("RETURN_ATTRIB", sb.toString());
   }
 
-  /** DURACION_INFO: minutes since the paired entry (for an exit), factor, level (1 service, 2 stop), stop type. */
-  private static String duracion(Trabajador t, Fichaje f) {
+  /**
+   * A punch's duration block, under the names {@code n} (the block, then each value): minutes since
+   * the paired entry (for an exit), factor, level (1 service, 2 stop), stop type and its description.
+   */
+  private static String duracion(Trabajador t, Fichaje f, String... n) {
     Fichaje e = f.tipo.equals("S") ? Estado.fichaje(t, f.entrada) : null;
     long minutos = e == null ? 0 : Duration.between(e.momento, f.momento).toMinutes();
     TipoParada tp = t.instalacion.paradas.get(f.parada);
-    return Xml.c("DURACION_INFO", Xml.e("MINUTOS", minutos), Xml.e("FACTOR", Estado.factor(t, f)),
-        Xml.e("NIVEL", f.esParada() ? 2 : 1), Xml.e("ORIGEN_CODE", f.parada), Xml.e("ORIGEN_DESC", tp == null ? "" : tp.descripcion()));
+    return Xml.c(n[0], Xml.e(n[1], minutos), Xml.e(n[2], Estado.factor(t, f)),
+        Xml.e(n[3], f.esParada() ? 2 : 1), Xml.e(n[4], f.parada), Xml.e(n[5], tp == null ? "" : tp.descripcion()));
   }
 
   private int accionesPendientes(Nodo p) {
@@ -420,13 +423,10 @@ final class Notificacion {
     for (Fichaje f : Estado.ordenados(t)) {
       LocalDate d = f.momento.toLocalDate();
       if (d.isBefore(desde) || d.isAfter(hasta)) continue;
-      Fichaje e = f.tipo.equals("S") ? Estado.fichaje(t, f.entrada) : null;
-      TipoParada tp = t.instalacion.paradas.get(f.parada);
       l.append(Xml.c("F", Xml.e("ID", f.id), Xml.e("D", f.momento.format(DMY)), Xml.e("H", f.momento.format(HORA)), Xml.e("TF", f.tipo),
           Xml.e("USU", f.usuario), Xml.e("APP", 1), Xml.e("MET", f.metodo),
           Xml.c("GPS", Xml.e("LAT", f.latitud), Xml.e("LON", f.longitud)),
-          Xml.c("DUR", Xml.e("MIN", e == null ? 0 : Duration.between(e.momento, f.momento).toMinutes()), Xml.e("FAC", Estado.factor(t, f)),
-              Xml.e("NIV", f.esParada() ? 2 : 1), Xml.e("ORI", f.parada), Xml.e("DESC", tp == null ? "" : tp.descripcion())),
+          duracion(t, f, "DUR", "MIN", "FAC", "NIV", "ORI", "DESC"),
           Xml.e("OBS", f.observaciones), Xml.e("Observaciones", f.observaciones)));
     }
     StringBuilder us = new StringBuilder();
