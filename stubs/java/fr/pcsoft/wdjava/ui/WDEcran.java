@@ -5,9 +5,9 @@ import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.context.WDContexte;
 import fr.pcsoft.wdjava.ui.champs.WDChamp;
 import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
-import java.util.ArrayDeque;
 import java.util.ArrayList;
 import java.util.Deque;
+import java.util.LinkedList;
 import java.util.List;
 
 /**
@@ -24,7 +24,8 @@ public final class WDEcran {
 
   private static SourceActions source;
   private static final List<WDFenetre> fenetres = new ArrayList<>();
-  private static final Deque<Object[]> contextes = new ArrayDeque<>();
+  /** The windows whose code is running, innermost first (null for code of no window). */
+  private static final Deque<WDFenetre> contextes = new LinkedList<>();
   private static String titreSuivant;
   private static String attente;
 
@@ -87,7 +88,7 @@ public final class WDEcran {
    * MaFenêtre and MoiMême while it runs. The program's end (FinProgramme) stops at the outermost one.
    */
   public static void executer(WDFenetre f, WDObjet moi, Runnable r) {
-    contextes.push(new Object[] {f, moi});
+    contextes.push(f);
     WDObjet fenetreAvant = WDContexte.setMaFenetre(f);
     WDObjet moiAvant = WDContexte.setMoiMeme(moi != null ? moi : f);
     try {
@@ -103,7 +104,7 @@ public final class WDEcran {
 
   /** The window whose code is running (MaFenêtre), else the window in front. */
   public static WDFenetre getMaFenetre() {
-    for (Object[] c : contextes) if (c[0] != null) return (WDFenetre) c[0];
+    for (WDFenetre c : contextes) if (c != null) return c;
     return getFenetreCourante();
   }
 
