@@ -57,8 +57,7 @@ public class WDAPIVM {
    * that called it goes no further (FinProgramme unwinds it up to the event that ran it).
    */
   public static void finProgramme() {
-    java.util.List<fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre> ouvertes = fr.pcsoft.wdjava.ui.WDEcran.getFenetresOuvertes();
-    for (int i = ouvertes.size() - 1; i >= 0; i--) ouvertes.get(i).fermer(null);
+    fr.pcsoft.wdjava.ui.WDEcran.fermerAuDessus(null);
     System.out.println("[app] fin del programa");
     android.app.Activity a = fr.pcsoft.wdjava.core.application.WDCollProcAndroid.getActiviteEnCours();
     if (a != null) a.finishAffinity();

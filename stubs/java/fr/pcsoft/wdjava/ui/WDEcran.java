@@ -81,6 +81,12 @@ public final class WDEcran {
 
   public static List<WDFenetre> getFenetresOuvertes() { return new ArrayList<>(fenetres); }
 
+  /** Closes the open windows opened after f, front first (all of them when f is null). */
+  public static void fermerAuDessus(WDFenetre f) {
+    List<WDFenetre> ouvertes = getFenetresOuvertes();
+    for (int i = ouvertes.size() - 1; i >= 0 && ouvertes.get(i) != f; i--) ouvertes.get(i).fermer(null);
+  }
+
   // ---- running code ----
 
   /**

@@ -48,8 +48,7 @@ public class WDProjet implements IWDEnsembleElement {
    * the next start declares everything again.
    */
   public void terminer() {
-    java.util.List<WDFenetre> ouvertes = fr.pcsoft.wdjava.ui.WDEcran.getFenetresOuvertes();
-    for (int i = ouvertes.size() - 1; i >= 0; i--) ouvertes.get(i).fermer(null);
+    fr.pcsoft.wdjava.ui.WDEcran.fermerAuDessus(null);
     application = null;
     fr.pcsoft.wdjava.ui.WDEcran.reinitialiser();
   }

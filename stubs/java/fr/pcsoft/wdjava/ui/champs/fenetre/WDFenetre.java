@@ -35,8 +35,7 @@ public class WDFenetre extends WDChamp {
    */
   public void ouvrir(WDFenetre parent, WDObjet[] parametres) {
     if (ouverte) {
-      List<WDFenetre> ouvertes = WDEcran.getFenetresOuvertes();
-      for (int i = ouvertes.size() - 1; i >= 0 && ouvertes.get(i) != this; i--) ouvertes.get(i).fermer(null);
+      WDEcran.fermerAuDessus(this);
       WDFenetre premier = this.parent;
       this.parent = null;
       fermer(null);
