@@ -61,7 +61,7 @@ import org.robolectric.RuntimeEnvironment;
 @RunWith(RobolectricTestRunner.class)
 public class Dispositivo {
   /** The host names the app calls: its web service and its connection probe. */
-  public static final String[] HOSTS = {"api.service.example", "api.clockin.example"};
+  private static final String[] HOSTS = {"api.service.example", "api.clockin.example"};
 
   private BufferedReader entrada;
   private boolean terminado;
@@ -78,8 +78,7 @@ public class Dispositivo {
   @Test
   public void usar() throws IOException {
     entrada = new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8));
-    servidor = ServidorEfichaje.iniciar(0);
-    for (String host : HOSTS) Hotes.definir(host, servidor.getUrl());
+    servidor = iniciarServidor();
     WDEcran.setSourceActions(this::accion);
     try {
       arrancar(false);
@@ -108,6 +107,13 @@ public class Dispositivo {
     }
   }
 
+  /** Starts the back office on this machine and points the app's host names at it (the phone's hosts setting). */
+  public static ServidorEfichaje iniciarServidor() {
+    ServidorEfichaje s = ServidorEfichaje.iniciar(0);
+    for (String host : HOSTS) Hotes.definir(host, s.getUrl());
+    return s;
+  }
+
   /** Starts the app, ending the running one first when reiniciar; a restart read meanwhile starts it again. */
   private void arrancar(boolean reiniciar) {
     while (true) {
@@ -130,7 +136,7 @@ public class Dispositivo {
   }
 
   /** Starts the app from the manifest's launcher activity. */
-  private static void lanzar() {
+  public static void lanzar() {
     Context contexto = RuntimeEnvironment.getApplication();
     Intent inicio = contexto.getPackageManager().getLaunchIntentForPackage(contexto.getPackageName());
     try {
@@ -210,7 +216,7 @@ public class Dispositivo {
           servidor(resto(linea));
           break;
         case "wait":
-          shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis((long) (Double.parseDouble(p[1]) * 1000)));
+          esperar(Double.parseDouble(p[1]));
           break;
         default:
           decir("acción desconocida; use show, type, tap, select, answer, grant, deny, nfc, qr, gps, push, wait, offline, online, servidor, restart o quit");
@@ -222,6 +228,11 @@ public class Dispositivo {
       WDEcran.afficher("error", e.toString());
     }
     return true;
+  }
+
+  /** Lets time pass on the phone: the app's clock, its timers and what it times move on. */
+  public static void esperar(double segundos) {
+    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis((long) (segundos * 1000)));
   }
 
   /**
@@ -271,13 +282,18 @@ public class Dispositivo {
         tag = new WDNFCTag(uid(), List.of(new WDNFCDonnee(WDNFCDonnee.TYPE_BRUT, WDAPIDiversSTD.hexaVersBuffer(p.length > 1 ? p[1] : ""))));
         break;
       default:
-        tag = new WDNFCTag(uid(), List.of(new WDNFCDonnee(WDNFCDonnee.TYPE_TEXTE, new WDChaineU(texto))));
+        tag = etiqueta(texto);
     }
     decir("etiqueta NFC " + WDAPINFC.hexa(tag.getIdentifiant()) + ": " + WDAPINFC.describir(tag));
     if (!WDAPINFC.presenter(tag)) {
       decir((WDAPINFC.NFCEtat().getInt() == WDAPINFC.ETAT_ACTIF ? "la app no está leyendo etiquetas NFC" : "NFC desactivado")
           + "; la etiqueta queda junto al teléfono");
     }
+  }
+
+  /** A new tag with one text record. */
+  public static WDNFCTag etiqueta(String texto) {
+    return new WDNFCTag(uid(), List.of(new WDNFCDonnee(WDNFCDonnee.TYPE_TEXTE, new WDChaineU(texto))));
   }
 
   /** A new tag's UID: seven bytes, the first the maker's. */

@@ -2,21 +2,16 @@ package gt.grupotrevenque.efichaje.wdgen;
 
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Context;
 import android.content.Intent;
 import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
-import android.os.Looper;
 import efichaje.dispositivo.Dispositivo;
 import efichaje.servidor.ServidorEfichaje;
 import fr.pcsoft.wdjava.api.WDAPIDialogue;
 import fr.pcsoft.wdjava.api.WDAPINFC;
 import fr.pcsoft.wdjava.core.application.WDProjet;
-import fr.pcsoft.wdjava.core.types.WDChaineU;
 import fr.pcsoft.wdjava.core.types.WDDateHeure;
 import fr.pcsoft.wdjava.net.http.Hotes;
-import fr.pcsoft.wdjava.nfc.WDNFCDonnee;
-import fr.pcsoft.wdjava.nfc.WDNFCTag;
 import fr.pcsoft.wdjava.ui.WDEcran;
 import fr.pcsoft.wdjava.ui.champs.WDChamp;
 import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
@@ -28,7 +23,6 @@ import java.util.ArrayDeque;
 import java.util.ArrayList;
 import java.util.Deque;
 import java.util.List;
-import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
 /**
@@ -41,7 +35,7 @@ public final class Movil implements AutoCloseable {
   public static final String CODIGO = "DEMO01";
   /** The permissions the app asks for when WIN_FICHAJES opens. */
   public static final String[] PERMISOS = {"android.permission.ACCESS_FINE_LOCATION", "android.permission.CAMERA", "android.permission.POST_NOTIFICATIONS"};
-  public final ServidorEfichaje servidor = ServidorEfichaje.iniciar(0);
+  public final ServidorEfichaje servidor = Dispositivo.iniciarServidor();
   public final List<String> mensajes = new ArrayList<>();
   /** The toasts the app shows, read from its "[toast] " lines. */
   public final List<String> avisos = new ArrayList<>();
@@ -49,7 +43,6 @@ public final class Movil implements AutoCloseable {
   private final PrintStream salida = System.out;
 
   public Movil() {
-    for (String host : Dispositivo.HOSTS) Hotes.definir(host, servidor.getUrl());
     WDEcran.setSourceActions(() -> {
       WDFenetre dialogo = WDEcran.getFenetreCourante();
       mensajes.add(dialogo.getChamp("LIB_INFO").getString());
@@ -66,10 +59,7 @@ public final class Movil implements AutoCloseable {
 
   /** Starts the app from the manifest's launcher activity. */
   public Movil iniciar() {
-    Context app = RuntimeEnvironment.getApplication();
-    Intent lanzador = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
-    Robolectric.buildActivity(GWDFWIN_ISTART.WDActiviteFenetre.class, lanzador).setup();
-    esperar(0);
+    Dispositivo.lanzar();
     return this;
   }
 
@@ -147,7 +137,7 @@ public final class Movil implements AutoCloseable {
 
   /** Holds a tag with this text record to the phone. */
   public void nfc(String texto) {
-    WDAPINFC.presenter(new WDNFCTag(new byte[] {4, 0x11, 0x22, 0x33}, List.of(new WDNFCDonnee(WDNFCDonnee.TYPE_TEXTE, new WDChaineU(texto)))));
+    WDAPINFC.presenter(Dispositivo.etiqueta(texto));
     esperar(0);
   }
 
@@ -162,7 +152,7 @@ public final class Movil implements AutoCloseable {
   }
 
   public void esperar(double segundos) {
-    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis((long) (segundos * 1000)));
+    Dispositivo.esperar(segundos);
   }
 
   /** The first column of the first row of a query on the app's database, null when there is none. */
