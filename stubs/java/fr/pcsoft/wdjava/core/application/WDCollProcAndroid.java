@@ -122,7 +122,11 @@ public class WDCollProcAndroid {
     return null;
   }
 
-  private static WDObjet invoquer(Method m, Object cible, WDObjet[] arguments) {
+  /**
+   * Runs the procedure m on cible (null for a static one) with the arguments it declares, missing
+   * ones as null; what it throws goes on as thrown. Returns its result (null for none).
+   */
+  public static WDObjet invoquer(Method m, Object cible, WDObjet... arguments) {
     Object[] args = new Object[m.getParameterCount()];
     for (int i = 0; i < args.length && i < arguments.length; i++) args[i] = arguments[i];
     try {

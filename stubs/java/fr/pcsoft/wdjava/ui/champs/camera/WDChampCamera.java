@@ -2,8 +2,8 @@
 package fr.pcsoft.wdjava.ui.champs.camera;
 
 import fr.pcsoft.wdjava.core.WDObjet;
+import fr.pcsoft.wdjava.core.application.WDCollProcAndroid;
 import fr.pcsoft.wdjava.ui.WDEcran;
-import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 
 /**
@@ -32,17 +32,7 @@ public class WDChampCamera extends fr.pcsoft.wdjava.ui.champs.WDChamp {
     } catch (NoSuchMethodException e) {
       return false;
     }
-    WDEcran.executer(f, this, () -> {
-      try {
-        m.setAccessible(true);
-        m.invoke(this, codeBarres);
-      } catch (InvocationTargetException e) {
-        if (e.getCause() instanceof RuntimeException) throw (RuntimeException) e.getCause();
-        throw new IllegalStateException(e.getCause());
-      } catch (IllegalAccessException e) {
-        throw new IllegalStateException(e);
-      }
-    });
+    WDEcran.executer(f, this, () -> WDCollProcAndroid.invoquer(m, this, codeBarres));
     return true;
   }
 }
