@@ -50,20 +50,9 @@ public class WDAPIDialogue {
 
   /** Dialogue(message, buttons, default button, cancel button): the number of the button pressed. */
   public static WDObjet dialogue(String p0, WDSerie p1, int p2, int p3) {
-    Structure boutons = new Structure();
-    if (p1 != null) {
-      for (WDObjet b : p1.getElements()) boutons.ajouter(new Structure().avec("lib", new WDChaineU(b.getString())));
-    }
-    Structure parametres = new Structure()
-        .avec("titre", new WDChaineU(titre()))
-        .avec("message", new WDChaineU(p0))
-        .avec("type", new WDEntier4(ICONE_QUESTION))
-        .avec("image", new WDChaineU())
-        .avec("tabBouton", boutons)
-        .avec("boutonParDefaut", new WDEntier4(p2))
-        .avec("boutonAnnulation", new WDEntier4(p3))
-        .avec("delaisAvantFermeture", new WDEntier4(0));
-    return boiteDialogue(parametres, p0);
+    List<String> boutons = new ArrayList<>();
+    if (p1 != null) for (WDObjet b : p1.getElements()) boutons.add(b.getString());
+    return boiteDialogue(parametres(p0, boutons, p2, p3));
   }
 
   /** Saisie(question, variable): OK fills the variable with the answer and returns 1; Cancel returns 0. */
@@ -71,20 +60,7 @@ public class WDAPIDialogue {
     Structure reponse = new Structure()
         .avec("type", new WDEntier4(0))
         .avec("valeur", new WDChaineU(p1 == null ? "" : p1.getString()));
-    Structure boutons = new Structure();
-    boutons.ajouter(new Structure().avec("lib", new WDChaineU("Aceptar")));
-    boutons.ajouter(new Structure().avec("lib", new WDChaineU("Cancelar")));
-    Structure parametres = new Structure()
-        .avec("titre", new WDChaineU(titre()))
-        .avec("message", new WDChaineU(p0))
-        .avec("type", new WDEntier4(ICONE_QUESTION))
-        .avec("image", new WDChaineU())
-        .avec("saisie", reponse)
-        .avec("tabBouton", boutons)
-        .avec("boutonParDefaut", new WDEntier4(1))
-        .avec("boutonAnnulation", new WDEntier4(2))
-        .avec("delaisAvantFermeture", new WDEntier4(0));
-    WDObjet bouton = boiteDialogue(parametres, p0);
+    WDObjet bouton = boiteDialogue(parametres(p0, List.of("Aceptar", "Cancelar"), 1, 2).avec("saisie", reponse));
     if (p1 != null && bouton.opEgal(1, 0)) p1.setValeur(reponse.get("valeur"));
     return bouton.opEgal(2, 0) ? new WDEntier4(0) : bouton;
   }
@@ -115,8 +91,24 @@ public class WDAPIDialogue {
     attendre(f, boutons);
   }
 
-  private static WDObjet boiteDialogue(Structure parametres, String message) {
+  /** The dialog box's parameters: title, message, question icon, the buttons' captions, default and cancel buttons. */
+  private static Structure parametres(String message, List<String> libelles, int defaut, int annulation) {
+    Structure boutons = new Structure();
+    for (String l : libelles) boutons.ajouter(new Structure().avec("lib", new WDChaineU(l)));
+    return new Structure()
+        .avec("titre", new WDChaineU(titre()))
+        .avec("message", new WDChaineU(message))
+        .avec("type", new WDEntier4(ICONE_QUESTION))
+        .avec("image", new WDChaineU())
+        .avec("tabBouton", boutons)
+        .avec("boutonParDefaut", new WDEntier4(defaut))
+        .avec("boutonAnnulation", new WDEntier4(annulation))
+        .avec("delaisAvantFermeture", new WDEntier4(0));
+  }
+
+  private static WDObjet boiteDialogue(Structure parametres) {
     String titre = parametres.get("titre").getString();
+    String message = parametres.get("message").getString();
     WDFenetre f = fenetre(BOITE_DIALOGUE);
     if (f == null) {
       WDEcran.afficher("mensaje", titre + ": " + message);
