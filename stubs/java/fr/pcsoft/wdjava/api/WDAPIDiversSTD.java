@@ -11,7 +11,6 @@ import fr.pcsoft.wdjava.core.types.WDEntier4;
 /** Miscellaneous WL functions: hexadecimal, UUID, random numbers, colours, clipboard, other apps. */
 public class WDAPIDiversSTD {
   private static final java.util.Random HASARD = new java.util.Random();
-  private static String pressePapier = "";
 
   public WDAPIDiversSTD() {}
 
@@ -72,7 +71,6 @@ public class WDAPIDiversSTD {
   }
 
   public static void versPressePapier(fr.pcsoft.wdjava.core.WDObjet p0) {
-    pressePapier = p0 == null ? "" : p0.getString();
-    System.out.println("[portapapeles] " + pressePapier);
+    fr.pcsoft.wdjava.ui.WDEcran.afficher("portapapeles", p0 == null ? "" : p0.getString());
   }
 }
