@@ -77,10 +77,7 @@ public class WDAPIFenetre {
    * closes.
    */
   public static void fenCoulissanteVisible(int p0, int p1) {
-    java.util.List<WDFenetre> fenetres = WDEcran.getFenetresOuvertes();
-    java.util.Collections.reverse(fenetres);
-    if (WDEcran.getMaFenetre() != null) fenetres.add(0, WDEcran.getMaFenetre());
-    for (WDFenetre f : fenetres) {
+    for (WDFenetre f : WDEcran.getFenetresProches()) {
       for (WDObjet c : f.getChamps()) {
         if (!(c instanceof WDFenetreInterne) || !((WDFenetreInterne) c).isCoulissante()) continue;
         WDFenetreInterne fi = (WDFenetreInterne) c;

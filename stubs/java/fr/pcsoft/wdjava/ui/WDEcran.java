@@ -126,14 +126,19 @@ public final class WDEcran {
       WDFenetre f = chercherFenetre(nom.substring(0, point));
       return f != null ? f.getChamp(nom.substring(point + 1)) : null;
     }
-    List<WDFenetre> ordre = new ArrayList<>();
-    if (getMaFenetre() != null) ordre.add(getMaFenetre());
-    for (int i = fenetres.size() - 1; i >= 0; i--) ordre.add(fenetres.get(i));
-    for (WDFenetre f : ordre) {
+    for (WDFenetre f : getFenetresProches()) {
       WDObjet c = f.getChamp(nom);
       if (c != null) return c;
     }
     return chercherFenetre(nom);
+  }
+
+  /** The running window, then the open windows front first: the order in which a name is looked for. */
+  public static List<WDFenetre> getFenetresProches() {
+    List<WDFenetre> ordre = new ArrayList<>();
+    if (getMaFenetre() != null) ordre.add(getMaFenetre());
+    for (int i = fenetres.size() - 1; i >= 0; i--) ordre.add(fenetres.get(i));
+    return ordre;
   }
 
   /** An open window by name, or null. */
