@@ -33,8 +33,7 @@ public class WDAPIFenetre {
 
   /** Ferme(name, value): the named window ("" for the running one) closes returning the value. */
   public static void ferme(WDChaineU p0, WDObjet p1) {
-    String nom = p0 == null ? "" : p0.getString();
-    WDFenetre f = nom.isEmpty() ? WDEcran.getMaFenetre() : WDEcran.chercherFenetre(nom);
+    WDFenetre f = fenetreOuverte(p0);
     if (f != null) f.fermer(p1);
   }
 
@@ -64,8 +63,7 @@ public class WDAPIFenetre {
 
   /** FenTaille(name, width, height): new size of the named window ("" for the running one). */
   public static void fenTaille(WDChaineU p0, int p1, int p2) {
-    String nom = p0 == null ? "" : p0.getString();
-    WDFenetre f = nom.isEmpty() ? WDEcran.getMaFenetre() : WDEcran.chercherFenetre(nom);
+    WDFenetre f = fenetreOuverte(p0);
     if (f == null) return;
     f.setProp(fr.pcsoft.wdjava.core.EWDPropriete.PROP_LARGEUR, p1);
     f.setProp(fr.pcsoft.wdjava.core.EWDPropriete.PROP_HAUTEUR, p2);
@@ -114,6 +112,12 @@ public class WDAPIFenetre {
       if (c instanceof WDCombo) ((WDCombo) c).selectionnerValeurMemorisee(l.getValue());
       else l.copyValueTo(c);
     }
+  }
+
+  /** The open window called nom, the running one for "". */
+  private static WDFenetre fenetreOuverte(WDChaineU nom) {
+    String n = nom == null ? "" : nom.getString();
+    return n.isEmpty() ? WDEcran.getMaFenetre() : WDEcran.chercherFenetre(n);
   }
 
   private static WDFenetre fenetre(WDObjet o) {
