@@ -58,7 +58,7 @@ public class WDAPIVM {
    */
   public static void finProgramme() {
     fr.pcsoft.wdjava.ui.WDEcran.fermerAuDessus(null);
-    System.out.println("[app] fin del programa");
+    fr.pcsoft.wdjava.ui.WDEcran.afficher("app", "fin del programa");
     android.app.Activity a = fr.pcsoft.wdjava.core.application.WDCollProcAndroid.getActiviteEnCours();
     if (a != null) a.finishAffinity();
     throw new FinProgramme();
