@@ -5,9 +5,9 @@ import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.context.WDContexte;
 import fr.pcsoft.wdjava.ui.champs.WDChamp;
 import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
-import java.util.ArrayDeque;
 import java.util.ArrayList;
 import java.util.Deque;
+import java.util.LinkedList;
 import java.util.List;
 
 /**
@@ -24,7 +24,8 @@ public final class WDEcran {
 
   private static SourceActions source;
   private static final List<WDFenetre> fenetres = new ArrayList<>();
-  private static final Deque<Object[]> contextes = new ArrayDeque<>();
+  /** The windows whose code is running, innermost first (null for code of no window). */
+  private static final Deque<WDFenetre> contextes = new LinkedList<>();
   private static String titreSuivant;
   private static String attente;
 
@@ -80,6 +81,12 @@ public final class WDEcran {
 
   public static List<WDFenetre> getFenetresOuvertes() { return new ArrayList<>(fenetres); }
 
+  /** Closes the open windows opened after f, front first (all of them when f is null). */
+  public static void fermerAuDessus(WDFenetre f) {
+    List<WDFenetre> ouvertes = getFenetresOuvertes();
+    for (int i = ouvertes.size() - 1; i >= 0 && ouvertes.get(i) != f; i--) ouvertes.get(i).fermer(null);
+  }
+
   // ---- running code ----
 
   /**
@@ -87,7 +94,7 @@ public final class WDEcran {
    * MaFenêtre and MoiMême while it runs. The program's end (FinProgramme) stops at the outermost one.
    */
   public static void executer(WDFenetre f, WDObjet moi, Runnable r) {
-    contextes.push(new Object[] {f, moi});
+    contextes.push(f);
     WDObjet fenetreAvant = WDContexte.setMaFenetre(f);
     WDObjet moiAvant = WDContexte.setMoiMeme(moi != null ? moi : f);
     try {
@@ -103,7 +110,7 @@ public final class WDEcran {
 
   /** The window whose code is running (MaFenêtre), else the window in front. */
   public static WDFenetre getMaFenetre() {
-    for (Object[] c : contextes) if (c[0] != null) return (WDFenetre) c[0];
+    for (WDFenetre c : contextes) if (c != null) return c;
     return getFenetreCourante();
   }
 
@@ -119,14 +126,19 @@ public final class WDEcran {
       WDFenetre f = chercherFenetre(nom.substring(0, point));
       return f != null ? f.getChamp(nom.substring(point + 1)) : null;
     }
-    List<WDFenetre> ordre = new ArrayList<>();
-    if (getMaFenetre() != null) ordre.add(getMaFenetre());
-    for (int i = fenetres.size() - 1; i >= 0; i--) ordre.add(fenetres.get(i));
-    for (WDFenetre f : ordre) {
+    for (WDFenetre f : getFenetresProches()) {
       WDObjet c = f.getChamp(nom);
       if (c != null) return c;
     }
     return chercherFenetre(nom);
+  }
+
+  /** The running window, then the open windows front first: the order in which a name is looked for. */
+  public static List<WDFenetre> getFenetresProches() {
+    List<WDFenetre> ordre = new ArrayList<>();
+    if (getMaFenetre() != null) ordre.add(getMaFenetre());
+    for (int i = fenetres.size() - 1; i >= 0; i--) ordre.add(fenetres.get(i));
+    return ordre;
   }
 
   /** An open window by name, or null. */
