@@ -14,7 +14,6 @@ import gt.grupotrevenque.efichaje.wdgen.GWDPefichaje;
 
 import java.util.Arrays;
 
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -29,11 +28,6 @@ public class HFTest {
   public void proyecto() {
     GWDPefichaje.getInstance();
     assertTrue(WDAPIHF.hCreationSiInexistant(new WDChaineU("*"), new WDChaineU("")).getBoolean());
-  }
-
-  @After
-  public void cerrar() {
-    BaseHF.fermer();
   }
 
   private boolean sql(String s) {

@@ -13,13 +13,11 @@ import fr.pcsoft.wdjava.core.types.WDChaine;
 import fr.pcsoft.wdjava.core.types.WDChaineU;
 import fr.pcsoft.wdjava.core.types.WDEntier4;
 import fr.pcsoft.wdjava.core.types.database.WDSourceDonnees;
-import fr.pcsoft.wdjava.database.hf.BaseHF;
 import fr.pcsoft.wdjava.database.hf.liaison.FieldBinding;
 import fr.pcsoft.wdjava.database.hf.requete.b_2;
 import gt.grupotrevenque.efichaje.wdgen.GWDPefichaje;
 import java.util.ArrayList;
 import java.util.List;
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -35,11 +33,6 @@ public class RecorridoTest {
     WDAPIHF.hExecuteRequeteSQL(new WDSourceDonnees("ds", "", false), new WDChaineU(
         "INSERT INTO FICHAJES (dia, hora, tipo, trabajador) VALUES ('20261201', '08000000', 'E', 7), ('20261201', '12000000', 'S', 7),"
             + " ('20261201', '14000000', 'E', 7), ('20261201', '09000000', 'E', 8)"));
-  }
-
-  @After
-  public void cerrar() {
-    BaseHF.fermer();
   }
 
   private static List<String> horas(IWDParcours p, String fuente) {

@@ -40,28 +40,25 @@ public final class BaseHF {
 
   private BaseHF() {}
 
-  /** The app's database, opened (or reopened for a new application context) on first use. */
+  /**
+   * The app's database, opened on first use; a new application context (a new install, as each
+   * test is) closes the previous one's database and forgets the records read.
+   */
   public static SQLiteDatabase getBase() {
     Context ctx = WDCollProcAndroid.getContexteApplication();
-    if (base == null || !base.isOpen() || ctx != contexte) {
-      if (ctx != contexte) {
-        courant = null;
-        WDHF_Contexte.oublier();
-      }
+    if (ctx != contexte) {
+      if (base != null && base.isOpen()) base.close();
+      base = null;
+      courant = null;
+      WDHF_Contexte.oublier();
       contexte = ctx;
+    }
+    if (base == null || !base.isOpen()) {
       java.io.File f = ctx.getDatabasePath(FICHIER_BASE);
       f.getParentFile().mkdirs();
       base = SQLiteDatabase.openOrCreateDatabase(f, null);
     }
     return base;
-  }
-
-  /** Closes the database (tests, end of the app), forgetting the records read; the next access reopens it. */
-  public static void fermer() {
-    if (base != null && base.isOpen()) base.close();
-    base = null;
-    courant = null;
-    WDHF_Contexte.oublier();
   }
 
   // ---- schema ----
