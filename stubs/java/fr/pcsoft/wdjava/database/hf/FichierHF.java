@@ -17,24 +17,13 @@ public class FichierHF extends WDObjet implements SourceHF {
   public java.lang.String getNomLogiqueFichier() { return nom; }
 
   /** The record set reads work on; a data file is (re)read from the table, sorted by the given item. */
-  public ResultatHF lire(String rubriqueTri) {
-    String table = BaseHF.nomTable(nom);
-    if (table == null) {
-      BaseHF.echec("HF: unknown data file " + nom);
-      resultat = ResultatHF.vide();
-    } else {
-      String sql = "SELECT rowid AS hf_rowid_, * FROM " + table + (rubriqueTri != null ? " ORDER BY " + rubriqueTri : "");
-      ResultatHF r = BaseHF.executer(sql, null);
-      resultat = r != null ? r : ResultatHF.vide();
-    }
-    return resultat;
-  }
+  public ResultatHF lire(String rubriqueTri) { return lireCondition(null, rubriqueTri); }
 
-  /** The records that meet an HF condition (SQL), sorted by an item; they become the current records. */
+  /** The records that meet an HF condition (SQL; null: all), sorted by an item; they become the current records. */
   public ResultatHF lireCondition(String condition, String rubriqueTri) {
     String table = BaseHF.nomTable(nom);
-    ResultatHF r = table == null ? null
-        : BaseHF.executer("SELECT rowid AS hf_rowid_, * FROM " + table + " WHERE " + condition + (rubriqueTri != null ? " ORDER BY " + rubriqueTri : ""), null);
+    ResultatHF r = table == null ? null : BaseHF.executer("SELECT rowid AS hf_rowid_, * FROM " + table
+        + (condition != null ? " WHERE " + condition : "") + (rubriqueTri != null ? " ORDER BY " + rubriqueTri : ""), null);
     if (table == null) BaseHF.echec("HF: unknown data file " + nom);
     resultat = r != null ? r : ResultatHF.vide();
     return resultat;
