@@ -30,10 +30,6 @@ public final class WDEcran {
 
   private WDEcran() {}
 
-  static {
-    fr.pcsoft.wdjava.core.WDIndirection.setResolveur(4, WDEcran::chercher);
-  }
-
   public static void setSourceActions(SourceActions s) { source = s; }
 
   /** Back to an empty screen, for a new start of the application. */
