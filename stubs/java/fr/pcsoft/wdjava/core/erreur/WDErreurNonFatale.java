@@ -5,8 +5,6 @@ package fr.pcsoft.wdjava.core.erreur;
 public class WDErreurNonFatale extends java.lang.RuntimeException implements fr.pcsoft.wdjava.core.erreur.b_2 {
   private final String messageSysteme;
 
-  public WDErreurNonFatale() { this("Error", ""); }
-  public WDErreurNonFatale(String message) { this(message, ""); }
   public WDErreurNonFatale(String message, String systeme) {
     super(message);
     messageSysteme = systeme == null ? "" : systeme;
