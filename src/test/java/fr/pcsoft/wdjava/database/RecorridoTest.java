@@ -35,20 +35,21 @@ public class RecorridoTest {
             + " ('20261201', '14000000', 'E', 7), ('20261201', '09000000', 'E', 8)"));
   }
 
-  private static List<String> horas(IWDParcours p, String fuente) {
+  /** The item's value at each record the walk passes through. */
+  private static List<String> valores(IWDParcours p, String fuente, String rubrica) {
     List<String> r = new ArrayList<>();
-    while (p.testParcours()) r.add(WDAPIHF.getFichierSansCasseNiAccent(fuente).get("hora").getString());
+    while (p.testParcours()) r.add(WDAPIHF.getFichierSansCasseNiAccent(fuente).get(rubrica).getString());
     return r;
   }
 
   @Test
   public void recorridoConCondicionSoloPasaPorLasFilasQueCumplen() {
     IWDParcours p = new FieldBinding("fichajes", "hora").createParcours(true, "tipo = 'E' AND trabajador = 7", 1, true);
-    assertEquals(List.of("08000000", "14000000"), horas(p, "fichajes"));
+    assertEquals(List.of("08000000", "14000000"), valores(p, "fichajes", "hora"));
 
     b_2 q = WDAPIHF.getRequeteSansCasseNiAccent("qry_consulta");
     WDAPIHF.hExecuteRequete(q, new WDEntier4(0), new WDObjet[] {new WDChaineU("20261201"), new WDChaineU("20261201"), new WDEntier4(7)});
-    assertEquals(List.of("12000000"), horas(WDParcoursFichier.pourTout(q, null, new WDChaine("tipo = 'S'"), 1, true), "qry_consulta"));
+    assertEquals(List.of("12000000"), valores(WDParcoursFichier.pourTout(q, null, new WDChaine("tipo = 'S'"), 1, true), "qry_consulta", "hora"));
   }
 
   @Test
@@ -68,14 +69,8 @@ public class RecorridoTest {
     WDAPIHF.hExecuteRequeteSQL(new WDSourceDonnees("ds", "", false), new WDChaineU(
         "INSERT INTO UBICACIONES (codigo, descripcion, orden, fichaje_manual, trabajador) VALUES (1, 'A', 1, 1, 7), (2, 'B', 2, 1, 8), (3, 'C', 3, 0, 7)"));
     b_2 q = WDAPIHF.getRequeteSansCasseNiAccent("qry_ubicaciones_combo");
-    assertEquals(List.of("A", "B"), descripciones(WDParcoursFichier.pourTout(q, null, true), "qry_ubicaciones_combo"));
+    assertEquals(List.of("A", "B"), valores(WDParcoursFichier.pourTout(q, null, true), "qry_ubicaciones_combo", "descripcion"));
     WDAPIHF.hExecuteRequete(q, new WDEntier4(0), new WDObjet[] {new WDChaineU("8")});
-    assertEquals(List.of("B"), descripciones(WDParcoursFichier.pourTout(q, null, true), "qry_ubicaciones_combo"));
-  }
-
-  private static List<String> descripciones(IWDParcours p, String fuente) {
-    List<String> r = new ArrayList<>();
-    while (p.testParcours()) r.add(WDAPIHF.getFichierSansCasseNiAccent(fuente).get("descripcion").getString());
-    return r;
+    assertEquals(List.of("B"), valores(WDParcoursFichier.pourTout(q, null, true), "qry_ubicaciones_combo", "descripcion"));
   }
 }
