@@ -397,11 +397,7 @@ public final class BaseHF {
     return true;
   }
 
-  public static boolean echec(RuntimeException e) {
-    erreur = ERREUR_SQL;
-    System.out.println("[hf] error: " + e.getMessage());
-    return false;
-  }
+  public static boolean echec(RuntimeException e) { return echec(e.getMessage()); }
 
   public static boolean echec(String message) {
     erreur = ERREUR_SQL;
