@@ -12,16 +12,11 @@ import java.lang.reflect.Modifier;
  * get(name) reads a member by its WL name.
  */
 public class WDClasse extends fr.pcsoft.wdjava.core.WDObjet {
-  private static final java.util.Map<String, WDDescriptionClasse> DESCRIPTIONS = new java.util.HashMap<>();
-
   public WDClasse() {}
   protected void destructeur() { }
 
-  public static void initDeclarationClasse(fr.pcsoft.wdjava.core.poo.WDDescriptionClasse p0) {
-    if (p0 != null && p0.getNomClasse() != null) DESCRIPTIONS.put(p0.getNomClasse().toLowerCase(java.util.Locale.ROOT), p0);
-  }
+  public static void initDeclarationClasse(fr.pcsoft.wdjava.core.poo.WDDescriptionClasse p0) { }
   public static void finDeclarationClasse() { }
-  public static WDDescriptionClasse getDescription(String nomClasse) { return DESCRIPTIONS.get(nomClasse.toLowerCase(java.util.Locale.ROOT)); }
 
   public void initExecConstructeurClasse() { }
   public void finExecConstructeurClasse() { }
