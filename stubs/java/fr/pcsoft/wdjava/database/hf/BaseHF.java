@@ -17,7 +17,6 @@ import fr.pcsoft.wdjava.core.types.WDNumerique;
 import java.io.ByteArrayOutputStream;
 import java.io.InputStream;
 import java.nio.charset.StandardCharsets;
-import java.text.Normalizer;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -387,7 +386,7 @@ public final class BaseHF {
   /** Names compared the HF way: case and accents ignored. */
   public static String normaliser(String s) {
     if (s == null) return "";
-    return Normalizer.normalize(s, Normalizer.Form.NFD).replaceAll("\\p{M}", "").toLowerCase(Locale.ROOT).trim();
+    return fr.pcsoft.wdjava.core.utils.ChaineUtils.normalize(s).toLowerCase(Locale.ROOT).trim();
   }
 
   // ---- HF state ----
