@@ -10,7 +10,6 @@ import fr.pcsoft.wdjava.ui.WDEcran;
 import fr.pcsoft.wdjava.ui.champs.WDChamp;
 import fr.pcsoft.wdjava.ui.champs.carte.WDChampCarteV2;
 import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
-import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -91,16 +90,6 @@ public class WDAPICarte {
     if (m == null) throw new WDCollProcAndroid.ProcedureInconnue(nom);
     Method metodo = m;
     Object objetivo = cible;
-    WDEcran.executer(f, (WDObjet) cible, () -> {
-      try {
-        metodo.setAccessible(true);
-        metodo.invoke(objetivo, argument);
-      } catch (InvocationTargetException e) {
-        if (e.getCause() instanceof RuntimeException) throw (RuntimeException) e.getCause();
-        throw new IllegalStateException(e.getCause());
-      } catch (IllegalAccessException e) {
-        throw new IllegalStateException(e);
-      }
-    });
+    WDEcran.executer(f, (WDObjet) cible, () -> WDCollProcAndroid.invoquer(metodo, objetivo, new WDObjet[] {argument}));
   }
 }

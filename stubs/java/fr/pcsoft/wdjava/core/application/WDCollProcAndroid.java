@@ -122,7 +122,8 @@ public class WDCollProcAndroid {
     return null;
   }
 
-  private static WDObjet invoquer(Method m, Object cible, WDObjet[] arguments) {
+  /** Runs the method of cible (null: static) with the arguments it declares; what it throws goes on. */
+  public static WDObjet invoquer(Method m, Object cible, WDObjet[] arguments) {
     Object[] args = new Object[m.getParameterCount()];
     for (int i = 0; i < args.length && i < arguments.length; i++) args[i] = arguments[i];
     try {
