@@ -17,7 +17,6 @@ import fr.pcsoft.wdjava.core.types.WDNumerique;
 import java.io.ByteArrayOutputStream;
 import java.io.InputStream;
 import java.nio.charset.StandardCharsets;
-import java.text.Normalizer;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -40,28 +39,25 @@ public final class BaseHF {
 
   private BaseHF() {}
 
-  /** The app's database, opened (or reopened for a new application context) on first use. */
+  /**
+   * The app's database, opened on first use; a new application context (a new install, as each
+   * test is) closes the previous one's database and forgets the records read.
+   */
   public static SQLiteDatabase getBase() {
     Context ctx = WDCollProcAndroid.getContexteApplication();
-    if (base == null || !base.isOpen() || ctx != contexte) {
-      if (ctx != contexte) {
-        courant = null;
-        WDHF_Contexte.oublier();
-      }
+    if (ctx != contexte) {
+      if (base != null && base.isOpen()) base.close();
+      base = null;
+      courant = null;
+      WDHF_Contexte.oublier();
       contexte = ctx;
+    }
+    if (base == null || !base.isOpen()) {
       java.io.File f = ctx.getDatabasePath(FICHIER_BASE);
       f.getParentFile().mkdirs();
       base = SQLiteDatabase.openOrCreateDatabase(f, null);
     }
     return base;
-  }
-
-  /** Closes the database (tests, end of the app), forgetting the records read; the next access reopens it. */
-  public static void fermer() {
-    if (base != null && base.isOpen()) base.close();
-    base = null;
-    courant = null;
-    WDHF_Contexte.oublier();
   }
 
   // ---- schema ----
@@ -390,7 +386,7 @@ public final class BaseHF {
   /** Names compared the HF way: case and accents ignored. */
   public static String normaliser(String s) {
     if (s == null) return "";
-    return Normalizer.normalize(s, Normalizer.Form.NFD).replaceAll("\\p{M}", "").toLowerCase(Locale.ROOT).trim();
+    return fr.pcsoft.wdjava.core.utils.ChaineUtils.normalize(s).toLowerCase(Locale.ROOT).trim();
   }
 
   // ---- HF state ----
@@ -400,11 +396,7 @@ public final class BaseHF {
     return true;
   }
 
-  public static boolean echec(RuntimeException e) {
-    erreur = ERREUR_SQL;
-    System.out.println("[hf] error: " + e.getMessage());
-    return false;
-  }
+  public static boolean echec(RuntimeException e) { return echec(e.getMessage()); }
 
   public static boolean echec(String message) {
     erreur = ERREUR_SQL;
