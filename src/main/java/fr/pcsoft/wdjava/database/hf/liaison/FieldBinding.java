@@ -116,7 +116,8 @@ public class FieldBinding implements IDataBinding {
 	public void setRubriqueName(String nom) {
 		rubriqueName = ChaineUtils.normalize(ChaineUtils.toLowerCase(nom));
 		// The active flag tells whether the new name exists in the current container.
-		RubriqueFichier rb = (RubriqueFichier)((FichierHF)getContainer()).getRubriqueByName(nom);
+		SourceHF container = getContainer();
+		RubriqueFichier rb = container != null ? (RubriqueFichier)((FichierHF)container).getRubriqueByName(nom) : null;
 		setActive(rb != null);
 		// Je reset l'alias qui est désormais invalide
 		alias = null;
@@ -195,7 +196,11 @@ public class FieldBinding implements IDataBinding {
 					// non modifiable).
 					return;
 				}
-				((WDObjet)rb).setValeur(valeur);
+				if(index > 0) {
+					((WDObjet)rb).get(index).setValeur(valeur);
+				} else {
+					((WDObjet)rb).setValeur(valeur);
+				}
 			}
 		}
 	}
