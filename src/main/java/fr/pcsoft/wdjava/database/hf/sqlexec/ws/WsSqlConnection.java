@@ -126,7 +126,8 @@ public final class WsSqlConnection implements ISQLConnexion {
 			sb.insert(0,HTTP_PREFIX);
 		}
 		// J'ajoute l'url du template WEB WDSOAPDB si l'adresse n'a pas de chemin.
-		if(adresseMaj.lastIndexOf('/') <= HTTPS_PREFIX.length()) {
+		int debutHote = sb.indexOf("://")+3;
+		if(sb.indexOf("/",debutHote) < 0) {
 			sb.append(WEB_TEMPLATE);
 		}
 		sb.append(WSDL_PATH);
@@ -270,6 +271,7 @@ public final class WsSqlConnection implements ISQLConnexion {
 
 	@Override
 	public boolean execute(SQLExecRequete requete) {
+		resetError();
 		if(!(requete instanceof WsSqlRequete)) {
 			return false;
 		}
