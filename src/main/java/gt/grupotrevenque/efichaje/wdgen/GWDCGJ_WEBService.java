@@ -593,6 +593,7 @@ public class GWDCGJ_WEBService extends WDClasse {
           wD_xl.setValeur(WDAPIXmlDINO.xmlOuvre(new WDChaineU("cadenaxml.xml"), (byte) 2));
           if (WDObjet.ErreurDetectee.opEgal(true, 0))
           {
+            WDObjet.ErreurDetectee.setValeur(false);
             GWDPefichaje.getInstance();
             GWDPefichaje.vWD_gstSEfichaje.checkType(GWDCefichaje.class).mWD_resultado.setValeur(0);
             return;
@@ -603,6 +604,7 @@ public class GWDCGJ_WEBService extends WDClasse {
           wD_xl.setValeur(WDAPIXmlDINO.xmlOuvre(wD_respwebservice.get("NotificacionResult"), (byte) 1));
           if (WDObjet.ErreurDetectee.opEgal(true, 0))
           {
+            WDObjet.ErreurDetectee.setValeur(false);
             GWDPefichaje.getInstance();
             GWDPefichaje.vWD_gstSEfichaje.checkType(GWDCefichaje.class).mWD_resultado.setValeur(0);
             return;
@@ -1005,12 +1007,6 @@ public class GWDCGJ_WEBService extends WDClasse {
           {
             WDObjet local_mensaje = new WDChaineU();
             local_mensaje.setValeur(local_EstadoPeticion.get("MENSAJE"));
-            GWDCPCOL_GlobalProcedures.fWD_of_info(
-              new WDEntier4(1),
-              new WDChaineU("eFichaje"),
-              local_mensaje,
-              new WDBooleen(false),
-              new WDBooleen(false));
             WDAPIVM.executeThreadPrincipal(
               new WDChaineU("COL_GlobalProcedures.of_info"),
               new WDObjet[] {new WDEntier4(1),
@@ -3964,6 +3960,10 @@ public class GWDCGJ_WEBService extends WDClasse {
 						
 						mWD_fecha_sinc.setValeur(WDAPIDate.chaineVersDate(mWD_pBuc.getVariableParcours().getString(),"DD/MM/YYYY"));
 						mWD_f.setValeur(((GWDCGJ_WEBService)mWD_server.checkType(GWDCGJ_WEBService.class)).fWD_consultaFichajes(WDAPIDate.chaineVersDate(mWD_pBuc.getVariableParcours().getString(),"DD/MM/YYYY"),WDAPIDate.chaineVersDate(mWD_pBuc.getVariableParcours().getString(),"DD/MM/YYYY"),mWD_xmlDoc,mWD_xmlDocUbicacion));
+						if(!mWD_f.opEgal(1,0))
+						{
+							continue;
+						}
 						
 //						o Si un registro de [UBICACIONES] NO EXISTEN en la BBDD local
 //						o Insertar ubicaciones
@@ -4000,7 +4000,7 @@ public class GWDCGJ_WEBService extends WDClasse {
 								{
 									WDObjet mWD_s_ubc_sql = new WDChaineU();
 									GWDPefichaje.getInstance();
-									mWD_s_ubc_sql.setValeur((new WDChaineU("INSERT INTO UBICACIONES (codigo,descripcion,orden,fichaje_manual,trabajador) VALUES (")).opPlus(mWD_s_idUbic).opPlus(",'").opPlus(mWD_s_descUbic).opPlus("','99',0,").opPlus(GWDPefichaje.vWD_gstSEfichaje.checkType(GWDCefichaje.class).mWD_trabajador).opPlus(")"));
+									mWD_s_ubc_sql.setValeur((new WDChaineU("INSERT INTO UBICACIONES (codigo,descripcion,orden,fichaje_manual,trabajador) VALUES (")).opPlus(mWD_s_idUbic).opPlus(",'").opPlus(WDAPIChaine.remplace(mWD_s_descUbic, new WDChaineU("'"), new WDChaineU("''"))).opPlus("','99',0,").opPlus(GWDPefichaje.vWD_gstSEfichaje.checkType(GWDCefichaje.class).mWD_trabajador).opPlus(")"));
 									WDAPIHF.hExecuteRequeteSQL(mWD_sqlGj,mWD_s_ubc_sql);
 								}
 							}
@@ -4076,7 +4076,7 @@ public class GWDCGJ_WEBService extends WDClasse {
 									
 									WDObjet mWD_s_sql = new WDChaineU();
 									GWDPefichaje.getInstance();
-									mWD_s_sql.setValeur((new WDChaineU("INSERT INTO fichajes (\tdia,\t\t\t\thora,\t\t\t\t\t\t\t\t\t\t\t\t\tcadena_fichaje,\t\t\t\t\t\t\t\t\t\t\ttelefono_fichaje,\t\t\t\t\t\t\t\t\t\ttipo,\t\t\t\t\t\t\t\t\t\t\t\t\tmodelo,\t\t\t\t\t\t\t\t\t\t\t\t\tenviado,\t\t\t\t\t\t\t\t\t\t\t\tcodigo_fichaje,\t\t\t\t\t\t\t\t\t\t\tlatitud,\t\t\t\t\t\t\t\t\t\t\t\tlongitud,\t\t\t\t\t\t\t\t\t\t\t\tubicacion,\t\t\t\t\t\t\t\t\t\t\t\tusuario,\t\t\t\t\t\t\t\t\t\t\t\ttrabajador,\t\t\t\t\t\t\t\t\t\t\t\tduracion_servidor,\t\t\t\t\t\t\t\t\t\torigen_fichaje,\t\t\t\t\t\t\t\t\t\t\tfactor,\t\t\t\t\t\t\t\t\t\t\t\t\tnivel_anidamiento,\t\t\t\t\t\t\t\t\t\torigen_anidamiento,\t\t\t\t\t\t\t\t\t\tobservaciones)\t\t\t\t\t\t\t\t values (\t'")).opPlus(WDAPIDate.chaineVersDate(mWD_dia.getString(),"DD/MM/YYYY")).opPlus("',\t\t").opPlus("\t\t\t'").opPlus(WDAPIDate.chaineVersHeure(mWD_hor.getString(),"HH:MM:SS")).opPlus("',\t\t").opPlus("\t\t\t'").opPlus(GWDPefichaje.vWD_gstSEfichaje.checkType(GWDCefichaje.class).mWD_cadena).opPlus("',\t\t\t\t\t").opPlus("\t\t\t'").opPlus(GWDPefichaje.vWD_gstSEfichaje.checkType(GWDCefichaje.class).mWD_telefono).opPlus("',\t\t\t\t").opPlus("\t\t\t'").opPlus(mWD_tipo_fic).opPlus("',\t\t\t\t\t\t\t\t").opPlus("\t\t\t'").opPlus(mWD_metodo).opPlus("',\t\t\t\t\t\t\t\t").opPlus("\t\t\t'S'\t,\t\t\t\t\t\t\t\t\t\t").opPlus("\t\t\t'").opPlus(mWD_id_fic).opPlus("',\t\t\t\t\t\t\t\t\t").opPlus("\t\t\t'").opPlus(mWD_lat).opPlus("',\t\t\t\t\t\t\t\t").opPlus("\t\t\t'").opPlus(mWD_lng).opPlus("',\t\t\t\t\t\t\t\t").opPlus("\t\t\t'").opPlus(mWD_desc).opPlus("',\t\t\t\t\t\t").opPlus("\t\t\t'").opPlus(mWD_usu).opPlus("',\t\t\t\t\t\t\t").opPlus("\t\t\t'").opPlus(GWDPefichaje.vWD_gstSEfichaje.checkType(GWDCefichaje.class).mWD_trabajador).opPlus("',\t\t\t\t").opPlus("\t\t\t'").opPlus(mWD_duracion).opPlus("',\t\t\t\t\t\t").opPlus("\t\t\t'").opPlus(mWD_app).opPlus("',\t\t\t\t\t\t\t\t\t").opPlus("\t\t\t'").opPlus(mWD_factor).opPlus("',\t\t\t\t\t\t").opPlus("\t\t\t'").opPlus(mWD_nivel).opPlus("',\t\t\t\t\t\t").opPlus("\t\t\t'").opPlus(mWD_orig).opPlus("',\t\t\t\t\t\t").opPlus("\t\t\t'").opPlus(GWDCPCOL_GlobalProcedures.fWD_of_cleanSQL(mWD_obs)).opPlus("' )"));
+									mWD_s_sql.setValeur((new WDChaineU("INSERT INTO fichajes (\tdia,\t\t\t\thora,\t\t\t\t\t\t\t\t\t\t\t\t\tcadena_fichaje,\t\t\t\t\t\t\t\t\t\t\ttelefono_fichaje,\t\t\t\t\t\t\t\t\t\ttipo,\t\t\t\t\t\t\t\t\t\t\t\t\tmodelo,\t\t\t\t\t\t\t\t\t\t\t\t\tenviado,\t\t\t\t\t\t\t\t\t\t\t\tcodigo_fichaje,\t\t\t\t\t\t\t\t\t\t\tlatitud,\t\t\t\t\t\t\t\t\t\t\t\tlongitud,\t\t\t\t\t\t\t\t\t\t\t\tubicacion,\t\t\t\t\t\t\t\t\t\t\t\tusuario,\t\t\t\t\t\t\t\t\t\t\t\ttrabajador,\t\t\t\t\t\t\t\t\t\t\t\tduracion_servidor,\t\t\t\t\t\t\t\t\t\torigen_fichaje,\t\t\t\t\t\t\t\t\t\t\tfactor,\t\t\t\t\t\t\t\t\t\t\t\t\tnivel_anidamiento,\t\t\t\t\t\t\t\t\t\torigen_anidamiento,\t\t\t\t\t\t\t\t\t\tobservaciones)\t\t\t\t\t\t\t\t values (\t'")).opPlus(WDAPIDate.chaineVersDate(mWD_dia.getString(),"DD/MM/YYYY")).opPlus("',\t\t").opPlus("\t\t\t'").opPlus(WDAPIDate.chaineVersHeure(mWD_hor.getString(),"HH:MM:SS")).opPlus("',\t\t").opPlus("\t\t\t'").opPlus(GWDPefichaje.vWD_gstSEfichaje.checkType(GWDCefichaje.class).mWD_cadena).opPlus("',\t\t\t\t\t").opPlus("\t\t\t'").opPlus(GWDPefichaje.vWD_gstSEfichaje.checkType(GWDCefichaje.class).mWD_telefono).opPlus("',\t\t\t\t").opPlus("\t\t\t'").opPlus(mWD_tipo_fic).opPlus("',\t\t\t\t\t\t\t\t").opPlus("\t\t\t'").opPlus(mWD_metodo).opPlus("',\t\t\t\t\t\t\t\t").opPlus("\t\t\t'S'\t,\t\t\t\t\t\t\t\t\t\t").opPlus("\t\t\t'").opPlus(mWD_id_fic).opPlus("',\t\t\t\t\t\t\t\t\t").opPlus("\t\t\t'").opPlus(mWD_lat).opPlus("',\t\t\t\t\t\t\t\t").opPlus("\t\t\t'").opPlus(mWD_lng).opPlus("',\t\t\t\t\t\t\t\t").opPlus("\t\t\t'").opPlus(GWDCPCOL_GlobalProcedures.fWD_of_cleanSQL(mWD_desc)).opPlus("',\t\t\t\t\t\t").opPlus("\t\t\t'").opPlus(mWD_usu).opPlus("',\t\t\t\t\t\t\t").opPlus("\t\t\t'").opPlus(GWDPefichaje.vWD_gstSEfichaje.checkType(GWDCefichaje.class).mWD_trabajador).opPlus("',\t\t\t\t").opPlus("\t\t\t'").opPlus(mWD_duracion).opPlus("',\t\t\t\t\t\t").opPlus("\t\t\t'").opPlus(mWD_app).opPlus("',\t\t\t\t\t\t\t\t\t").opPlus("\t\t\t'").opPlus(mWD_factor).opPlus("',\t\t\t\t\t\t").opPlus("\t\t\t'").opPlus(mWD_nivel).opPlus("',\t\t\t\t\t\t").opPlus("\t\t\t'").opPlus(mWD_orig).opPlus("',\t\t\t\t\t\t").opPlus("\t\t\t'").opPlus(GWDCPCOL_GlobalProcedures.fWD_of_cleanSQL(mWD_obs)).opPlus("' )"));
 									if(!WDAPIHF.hExecuteRequeteSQL(mWD_sqlGj,mWD_s_sql).getBoolean())
 									{
 										GWDCPCOL_GlobalProcedures.fWD_of_WaitWindow(new WDChaineU(""));
