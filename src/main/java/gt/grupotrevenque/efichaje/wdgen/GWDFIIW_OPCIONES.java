@@ -560,6 +560,11 @@ public class GWDFIIW_OPCIONES extends WDFenetreInterne
 								mWD_IMG_Consulta.setValeur(WDObjetFactory.creerConst_GEN("menu_consulta.png"));
 							}
 						}
+						// GWDMZ_MENU:GWDMZ_MENU_Ligne4
+						else {
+							GWDCPCOL_GlobalProcedures.fWD_of_WaitWindow(new WDChaineU(""));
+							GWDCPCOL_GlobalProcedures.fWD_of_info(new WDEntier4(1),new WDChaineU("eFichaje"),new WDChaineU(WDChaineMultilangue.getString("Error sincronizando parámetros.", "Error sincronitzant paràmetres.", "Error synchronizing parameters.")),new WDBooleen(false),new WDBooleen(true));
+						}
 					}
 					// GWDMZ_MENU:GWDMZ_MENU_Ligne4
 					else {
@@ -616,14 +621,14 @@ public class GWDFIIW_OPCIONES extends WDFenetreInterne
 					// The PIN row needs vWD_gsPINActivado to be exactly "S". Any other value,
 					// including an empty one, shows the set-up message.
 					if (GWDPefichaje.getInstance().vWD_gsPINActivado.opEgal("S", 0)) {
-						WDObjet proxyws_WEB = new WDInstance(new GWDCGJ_WEBService());
-						WDObjet rsworkstation = new WDEntier4();
-						rsworkstation.setValeur(proxyws_WEB.checkType(GWDCGJ_WEBService.class).fWD_accountinfo_GET());
-						// The wait window is shown only after fWD_accountinfo_GET has returned. It
+						// The wait window is shown before fWD_accountinfo_GET is called. It
 						// is closed at the end of this branch on every path. The success path also
 						// closes it before WIN_CHANGE_PIN opens, so it is already gone when that
 						// window appears.
 						GWDCPCOL_GlobalProcedures.fWD_of_WaitWindow(new WDChaineU(WDChaineMultilangue.getString("Comprobando PIN", "Comprovar PIN", "Checking PIN")));
+						WDObjet proxyws_WEB = new WDInstance(new GWDCGJ_WEBService());
+						WDObjet rsworkstation = new WDEntier4();
+						rsworkstation.setValeur(proxyws_WEB.checkType(GWDCGJ_WEBService.class).fWD_accountinfo_GET());
 						// Any result of 1 or more lets the PIN change go ahead, and 0 or a
 						// negative value shows the unavailable message. Unlike row 4, which needs
 						// exactly 1, this test accepts every positive value.
