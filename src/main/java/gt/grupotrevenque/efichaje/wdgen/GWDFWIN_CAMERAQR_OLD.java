@@ -69,7 +69,7 @@ public class GWDFWIN_CAMERAQR_OLD extends WDFenetre
 				// Stops the camera video before closing, so the capture is not left running once
 				// the window is gone.
 				WDAPICamera.videoArrete(GWDFWIN_CAMERAQR_OLD.this.mWD_CAM_QR, 3);
-				WDAPIFenetre.ferme(GWDPefichaje.getInstance().mWD_WIN_CAMERAQR);
+				WDAPIFenetre.ferme(GWDPefichaje.getInstance().mWD_WIN_CAMERAQR_OLD);
 			}
 			catch (WDErreurNonFatale erreurNonFatale)
 			{
@@ -277,7 +277,7 @@ public class GWDFWIN_CAMERAQR_OLD extends WDFenetre
 				// BACK stops decoding first and only then the video. Cancel stops the video alone.
 				WDAPICamera.videoArreteDecodage(GWDFWIN_CAMERAQR_OLD.this.mWD_CAM_QR);
 				WDAPICamera.videoArrete(GWDFWIN_CAMERAQR_OLD.this.mWD_CAM_QR, 3);
-				WDAPIFenetre.ferme(GWDPefichaje.getInstance().mWD_WIN_CAMERAQR);
+				WDAPIFenetre.ferme(GWDPefichaje.getInstance().mWD_WIN_CAMERAQR_OLD);
 			}
 			catch (WDErreurNonFatale erreurNonFatale)
 			{
