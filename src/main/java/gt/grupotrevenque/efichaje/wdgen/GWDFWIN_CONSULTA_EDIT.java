@@ -1655,7 +1655,7 @@ public class GWDFWIN_CONSULTA_EDIT extends WDFenetre
 				vWD_nIdSql.setValeur(WDAPIChaine.val(mWD_STC_Codigo_Fichaje));
 				
 				////// SI HAY MODIFICACIONES
-				if ((mWD_EDT_Dia.getProp(EWDPropriete.PROP_MODIFIE).opEgal(true, 0) | mWD_EDT_Hora.getProp(EWDPropriete.PROP_MODIFIE).getBoolean() | mWD_COMBO_E_S.getProp(EWDPropriete.PROP_MODIFIE).getBoolean() | mWD_EDT_Observaciones.getBoolean() | mWD_COMBO_UBICACIONES.getProp(EWDPropriete.PROP_MODIFIE).getBoolean()) | vWD_sDia.opDiff(vWD_gsDia_ini) | (vWD_sHora.opDiff(vWD_gsHora_ini) | vWD_gsObservaciones.opDiff(mWD_EDT_Observaciones))) 
+				if ((mWD_EDT_Dia.getProp(EWDPropriete.PROP_MODIFIE).opEgal(true, 0) | mWD_EDT_Hora.getProp(EWDPropriete.PROP_MODIFIE).getBoolean() | mWD_COMBO_E_S.getProp(EWDPropriete.PROP_MODIFIE).getBoolean() | mWD_EDT_Observaciones.getProp(EWDPropriete.PROP_MODIFIE).getBoolean() | mWD_COMBO_UBICACIONES.getProp(EWDPropriete.PROP_MODIFIE).getBoolean()) | vWD_sDia.opDiff(vWD_gsDia_ini) | (vWD_sHora.opDiff(vWD_gsHora_ini) | vWD_gsObservaciones.opDiff(mWD_EDT_Observaciones))) 
 				{
 					if (GWDCPCOL_GlobalProcedures.fWD_of_info(new WDEntier4(2), new WDChaineU("eFichaje"), new WDChaineU(WDChaineMultilangue.getString("¿Esta seguro que desea modificar el fichaje?", "Esteu segur que voleu modificar el fitxatge?", "Are you sure you want to modify the signing?")), new WDBooleen(false), new WDBooleen(false)).getBoolean()) 
 					{
@@ -1720,7 +1720,8 @@ public class GWDFWIN_CONSULTA_EDIT extends WDFenetre
 									vWD_sSql.setValeur(new WDChaineU("UPDATE SPARADAS SET HORA_FIN='").opPlus(WDAPIDate.heureVersChaine(vWD_sHoraParada, "HHMMSS")).opPlus("' ,FECHA_FIN='").opPlus(WDAPIDate.dateVersChaine(vWD_sfechaParada, "YYYYMMDD")).opPlus("' WHERE IDFINPARADA=").opPlus(WDAPIChaine.val(vWD_xmlEntrada.get("EFICHAJE_ID"))));
 								}
 								WDAPIHF.hExecuteRequeteSQL(vWD_sSQL, vWD_sSql);
-								vWD_sSql.setValeur(new WDChaineU("UPDATE FICHAJES SET NIVEL_ANIDAMINENTO = ").opPlus(vWD_xmlEntrada.get("DURACION_INFO").get("NIVEL")).opPlus(",origen_anidamiento =").opPlus(vWD_xmlEntrada.get("DURACION_INFO").get("ORIGEN_CODE")).opPlus(",desc_anidamiento=").opPlus(vWD_xmlEntrada.get("DURACION_INFO").get("ORIGEN_DESC")).opPlus("WHERE origen_fichaje=").opPlus(vWD_xmlEntrada.get("EFICHAJE_ID")));
+								vWD_sSql.setValeur(new WDChaineU("UPDATE FICHAJES SET NIVEL_ANIDAMIENTO = ").opPlus(vWD_xmlEntrada.get("DURACION_INFO").get("NIVEL")).opPlus(",origen_anidamiento =").opPlus(vWD_xmlEntrada.get("DURACION_INFO").get("ORIGEN_CODE")).opPlus(",desc_anidamiento='").opPlus(vWD_xmlEntrada.get("DURACION_INFO").get("ORIGEN_DESC").getString().replace("'", "''")).opPlus("' WHERE codigo_fichaje=").opPlus(vWD_xmlEntrada.get("EFICHAJE_ID")));
+								WDAPIHF.hExecuteRequeteSQL(vWD_sSQL, vWD_sSql);
 							}
 							GWDCPCOL_GlobalProcedures.fWD_of_WaitWindow(new WDChaineU(""));
 							if (vWD_nAcciones.opSup(0)) 
@@ -1908,7 +1909,7 @@ public class GWDFWIN_CONSULTA_EDIT extends WDFenetre
                                     if (idara.opSup((int) 0)) {
                                         vpWD_Reg.setValeur(new WDChaineU("DELETE FROM FICHAJES WHERE CODIGO_FICHAJE IN (").opPlus(idfin).opPlus(",").opPlus(idara).opPlus(")"));
                                     } else {
-                                        vpWD_Reg.setValeur(new WDChaineU("DELETE FROM FICHAJES WHERE CODIGO_FICHAJE = ").opPlus(idara));
+                                        vpWD_Reg.setValeur(new WDChaineU("DELETE FROM FICHAJES WHERE CODIGO_FICHAJE = ").opPlus(idfin));
                                     }
                                     WDAPIHF.hExecuteRequeteSQL(donnees, (WDObjet) vpWD_Reg);
                                     // Removes every SPARADAS row with ACTIVA='S', not only the

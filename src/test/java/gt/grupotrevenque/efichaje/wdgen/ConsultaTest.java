@@ -300,6 +300,20 @@ public class ConsultaTest {
     assertEquals("1001|E|S;1002|S|S", fichajes());
   }
 
+  @Test
+  public void borrarElInicioDeUnaParadaSinFinNoBorraOtrosFichajes() {
+    activado();
+    fichar("IMG_Entrada");
+    movil.tocar("BTN_PLAY_TEXTO");
+    movil.elegir("COMBO_Sel_Parada", 2);
+    insertar(ymd(hoy) + "|00000100|S|0|1|0");
+    movil.tocar("IMG_OPCIONES");
+    editar(filaDeParada("E"));
+    movil.tocar("BTN_Borrar");
+    assertEquals("Fichaje eliminado", movil.ultimo());
+    assertEquals("0|S|S;1001|E|S", fichajes());
+  }
+
   /** The requests the back office answered from the first of that kind on. */
   private List<String> peticionesDesde(String tipo) {
     List<String> p = movil.servidor.getPeticiones();
