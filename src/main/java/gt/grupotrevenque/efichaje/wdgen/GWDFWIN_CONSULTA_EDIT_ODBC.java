@@ -137,9 +137,9 @@ public class GWDFWIN_CONSULTA_EDIT_ODBC extends WDFenetre
 			// "S".
 			WDAPIListe.listeAjoute(mWD_COMBO_E_S,new WDChaineU("ENTRADA").opPlus(fr.pcsoft.wdjava.api.WDAPIDessin.gLien("E"))	.getString());
 			WDAPIListe.listeAjoute(mWD_COMBO_E_S,new WDChaineU("SALIDA").opPlus(fr.pcsoft.wdjava.api.WDAPIDessin.gLien("S"))	.getString());
-			// Looks up the fichajes record whose codigo_fichaje equals the window parameter id;
+			// Looks up the fichajes record whose id equals the window parameter id;
 			// hTrouve below tests this read.
-			WDAPIHF.hLitRecherchePremier(WDAPIHF.getFichierSansCasseNiAccent("fichajes"), WDAPIHF.getRubriqueSansCasseNiAccent("codigo_fichaje"), vWD_id);
+			WDAPIHF.hLitRecherchePremier(WDAPIHF.getFichierSansCasseNiAccent("fichajes"), WDAPIHF.getRubriqueSansCasseNiAccent("id"), vWD_id);
 			if( WDAPIHF.hTrouve().opEgal(true,0)) {
 
 				// Copies the found record into its bound controls; this must come before the three
@@ -1793,7 +1793,7 @@ super.setSourceRemplissage("qry_ubicaciones_combo", "orden","descripcion","codig
 				boolean ModificadoAlguno=mWD_EDT_Dia.getProp(EWDPropriete.PROP_MODIFIE).opEgal(true,0);
 				ModificadoAlguno=ModificadoAlguno | mWD_EDT_Hora.getProp(EWDPropriete.PROP_MODIFIE).getBoolean();
 				ModificadoAlguno=ModificadoAlguno | mWD_COMBO_E_S.getProp(EWDPropriete.PROP_MODIFIE).getBoolean();
-				ModificadoAlguno=ModificadoAlguno | mWD_EDT_Observaciones.getBoolean();
+				ModificadoAlguno=ModificadoAlguno | mWD_EDT_Observaciones.getProp(EWDPropriete.PROP_MODIFIE).getBoolean();
 				ModificadoAlguno=ModificadoAlguno | mWD_COMBO_UBICACIONES.getProp(EWDPropriete.PROP_MODIFIE).getBoolean();
 
 
@@ -1878,7 +1878,8 @@ super.setSourceRemplissage("qry_ubicaciones_combo", "orden","descripcion","codig
 								}
 								WDAPIHF.hExecuteRequeteSQL(dsSQL,gsSQL);
 
-								gsSQL.setValeur(new WDChaineU("UPDATE FICHAJES SET NIVEL_ANIDAMINENTO = ").opPlus(gnxnResultadoXML.get("DURACION_INFO").get("NIVEL")).opPlus(",origen_anidamiento =").opPlus(gnxnResultadoXML.get("DURACION_INFO").get("ORIGEN_CODE")).opPlus(",desc_anidamiento=").opPlus(gnxnResultadoXML.get("DURACION_INFO").get("ORIGEN_DESC")).opPlus("WHERE origen_fichaje=").opPlus(gnxnResultadoXML.get("EFICHAJE_ID")));
+								gsSQL.setValeur(new WDChaineU("UPDATE FICHAJES SET NIVEL_ANIDAMIENTO = ").opPlus(gnxnResultadoXML.get("DURACION_INFO").get("NIVEL")).opPlus(",origen_anidamiento =").opPlus(gnxnResultadoXML.get("DURACION_INFO").get("ORIGEN_CODE")).opPlus(",desc_anidamiento='").opPlus(gnxnResultadoXML.get("DURACION_INFO").get("ORIGEN_DESC").getString().replace("'", "''")).opPlus("' WHERE codigo_fichaje=").opPlus(gnxnResultadoXML.get("EFICHAJE_ID")));
+								WDAPIHF.hExecuteRequeteSQL(dsSQL,gsSQL);
 							}
 							GWDCPCOL_GlobalProcedures.fWD_of_WaitWindow(new WDChaineU(""));
 							if (lWD_Respuesta.opSup(0))
@@ -2216,7 +2217,7 @@ super.setSourceRemplissage("qry_ubicaciones_combo", "orden","descripcion","codig
 										WD_vsql.setValeur(
 										new WDChaineU(
 										"DELETE FROM FICHAJES WHERE CODIGO_FICHAJE = ").
-										opPlus(WD_vHijo));
+										opPlus(WD_vFichajePadre));
 									}
 									WDAPIHF.hExecuteRequeteSQL(WD_sourceDonnees1,WD_vsql);
 									// This step runs only on the start-of-stop branch, after the
