@@ -2145,7 +2145,7 @@ class GWDIMG_NoName3 extends WDChampImage
 				GWDCPCOL_GlobalProcedures.fWD_of_WaitWindow(new WDChaineU(WDChaineMultilangue.getString("Enviando efichaje", "Enviant efichaje", "Sending transfer")));
 				// Formatted to text so it can be compared with the value held in vWD_gsFecha_load.
 				fecha.setValeur(WDAPIDate.dateVersChaine(mWD_EDT_fecha_fichaje, "YYYYMMDD"));
-				hora.setValeur(WDAPIDate.heureVersChaine(mWD_EDT_hora_fichaje, "HHMMDD"));
+				hora.setValeur(WDAPIDate.heureVersChaine(mWD_EDT_hora_fichaje, "HHMMSS"));
 				// The result is discarded; the call runs only for its side effect before the
 				// static structure is read.
 				GWDPefichaje.getInstance();

@@ -179,6 +179,17 @@ public class FichajesTest {
   }
 
   @Test
+  public void fichajeManualSinCambiarLaHoraSeRegistraAlEnviarlo() {
+    activado();
+    movil.tocar("IMG_Fichaje_Manual");
+    String abierta = movil.control("EDT_hora_fichaje").getString();
+    movil.tocar("CBOX_gps");
+    movil.esperar(120);
+    movil.tocar("BTN_Validate");
+    assertFalse(movil.sql("SELECT hora FROM FICHAJES").startsWith(abierta.substring(0, 6)));
+  }
+
+  @Test
   public void fichajeManualConGpsPasaPorLocalizacion() {
     activado();
     movil.tocar("IMG_Fichaje_Manual");
