@@ -142,6 +142,11 @@ public class GWDFWIN_FICHAJES extends WDFenetre
 	 * feeds qry_mparadas.
 	 */
 	public WDObjet vWD_gnIdservicioparada = WDVarNonAllouee.ref;
+	/**
+	 * Mirrors the visibility of EDT_Marca_Leida as set on the main thread by the ON and OFF
+	 * procedures, so the notification thread can read it without touching the control.
+	 */
+	private volatile boolean bMarcaLeidaVisible = false;
 	public GWDCBOX_NFC mWD_CBOX_NFC;
 	public GWDCBOX_QR mWD_CBOX_QR;
 	public GWDBTN_NFC mWD_BTN_NFC;
@@ -946,7 +951,7 @@ public class GWDFWIN_FICHAJES extends WDFenetre
 				{
 					// The remote lookup is skipped while the marker is visible, so once it is
 					// shown only the local query's OFF can hide it.
-					if(mWD_EDT_Marca_Leida.getProp(EWDPropriete.PROP_VISIBLE).opEgal(false,0))
+					if(!bMarcaLeidaVisible)
 					{
 						// Fills l_srv, l_usr, l_bbdd, l_pwd and l_pwd_encrypt; they go to
 						// sqlConnecteWS with l_pwd_encrypt decoded and SQLOLEDB as provider.
@@ -1025,6 +1030,7 @@ public class GWDFWIN_FICHAJES extends WDFenetre
 			if(WDAPIFenetre.fenEtat(GWDPefichaje.getInstance().mWD_WIN_FICHAJES).opEgal(0,0))
 			{
 				mWD_EDT_Marca_Leida.setProp(EWDPropriete.PROP_VISIBLE,true);
+				bMarcaLeidaVisible = true;
 				GWDPefichaje.getInstance().getIW_OPCIONES().mWD_MZ_MENU.mWD_STC_Texto_Notificaciones.setProp(EWDPropriete.PROP_COULEUR,10066431);
 			}
 		}
@@ -1051,6 +1057,7 @@ public class GWDFWIN_FICHAJES extends WDFenetre
 			if(WDAPIFenetre.fenEtat(GWDPefichaje.getInstance().mWD_WIN_FICHAJES).opEgal(0,0))
 			{
 				mWD_EDT_Marca_Leida.setProp(EWDPropriete.PROP_VISIBLE,false);
+				bMarcaLeidaVisible = false;
 				GWDPefichaje.getInstance().getIW_OPCIONES().mWD_MZ_MENU.mWD_STC_Texto_Notificaciones.setProp(EWDPropriete.PROP_COULEUR,0);
 			}
 		}
