@@ -669,6 +669,7 @@ public class GWDFWIN_LOCALIZACION extends WDFenetre {
 							}
 						} else {
 							// User wants to retry: restart the countdown and the GPS lookup
+							WDAPITimer.finTimerSys(GWDFWIN_LOCALIZACION.this.vWD_gnUm_timer_gps.getInt());
 							GWDFWIN_LOCALIZACION.this.vWD_gnUm_timer_gps.setValeur(0);
 							GWDFWIN_LOCALIZACION.this.mWD_STC_contador.setValeur(WDObjetFactory.creerConst_GEN(60));
 							GWDFWIN_LOCALIZACION.this.vWD_gnUm_timer_gps.setValeur(WDAPITimer.timerSys(new WDChaineU("close_timer_gps"), new WDEntier4(100)));
@@ -802,7 +803,8 @@ public class GWDFWIN_LOCALIZACION extends WDFenetre {
 				super.clicSurBoutonGauche();
 				try {
 					// The stored town and country are reused only when both are non-empty.
-					// Otherwise the parameterless form runs and centres on the fixed position.
+					// Otherwise the parameterless form runs, which centres on the fixed position
+					// only before the first fix.
 					if (WDAPIChaine.taille(GWDCTPL_GPS.this.vWD_gsLocalidad).opSup(0) & WDAPIChaine.taille(GWDCTPL_GPS.this.vWD_gsPais).opSup(0)) {
 						GWDCTPL_GPS.this.fWD_of_activar(GWDCTPL_GPS.this.vWD_gsLocalidad, GWDCTPL_GPS.this.vWD_gsPais);
 					} else {
@@ -885,7 +887,7 @@ public class GWDFWIN_LOCALIZACION extends WDFenetre {
 				this.vWD_gsPrecision = new WDChaineU();
 				this.vWD_gsPrecision = ajouterVariableGlobale("gsPrecision", this.vWD_gsPrecision, 2, 0);
 				this.vWD_gbDatosValidos = new WDBooleen();
-				// Starts false, so the first call to fWD_of_activar does not centre the map and
+				// Starts false, so the first call to fWD_of_activar centres the map and
 				// the Valido property reads false until a fix arrives.
 				this.vWD_gbDatosValidos.setValeur(false);
 				this.vWD_gbDatosValidos = ajouterVariableGlobale("gbDatosValidos", this.vWD_gbDatosValidos, 3, 0);
@@ -1021,9 +1023,9 @@ public class GWDFWIN_LOCALIZACION extends WDFenetre {
 					// them on its next click.
 					GWDCTPL_GPS.this.vWD_gsLocalidad.setValeur(sLocalidad);
 					GWDCTPL_GPS.this.vWD_gsPais.setValeur(sPaisTraite);
-					// Centring happens only once an earlier fix has set gbDatosValidos. The first
-					// lookup leaves the map where it is.
-					if (GWDCTPL_GPS.this.vWD_gbDatosValidos.getBoolean()) {
+					// Centring happens only while no fix has set gbDatosValidos yet. Later
+					// lookups leave the map where it is.
+					if (!GWDCTPL_GPS.this.vWD_gbDatosValidos.getBoolean()) {
 						// If either the town or the country is empty, the map shows the fixed
 						// fallback position at zoom 11.
 						if (GWDCTPL_GPS.this.vWD_gsLocalidad.opEgal("", 0) | GWDCTPL_GPS.this.vWD_gsPais.opEgal("", 0)) {

@@ -202,6 +202,18 @@ public class FichajesTest {
   }
 
   @Test
+  public void sinPosicionReintentarVuelveAContarDesde60() {
+    activado();
+    movil.tocar("IMG_Fichaje_Manual");
+    movil.tocar("BTN_Validate");
+    movil.esperar(5);
+    movil.responder(2).tocar("BTN_OBTENER");
+    assertEquals("60", movil.control("STC_contador").getString());
+    movil.esperar(10);
+    assertEquals("50", movil.control("STC_contador").getString());
+  }
+
+  @Test
   public void sinFichajeManualSeRechaza() {
     activado("22222222J", "3690");
     movil.tocar("IMG_Fichaje_Manual");
