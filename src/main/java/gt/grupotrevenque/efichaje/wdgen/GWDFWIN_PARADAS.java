@@ -188,6 +188,7 @@ public class GWDFWIN_PARADAS extends WDFenetre {
 			vWD_dFecha_inicio.setValeur(WD_BDD_bdd.get("rsFECHA_INICIO"));
 			// The start time and date go to the controls that the time handlers read back.
 			mWD_EDT_INICIO_PARADA.setValeur(vWD_hHora_inicio);
+			vWD_gtHora_inicio_parada.setValeur(vWD_hHora_inicio);
 			mWD_STC_fecha_inicio.setValeur(vWD_dFecha_inicio);
 			// The end date is always today. The time handlers combine it with the end field to
 			// build the end date-time.
@@ -1041,13 +1042,12 @@ public class GWDFWIN_PARADAS extends WDFenetre {
 			try { 
 				// this is the start field itself.
 				vWD_hHora_inicio.setValeur(this);
-				// The check compares times of day only. For a stop whose start date is before
-				// today, a start time later than the current clock time is also refused, even
-				// though the full date-time would be in the past.
-				if(vWD_hHora_inicio.opSup(WDAPIDate.heureSys())) {
+				// The time of day is compared only when the start date is today. For a stop whose
+				// start date is before today, any start time of day is in the past and passes.
+				if(GWDFWIN_PARADAS.this.mWD_STC_fecha_inicio.opEgal(GWDFWIN_PARADAS.this.mWD_STC_fecha_fin, 0) & vWD_hHora_inicio.opSup(WDAPIDate.heureSys())) {
 					GWDCPCOL_GlobalProcedures.fWD_of_info(new WDEntier4(1), new WDChaineU("eFichaje"), new WDChaineU(WDChaineMultilangue.getString("La hora de inicio no puede ser superior a la hora actual.", "L'hora d'inici no pot ser superior a l'hora actual.", "The start time cannot exceed the current time.")), new WDBooleen(false), new WDBooleen(false));
-					// A rejected value is replaced by gtHora_inicio_parada, the last start time
-					// that passed this check in either time handler.
+					// A rejected value is replaced by gtHora_inicio_parada, the start time loaded
+					// by init or the last one that passed this check in either time handler.
 					setValeur(GWDFWIN_PARADAS.this.vWD_gtHora_inicio_parada);
 				}
 				else {
@@ -1235,7 +1235,7 @@ public class GWDFWIN_PARADAS extends WDFenetre {
 				// gtHora_inicio_parada is refreshed and gbChageini becomes true even if the start
 				// field was not touched.
 				vWD_hHora_inicio.setValeur(GWDFWIN_PARADAS.this.mWD_EDT_INICIO_PARADA);
-				if(vWD_hHora_inicio.opSup(WDAPIDate.heureSys())) {
+				if(GWDFWIN_PARADAS.this.mWD_STC_fecha_inicio.opEgal(GWDFWIN_PARADAS.this.mWD_STC_fecha_fin, 0) & vWD_hHora_inicio.opSup(WDAPIDate.heureSys())) {
 					GWDCPCOL_GlobalProcedures.fWD_of_info(new WDEntier4(1), new WDChaineU("eFichaje"), new WDChaineU(WDChaineMultilangue.getString("La hora de inicio no puede ser superior a la hora actual.", "L'hora d'inici no pot ser superior a l'hora actual.", "The start time cannot exceed the current time.")), new WDBooleen(false), new WDBooleen(false));
 					// A rejected start time is replaced in the start field, not in this one.
 					GWDFWIN_PARADAS.this.mWD_EDT_INICIO_PARADA.setValeur(GWDFWIN_PARADAS.this.vWD_gtHora_inicio_parada);

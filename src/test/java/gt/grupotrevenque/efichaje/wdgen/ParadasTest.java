@@ -205,6 +205,7 @@ public class ParadasTest {
     movil.tocar("IMG_PAUSE");
     String inicio = valor("EDT_INICIO_PARADA");
     movil.escribir("EDT_INICIO_PARADA", hora(apertura.plusHours(1)));
+    assertEquals(inicio, valor("EDT_INICIO_PARADA"));
     movil.escribir("EDT_FIN_PARADA", hora(apertura.minusMinutes(5)));
     assertEquals(List.of("La hora de inicio no puede ser superior a la hora actual.", "Hora de fin incorrecta. La duración no puede ser negativa."), movil.mensajes);
     movil.mensajes.clear();
@@ -212,6 +213,18 @@ public class ParadasTest {
     movil.escribir("EDT_INICIO_PARADA", hora(apertura.plusMinutes(3)));
     assertEquals(List.of("Hora de inicio incorrecta. La duración no puede ser negativa."), movil.mensajes);
     assertEquals(inicio, valor("EDT_INICIO_PARADA"));
+  }
+
+  @Test
+  public void unaParadaDeAyerAdmiteUnInicioPosteriorALaHoraDeHoy() {
+    iniciarParada(2);
+    LocalTime inicio = LocalTime.parse(movil.sql("SELECT HORA_INICIO FROM SPARADAS"), DateTimeFormatter.ofPattern("HHmmss"));
+    movil.esperar(23 * 3600);
+    movil.tocar("IMG_PAUSE");
+    movil.escribir("EDT_INICIO_PARADA", hora(inicio.plusMinutes(2)));
+    movil.escribir("EDT_FIN_PARADA", valor("EDT_FIN_PARADA"));
+    assertEquals(List.of(), movil.mensajes);
+    assertEquals(hora(inicio.plusMinutes(2)), valor("EDT_INICIO_PARADA").substring(0, 6));
   }
 
   @Test
