@@ -331,7 +331,7 @@ public class GWDFWIN_PENDIENTES_SEND extends WDFenetre {
       super.setNom("BTN_BORRAR");
       super.setType(4);
       super.setBulle(WDChaineMultilangue.getString("","",""));
-      super.setLibelle(WDChaineMultilangue.getString("Borrar Pendientes","Tancar","Close"));
+      super.setLibelle(WDChaineMultilangue.getString("Borrar Pendientes","Esborrar Pendents","Delete Pending"));
       super.setMenuContextuelSysteme();
       super.setNote("",WDChaineMultilangue.getString("","",""));
       super.setCurseurSouris(0);
