@@ -1810,7 +1810,7 @@ public class GWDFWIN_SINCRO extends WDFenetre
                     super.setBulle(WDChaineMultilangue.getString("", "", ""));
                     super.setTypeSaisie(0);
                     super.setMasqueSaisie(new WDChaineU(WDChaineMultilangue.getString("0", "0", "0")));
-                    super.setLibelle(WDChaineMultilangue.getString("Hasta", "Until", "Fins"));
+                    super.setLibelle(WDChaineMultilangue.getString("Hasta", "Fins", "Until"));
                     super.setNote("", WDChaineMultilangue.getString("", "", ""));
                     super.setCurseurSouris(0);
                     super.setEtatInitial(0);
@@ -2505,7 +2505,7 @@ public class GWDFWIN_SINCRO extends WDFenetre
                                 hParc2.finParcours();
                             }
                         }
-                        if (varContador.opEgal(0, 0) | varContadorLOC.opEgal(0, 0)) {
+                        if (varContador.opEgal(0, 0)) {
                             GWDFWIN_SINCRO.this.mWD_PROGBAR_Procesado.setProp(EWDPropriete.PROP_VALEUR, 1000);
                             GWDCPCOL_GlobalProcedures.fWD_of_info(new WDEntier4(1), new WDChaineU("eFichaje"), new WDChaineU(WDChaineMultilangue.getString("No existen fichajes para sincronizar en el periodo seleccionado.", "No hi ha fitxatges per sincronitzar en el període seleccionat.", "There are no signings to synchronize in the selected period.")), new WDBooleen(false), new WDBooleen(false));
                             GWDFWIN_SINCRO.this.mWD_STC_Ayuda.setValeur(WDObjetFactory.creerConst_GEN("Proceso finalizado correctamente."));
