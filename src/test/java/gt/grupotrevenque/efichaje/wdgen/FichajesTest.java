@@ -179,6 +179,17 @@ public class FichajesTest {
   }
 
   @Test
+  public void fichajeManualSinCambiarLaHoraSeRegistraAlEnviarlo() {
+    activado();
+    movil.tocar("IMG_Fichaje_Manual");
+    String abierta = movil.control("EDT_hora_fichaje").getString();
+    movil.tocar("CBOX_gps");
+    movil.esperar(120);
+    movil.tocar("BTN_Validate");
+    assertFalse(movil.sql("SELECT hora FROM FICHAJES").startsWith(abierta.substring(0, 6)));
+  }
+
+  @Test
   public void fichajeManualConGpsPasaPorLocalizacion() {
     activado();
     movil.tocar("IMG_Fichaje_Manual");
@@ -188,6 +199,18 @@ public class FichajesTest {
     movil.esperar(1);
     assertEquals("WIN_FICHAJES", movil.ventana());
     assertEquals(List.of("1001|E|MANUAL|101|40.5|-3.5"), movil.servidor.fichajes("12345678Z"));
+  }
+
+  @Test
+  public void sinPosicionReintentarVuelveAContarDesde60() {
+    activado();
+    movil.tocar("IMG_Fichaje_Manual");
+    movil.tocar("BTN_Validate");
+    movil.esperar(5);
+    movil.responder(2).tocar("BTN_OBTENER");
+    assertEquals("60", movil.control("STC_contador").getString());
+    movil.esperar(10);
+    assertEquals("50", movil.control("STC_contador").getString());
   }
 
   @Test
