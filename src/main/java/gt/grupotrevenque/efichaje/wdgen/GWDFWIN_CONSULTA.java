@@ -14,7 +14,6 @@ import fr.pcsoft.wdjava.api.WDAPIVM;
 import fr.pcsoft.wdjava.api.WDAPIZoneRepetee;
 import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.core.WDObjet;
-import fr.pcsoft.wdjava.core.WDVarNonAllouee;
 import fr.pcsoft.wdjava.core.allocation.WDObjetFactory;
 import fr.pcsoft.wdjava.core.application.IWDEnsembleElement;
 import fr.pcsoft.wdjava.core.application.WDParametre;
@@ -70,7 +69,6 @@ public class GWDFWIN_CONSULTA extends WDFenetre
 	public void declarerGlobale(WDObjet[] parametres)
 		{
 		super.declarerGlobale(parametres, 0, 0);
-		int i = (parametres != null) ? parametres.length : 0;
 		try
 		{
 		// Both search dates default to today, written as YYYYMMDD strings.
@@ -105,10 +103,6 @@ public class GWDFWIN_CONSULTA extends WDFenetre
 		WDObjet totalSegundos=new WDNumerique(32, 6);
 		WDObjet indice=new WDEntier4();
 		WDObjet duracion=new WDNumerique(32, 6);
-		WDVarNonAllouee v_total;
-		v_total=WDVarNonAllouee.ref;
-		WDVarNonAllouee v_segundos;
-		v_segundos=WDVarNonAllouee.ref;
 		WDObjet numNormales=new WDEntier4();
 		WDObjet numParadas=new WDEntier4();
 		WDObjet numFilas=new WDEntier4();
