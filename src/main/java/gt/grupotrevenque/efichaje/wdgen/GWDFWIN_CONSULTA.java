@@ -2172,15 +2172,15 @@ public class GWDFWIN_CONSULTA extends WDFenetre
                 WDAPIZoneRepetee.zoneRepeteeAffiche(mWD_LOOP_QRY_Consulta, new WDChaineU("I"));
 
                 // Cálculos
-                WDObjet vWD_gtypLn4NbrResultados = new WDEntier4();
+                WDObjet vWD_nbResultados = new WDEntier4();
                 // hNbEnr counts the records of the query that was just executed.
-                vWD_gtypLn4NbrResultados.setValeur(WDAPIHF.hNbEnr(WDAPIHF.getRequeteSansCasseNiAccent("qry_consulta")));
+                vWD_nbResultados.setValeur(WDAPIHF.hNbEnr(WDAPIHF.getRequeteSansCasseNiAccent("qry_consulta")));
                 // Zero rows still counts as success, so fWD_of_calculo is called with 0. For
                 // example, a count of 0 passes because 0 > -1, while a count of -1 shows the error
                 // message instead.
-                if (vWD_gtypLn4NbrResultados.opSup(-1)) {
+                if (vWD_nbResultados.opSup(-1)) {
                     // Nb resultados
-                    fWD_of_calculo(vWD_gtypLn4NbrResultados);
+                    fWD_of_calculo(vWD_nbResultados);
                 } else {
                     // Error
                     GWDCPCOL_GlobalProcedures.fWD_of_info(new WDEntier4(1), new WDChaineU("eFichaje"),
@@ -2188,18 +2188,18 @@ public class GWDFWIN_CONSULTA extends WDFenetre
                             new WDBooleen(false), new WDBooleen(false));
                 }
             }
-        } catch (WDErreurNonFatale vWD_gstLnullExcepException) {
+        } catch (WDErreurNonFatale e) {
             // The general error info and the exception details are shown only when catch_GEN
             // reports the error as handled here.
-            if (vWD_gstLnullExcepException.catch_GEN()) {
+            if (e.catch_GEN()) {
                 // --Procedimiento init
                 GWDCPCOL_GlobalProcedures.fWD_of_info(new WDEntier4(1), new WDChaineU("eFichaje"), new WDChaineU("Excepción General (WIN_CONSULTA end initializacion)"), new WDBooleen(false), new WDBooleen(false));
 
                 WDAPIDialogue.info(WDAPIVM.exceptionInfo(1).getString());
             }
-        } catch (WDException vWD_gstLnullExcepMidGeneral) {
+        } catch (WDException e) {
             // Other WDException errors go only to catch_GEN, and its result is not checked.
-            vWD_gstLnullExcepMidGeneral.catch_GEN();
+            e.catch_GEN();
         }
 
     }
@@ -2229,24 +2229,24 @@ public class GWDFWIN_CONSULTA extends WDFenetre
                 WDAPIZoneRepetee.zoneRepeteeAffiche(mWD_LOOP_QRY_Consulta, new WDChaineU("I"));
 
                 // Cálculos
-                WDObjet vWD_gtypLn4NbrResultados = new WDEntier4();
-                vWD_gtypLn4NbrResultados.setValeur(WDAPIHF.hNbEnr(WDAPIHF.getRequeteSansCasseNiAccent("qry_consulta")));
-                if (vWD_gtypLn4NbrResultados.opSup(-1)) {
+                WDObjet vWD_nbResultados = new WDEntier4();
+                vWD_nbResultados.setValeur(WDAPIHF.hNbEnr(WDAPIHF.getRequeteSansCasseNiAccent("qry_consulta")));
+                if (vWD_nbResultados.opSup(-1)) {
                     // Nb resultados
-                    fWD_of_calculo(vWD_gtypLn4NbrResultados);
+                    fWD_of_calculo(vWD_nbResultados);
                 } else {
                     // Error
                     GWDCPCOL_GlobalProcedures.fWD_of_info(new WDEntier4(1), new WDChaineU("eFichaje"), new WDChaineU(WDChaineMultilangue.getString("Error realizando la consulta.", "Error realitzant la consulta.", "Error making the query.")), new WDBooleen(false), new WDBooleen(false));
                 }
             }
-        } catch (WDErreurNonFatale vWD_gstLnullExcepException) {
+        } catch (WDErreurNonFatale e) {
             // A handled non-fatal error during the re-query shows only a short info message,
             // without the exception details that init shows.
-            if (vWD_gstLnullExcepException.catch_GEN()) {
+            if (e.catch_GEN()) {
                 GWDCPCOL_GlobalProcedures.fWD_of_info(new WDEntier4(1), new WDChaineU("eFichaje"), new WDChaineU("closing cliLd"), new WDBooleen(false), new WDBooleen(false));
             }
-        } catch (WDException vWD_gstLnullExcepMidGeneral) {
-            vWD_gstLnullExcepMidGeneral.catch_GEN();
+        } catch (WDException e) {
+            e.catch_GEN();
         }
     }
 
@@ -3049,12 +3049,12 @@ public class GWDFWIN_CONSULTA extends WDFenetre
 						WDAPIZoneRepetee.zoneRepeteeSupprimeTout(mWD_LOOP_QRY_Consulta);
 						// "I" refills the loop from the freshly executed query.
 						WDAPIZoneRepetee.zoneRepeteeAffiche(mWD_LOOP_QRY_Consulta,new WDChaineU("I"));
-						WDObjet mWD__VAR_count_total = new WDEntier4();
-						mWD__VAR_count_total.setValeur(WDAPIHF.hNbEnr(WDAPIHF.getRequeteSansCasseNiAccent("qry_consulta")));
+						WDObjet nbResultados = new WDEntier4();
+						nbResultados.setValeur(WDAPIHF.hNbEnr(WDAPIHF.getRequeteSansCasseNiAccent("qry_consulta")));
 						// opSup(-1) accepts any count from 0 up, so an empty result still reaches
 						// fWD_of_calculo. Only a negative count shows the error message.
-						if( mWD__VAR_count_total.opSup(-1) == true) {
-							fWD_of_calculo(mWD__VAR_count_total);
+						if( nbResultados.opSup(-1) == true) {
+							fWD_of_calculo(nbResultados);
 						} else {
 							GWDCPCOL_GlobalProcedures.fWD_of_info(new WDEntier4(1),new WDChaineU("eFichaje"),new WDChaineU(WDChaineMultilangue.getString("Error realizando la consulta.","Error realitzant la consulta.","Error making the query.")),new WDBooleen(false),new WDBooleen(false));
 						}
@@ -3296,16 +3296,16 @@ public class GWDFWIN_CONSULTA extends WDFenetre
                 // Clearing first keeps rows from the previous range out of the new display.
                 WDAPIZoneRepetee.zoneRepeteeSupprimeTout(GWDFWIN_CONSULTA.this.mWD_LOOP_QRY_Consulta);
                 WDAPIZoneRepetee.zoneRepeteeAffiche(GWDFWIN_CONSULTA.this.mWD_LOOP_QRY_Consulta,new WDChaineU("I"));
-                WDObjet wdtcalculo_0 = new WDEntier4();
+                WDObjet nbResultados = new WDEntier4();
                 // The count is read by looking up the same query by name again, not through the
                 // requete variable.
-                wdtcalculo_0.setValeur(WDAPIHF.hNbEnr(WDAPIHF.getRequeteSansCasseNiAccent(
+                nbResultados.setValeur(WDAPIHF.hNbEnr(WDAPIHF.getRequeteSansCasseNiAccent(
                   "qry_consulta")));
                 // The test is count > -1, so an empty result of 0 still goes to fWD_of_calculo.
                 // Only -1 or lower reaches the error message.
-                if (wdtcalculo_0.opSup(-1))
+                if (nbResultados.opSup(-1))
                   {
-                    GWDFWIN_CONSULTA.this.fWD_of_calculo(wdtcalculo_0);
+                    GWDFWIN_CONSULTA.this.fWD_of_calculo(nbResultados);
                   }
                  else
                   {
@@ -3471,14 +3471,14 @@ public class GWDFWIN_CONSULTA extends WDFenetre
               {
                 WDAPIZoneRepetee.zoneRepeteeSupprimeTout(GWDFWIN_CONSULTA.this.mWD_LOOP_QRY_Consulta);
                 WDAPIZoneRepetee.zoneRepeteeAffiche(GWDFWIN_CONSULTA.this.mWD_LOOP_QRY_Consulta,new WDChaineU("I"));
-                WDObjet wdtcalculo_0 = new WDEntier4();
-                wdtcalculo_0.setValeur(WDAPIHF.hNbEnr(WDAPIHF.getRequeteSansCasseNiAccent(
+                WDObjet nbResultados = new WDEntier4();
+                nbResultados.setValeur(WDAPIHF.hNbEnr(WDAPIHF.getRequeteSansCasseNiAccent(
                   "qry_consulta")));
                 // As on the Day button, a count of 0 is treated as success. Only -1 or lower shows
                 // the error.
-                if (wdtcalculo_0.opSup(-1))
+                if (nbResultados.opSup(-1))
                   {
-                    GWDFWIN_CONSULTA.this.fWD_of_calculo(wdtcalculo_0);
+                    GWDFWIN_CONSULTA.this.fWD_of_calculo(nbResultados);
                   }
                  else
                   {
