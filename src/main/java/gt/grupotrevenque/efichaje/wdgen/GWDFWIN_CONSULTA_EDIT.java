@@ -494,11 +494,11 @@ public class GWDFWIN_CONSULTA_EDIT extends WDFenetre
 			super.setTauxParallaxe(0,0,false);
 			super.setPresenceLibelle(true);
 			super.setOpacite(100);
-			super.setStyleLibelle((getCouleur_GEN((int)0xff222222)),(creerPolice_GEN("Zilla Slab" ,-16.0F,2,0,1.0F,0.0F)),-2,0,(getCouleur_GEN((int)0xff222222)));
+			super.setStyleLibelle((getCouleur_GEN(0xff222222)),(creerPolice_GEN("Zilla Slab" ,-16.0F,2,0,1.0F,0.0F)),-2,0,(getCouleur_GEN(0xff222222)));
 			super.setCadreExterieur(WDCadreFactory.creerCadre_GEN(1
-				,(getCouleur_GEN((int)0xffe1e1e1))
-				,(getCouleur_GEN((int)0xff616161))
-				,(getCouleur_GEN((int)0xff000000,true)),2.0,2.0
+				,(getCouleur_GEN(0xffe1e1e1))
+				,(getCouleur_GEN(0xff616161))
+				,(getCouleur_GEN(0xff000000,true)),2.0,2.0
 				,0
 				,1
 				,0
@@ -508,63 +508,63 @@ public class GWDFWIN_CONSULTA_EDIT extends WDFenetre
 			super.setCadreInterne(WDCadreFactory.creerCadre_GEN("E:\\_USUARIOS\\EXAMPLE\\My Mobile Projects\\101 - eFichaje - v31 - WD2026\\Templates\\WM\\210 Material Design Grey\\Material Design Grey_Combo@dpi160.png?E5_3NP_6_6_42_6"
 				,new int[]{1,4,1,2,2,2,1,4,1}
 				,new int[]{6,42,6,6}
-				,(getCouleur_GEN((int)0xff000000,true))
+				,(getCouleur_GEN(0xff000000,true))
 				,5,1
 				,null));
 
-			super.setStyleElement((getCouleur_GEN((int)0xff222222)),(getCouleur_GEN((int)0xff000000,true)),(creerPolice_GEN("Roboto" ,-16.0F,2,0,1.0F,0.0F))
+			super.setStyleElement((getCouleur_GEN(0xff222222)),(getCouleur_GEN(0xff000000,true)),(creerPolice_GEN("Roboto" ,-16.0F,2,0,1.0F,0.0F))
 					,24);
-			super.setStyleSelection((getCouleur_GEN((int)0xff222222)),(getCouleur_GEN((int)0xffe2e2e2)),(creerPolice_GEN("Roboto" ,-16.0F,2,0,1.0F,0.0F)));
+			super.setStyleSelection((getCouleur_GEN(0xff222222)),(getCouleur_GEN(0xffe2e2e2)),(creerPolice_GEN("Roboto" ,-16.0F,2,0,1.0F,0.0F)));
 
 			super.setStyleBouton((WDCadreFactory.creerCadre_GEN(1
-				,(getCouleur_GEN((int)0xffe1e1e1))
-				,(getCouleur_GEN((int)0xff616161))
-				,(getCouleur_GEN((int)0xff000000,true)),2.0,2.0
+				,(getCouleur_GEN(0xffe1e1e1))
+				,(getCouleur_GEN(0xff616161))
+				,(getCouleur_GEN(0xff000000,true)),2.0,2.0
 				,0
 				,1
 				,0
 				,null)),(WDCadreFactory.creerCadre_GEN(1
-				,(getCouleur_GEN((int)0xffe1e1e1))
-				,(getCouleur_GEN((int)0xff616161))
-				,(getCouleur_GEN((int)0xff000000,true)),2.0,2.0
+				,(getCouleur_GEN(0xffe1e1e1))
+				,(getCouleur_GEN(0xff616161))
+				,(getCouleur_GEN(0xff000000,true)),2.0,2.0
 				,0
 				,1
 				,0
 				,null)),(WDCadreFactory.creerCadre_GEN(1
-				,(getCouleur_GEN((int)0xffe1e1e1))
-				,(getCouleur_GEN((int)0xff616161))
-				,(getCouleur_GEN((int)0xff000000,true)),2.0,2.0
+				,(getCouleur_GEN(0xffe1e1e1))
+				,(getCouleur_GEN(0xff616161))
+				,(getCouleur_GEN(0xff000000,true)),2.0,2.0
 				,0
 				,1
 				,0
 				,null)),(WDCadreFactory.creerCadre_GEN(1
-				,(getCouleur_GEN((int)0xffe1e1e1))
-				,(getCouleur_GEN((int)0xff616161))
-				,(getCouleur_GEN((int)0xff000000,true)),2.0,2.0
+				,(getCouleur_GEN(0xffe1e1e1))
+				,(getCouleur_GEN(0xff616161))
+				,(getCouleur_GEN(0xff000000,true)),2.0,2.0
 				,0
 				,1
 				,0
 				,null)),(WDCadreFactory.creerCadre_GEN(1
-				,(getCouleur_GEN((int)0xffe1e1e1))
-				,(getCouleur_GEN((int)0xff616161))
-				,(getCouleur_GEN((int)0xff000000,true)),2.0,2.0
+				,(getCouleur_GEN(0xffe1e1e1))
+				,(getCouleur_GEN(0xff616161))
+				,(getCouleur_GEN(0xff000000,true)),2.0,2.0
 				,0
 				,1
 				,0
-				,null)),(getCouleur_GEN((int)0xff000000,true))
-				,(getCouleur_GEN((int)0xff000000,true))
-				,(getCouleur_GEN((int)0xff000000,true))
-				,(getCouleur_GEN((int)0xff000000,true))
-				,(getCouleur_GEN((int)0xff000000,true)));
+				,null)),(getCouleur_GEN(0xff000000,true))
+				,(getCouleur_GEN(0xff000000,true))
+				,(getCouleur_GEN(0xff000000,true))
+				,(getCouleur_GEN(0xff000000,true))
+				,(getCouleur_GEN(0xff000000,true)));
 
 			super.setParamSaisieObligatoire(false);
 			super.setParamErreurSaisieObligatoire(WDChaineMultilangue.getString("","",""),true,false,false);
 			super.setParamIndicationSaisieObligatoire(true,false,false);
-			super.setStyleChampErreurSaisieObligatoire(null,null,(getCouleur_GEN((int)0xff0000ff)),(getCouleur_GEN((int)0xff0000ff)));
-			super.setStyleLibelleErreurSaisieObligatoire((getCouleur_GEN((int)0xff222222)),(creerPolice_GEN("Roboto" ,-16.0F,2,0,1.0F,0.0F)));
+			super.setStyleChampErreurSaisieObligatoire(null,null,(getCouleur_GEN(0xff0000ff)),(getCouleur_GEN(0xff0000ff)));
+			super.setStyleLibelleErreurSaisieObligatoire((getCouleur_GEN(0xff222222)),(creerPolice_GEN("Roboto" ,-16.0F,2,0,1.0F,0.0F)));
 			super.setStylePictoErreurSaisieObligatoire(21,141);
-			super.setStyleChampIndicationSaisieObligatoire(null,null,(getCouleur_GEN((int)0xff0000ff)),(getCouleur_GEN((int)0xff0000ff)));
-			super.setStyleLibelleIndicationSaisieObligatoire((getCouleur_GEN((int)0xff222222)),(creerPolice_GEN("Roboto" ,-16.0F,2,0,1.0F,0.0F)));
+			super.setStyleChampIndicationSaisieObligatoire(null,null,(getCouleur_GEN(0xff0000ff)),(getCouleur_GEN(0xff0000ff)));
+			super.setStyleLibelleIndicationSaisieObligatoire((getCouleur_GEN(0xff222222)),(creerPolice_GEN("Roboto" ,-16.0F,2,0,1.0F,0.0F)));
 			super.setStylePictoIndicationSaisieObligatoire(21,141);
 			super.setParamAnimationChamp(42
 				,1,200);
@@ -654,11 +654,11 @@ public class GWDFWIN_CONSULTA_EDIT extends WDFenetre
 			super.setBoutonSuppression(0);
 			super.setPresenceLibelle(true);
 			super.setOpacite(100);
-			super.setStyleLibelle((getCouleur_GEN((int)0xff222222)),(creerPolice_GEN("Zilla Slab" ,-24.0F,2,0,1.0F,0.0F)),-2,0,(getCouleur_GEN((int)0xff222222)));
+			super.setStyleLibelle((getCouleur_GEN(0xff222222)),(creerPolice_GEN("Zilla Slab" ,-24.0F,2,0,1.0F,0.0F)),-2,0,(getCouleur_GEN(0xff222222)));
 			super.setCadreExterieur(WDCadreFactory.creerCadre_GEN(1
-				,(getCouleur_GEN((int)0xffe1e1e1))
-				,(getCouleur_GEN((int)0xff616161))
-				,(getCouleur_GEN((int)0xff000000,true)),2.0,2.0
+				,(getCouleur_GEN(0xffe1e1e1))
+				,(getCouleur_GEN(0xff616161))
+				,(getCouleur_GEN(0xff000000,true)),2.0,2.0
 				,0
 				,1
 				,0
@@ -666,52 +666,52 @@ public class GWDFWIN_CONSULTA_EDIT extends WDFenetre
 				,0,0);
 
 			super.setCadreInterne(WDCadreFactory.creerCadre_GEN(1
-				,(getCouleur_GEN((int)0xff757575))
-				,(getCouleur_GEN((int)0xff000000))
-				,(getCouleur_GEN((int)0xff000000,true)),2.0,2.0
+				,(getCouleur_GEN(0xff757575))
+				,(getCouleur_GEN(0xff000000))
+				,(getCouleur_GEN(0xff000000,true)),2.0,2.0
 				,0
 				,1
 				,0
 				,null),(WDCadreFactory.creerCadre_GEN(1
-				,(getCouleur_GEN((int)0xff757575))
-				,(getCouleur_GEN((int)0xff000000))
-				,(getCouleur_GEN((int)0xff000000,true)),2.0,2.0
+				,(getCouleur_GEN(0xff757575))
+				,(getCouleur_GEN(0xff000000))
+				,(getCouleur_GEN(0xff000000,true)),2.0,2.0
 				,0
 				,1
 				,0
 				,null)),(WDCadreFactory.creerCadre_GEN(1
-				,(getCouleur_GEN((int)0xff757575))
-				,(getCouleur_GEN((int)0xff000000))
-				,(getCouleur_GEN((int)0xff000000,true)),2.0,2.0
+				,(getCouleur_GEN(0xff757575))
+				,(getCouleur_GEN(0xff000000))
+				,(getCouleur_GEN(0xff000000,true)),2.0,2.0
 				,0
 				,1
 				,0
 				,null)),(WDCadreFactory.creerCadre_GEN(1
-				,(getCouleur_GEN((int)0xff757575))
-				,(getCouleur_GEN((int)0xff000000))
-				,(getCouleur_GEN((int)0xff000000,true)),2.0,2.0
+				,(getCouleur_GEN(0xff757575))
+				,(getCouleur_GEN(0xff000000))
+				,(getCouleur_GEN(0xff000000,true)),2.0,2.0
 				,0
 				,1
 				,0
 				,null)),(WDCadreFactory.creerCadre_GEN(1
-				,(getCouleur_GEN((int)0xff757575))
-				,(getCouleur_GEN((int)0xff000000))
-				,(getCouleur_GEN((int)0xff000000,true)),2.0,2.0
+				,(getCouleur_GEN(0xff757575))
+				,(getCouleur_GEN(0xff000000))
+				,(getCouleur_GEN(0xff000000,true)),2.0,2.0
 				,0
 				,1
 				,0
 				,null)),7,0,0
 				,0);
-			super.setStyleSaisie((getCouleur_GEN((int)0xff222222)),(creerPolice_GEN("Dosis" ,-21.0F,2,0,1.0F,0.0F)));
-			super.setStyleTexteIndication((getCouleur_GEN((int)0xff8e8e8f)),(creerPolice_GEN("Dosis" ,-16.0F,2,0,1.0F,0.0F)),0);
+			super.setStyleSaisie((getCouleur_GEN(0xff222222)),(creerPolice_GEN("Dosis" ,-21.0F,2,0,1.0F,0.0F)));
+			super.setStyleTexteIndication((getCouleur_GEN(0xff8e8e8f)),(creerPolice_GEN("Dosis" ,-16.0F,2,0,1.0F,0.0F)),0);
 			super.setStyleJeton((WDCadreFactory.creerCadre_GEN(2
-				,(getCouleur_GEN((int)0xff383226))
-				,(getCouleur_GEN((int)0xff000000))
-				,(getCouleur_GEN((int)0xff9e9e9e)),2.0,2.0
+				,(getCouleur_GEN(0xff383226))
+				,(getCouleur_GEN(0xff000000))
+				,(getCouleur_GEN(0xff9e9e9e)),2.0,2.0
 				,1
 				,1
 				,0
-				,null)),(getCouleur_GEN((int)0xffffffff)),(getCouleur_GEN((int)0xff000001,true)),"",1
+				,null)),(getCouleur_GEN(0xffffffff)),(getCouleur_GEN(0xff000001,true)),"",1
 				);
 			// The field is not mandatory, so an empty date passes validation.
 			super.setParamSaisieObligatoire(false,true);
@@ -719,14 +719,14 @@ public class GWDFWIN_CONSULTA_EDIT extends WDFenetre
 			super.setParamErreurSaisieObligatoire(WDChaineMultilangue.getString("","",""),true,false,false);
 			super.setParamIndicationSaisieObligatoire(true,false,false);
 			super.setVisualisationMarkdown(false);
-			super.setStyleChampErreurSaisieInvalide(null,null,(getCouleur_GEN((int)0xff0000ff)),(getCouleur_GEN((int)0xff0000ff)));
-			super.setStyleLibelleErreurSaisieInvalide((getCouleur_GEN((int)0xff222222)),(creerPolice_GEN("Roboto" ,-16.0F,2,0,1.0F,0.0F)));
+			super.setStyleChampErreurSaisieInvalide(null,null,(getCouleur_GEN(0xff0000ff)),(getCouleur_GEN(0xff0000ff)));
+			super.setStyleLibelleErreurSaisieInvalide((getCouleur_GEN(0xff222222)),(creerPolice_GEN("Roboto" ,-16.0F,2,0,1.0F,0.0F)));
 			super.setStylePictoErreurSaisieInvalide(21,141);
-			super.setStyleChampErreurSaisieObligatoire(null,null,(getCouleur_GEN((int)0xff0000ff)),(getCouleur_GEN((int)0xff0000ff)));
-			super.setStyleLibelleErreurSaisieObligatoire((getCouleur_GEN((int)0xff222222)),(creerPolice_GEN("Roboto" ,-16.0F,2,0,1.0F,0.0F)));
+			super.setStyleChampErreurSaisieObligatoire(null,null,(getCouleur_GEN(0xff0000ff)),(getCouleur_GEN(0xff0000ff)));
+			super.setStyleLibelleErreurSaisieObligatoire((getCouleur_GEN(0xff222222)),(creerPolice_GEN("Roboto" ,-16.0F,2,0,1.0F,0.0F)));
 			super.setStylePictoErreurSaisieObligatoire(21,141);
-			super.setStyleChampIndicationSaisieObligatoire(null,null,(getCouleur_GEN((int)0xff0000ff)),(getCouleur_GEN((int)0xff0000ff)));
-			super.setStyleLibelleIndicationSaisieObligatoire((getCouleur_GEN((int)0xff222222)),(creerPolice_GEN("Roboto" ,-16.0F,2,0,1.0F,0.0F)));
+			super.setStyleChampIndicationSaisieObligatoire(null,null,(getCouleur_GEN(0xff0000ff)),(getCouleur_GEN(0xff0000ff)));
+			super.setStyleLibelleIndicationSaisieObligatoire((getCouleur_GEN(0xff222222)),(creerPolice_GEN("Roboto" ,-16.0F,2,0,1.0F,0.0F)));
 			super.setStylePictoIndicationSaisieObligatoire(21,141);
 			super.setParamAnimationChamp(42
 				,1,200);
@@ -736,7 +736,7 @@ public class GWDFWIN_CONSULTA_EDIT extends WDFenetre
 			super.setMargeBoutonActionGauche(2,2,2,2);
 			super.setMargeBoutonActionDroit(2,2,2,2);
 			super.setRemplissageAuto(1);
-			super.setStyleMonochrome((getCouleur_GEN((int)0xff000000,true)));
+			super.setStyleMonochrome((getCouleur_GEN(0xff000000,true)));
 			activerEcoute();
 			super.terminerInitialisation();
 		}
