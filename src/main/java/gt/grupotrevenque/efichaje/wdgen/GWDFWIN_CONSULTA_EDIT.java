@@ -1831,12 +1831,10 @@ public class GWDFWIN_CONSULTA_EDIT extends WDFenetre
             super.clicSurBoutonGauche();
             WDSourceDonnees donnees = new WDSourceDonnees();
             try {
-                WDSourceDonnees sourceDonnees = (WDSourceDonnees) donnees;
                 donnees.initSource("dsSQL", "", false);
                 // Only a true answer from this prompt proceeds. Any other answer falls through to
                 // the wait-window reset at 172.
                 if (GWDCPCOL_GlobalProcedures.fWD_of_info(new WDEntier4(2), new WDChaineU("eFichaje"), new WDChaineU(WDChaineMultilangue.getString("¿Esta seguro que desea eliminar el fichaje?", "Esteu segur que voleu eliminar el fitxatge?", "Are you sure you want to eliminate the signing?")), new WDBooleen(false), new WDBooleen(false)).getBoolean()) {
-                    WDVarNonAllouee unallocated = WDVarNonAllouee.ref;
                     WDObjet WDVarWEBservice = new WDInstance(new GWDCGJ_WEBService());
                     WDObjet WDRenvoi = new WDEntier4();
                     WDRenvoi.setValeur(0);
@@ -1847,20 +1845,20 @@ public class GWDFWIN_CONSULTA_EDIT extends WDFenetre
                     // A code of 0 or below means the record was never sent to the server. WDRenvoi
                     // is then forced to 1 at 115, so the service call is skipped and local
                     // deletion still runs.
-                    if (codfich.opSup((int) 0)) {
+                    if (codfich.opSup(0)) {
                         WDChaineU Observ = new WDChaineU();
                         GWDCPCOL_GlobalProcedures.fWD_of_WaitWindow(new WDChaineU(""));
                         // Answer 1 sends the typed observations and answer 0 sends an empty text.
                         // Any other result calls nothing and leaves WDRenvoi at 0, so no local
                         // rows are deleted.
                         WDObjet resp2 = WDAPIDialogue.saisie(WDChaineMultilangue.getString("¿Desea introducir observaciones?", "Voleu introduir observacions?", "Do you want to enter observations?"), Observ);
-                        if (((WDObjet) resp2).opEgal((int) 1, 0)) {
+                        if (resp2.opEgal(1, 0)) {
                             GWDCPCOL_GlobalProcedures.fWD_of_WaitWindow(new WDChaineU("Eliminando Registro ..."));
                             // Only a return value of 1 counts as success at 117. res starts at 0
                             // and is tested after this call, so the action-list refresh runs only
                             // if the call leaves it above 0.
                             WDRenvoi.setValeur(WDVarWEBservice.checkType(GWDCGJ_WEBService.class).fWD_deleteFichaje(Observ, codfich, res));
-                        } else if (((WDObjet) resp2).opEgal((int) 0, 0)) {
+                        } else if (resp2.opEgal(0, 0)) {
                             GWDCPCOL_GlobalProcedures.fWD_of_WaitWindow(new WDChaineU("Eliminando Registro ..."));
                             WDRenvoi.setValeur(WDVarWEBservice.checkType(GWDCGJ_WEBService.class).fWD_deleteFichaje(new WDChaineU(""), codfich, res));
                         }
@@ -1927,8 +1925,7 @@ public class GWDFWIN_CONSULTA_EDIT extends WDFenetre
                             GWDCPCOL_GlobalProcedures.fWD_of_info(new WDEntier4(1), new WDChaineU("eFichaje"), new WDChaineU(WDChaineMultilangue.getString("Error almacenando datos.", "Error emmagatzemant dades.", "Error storing data.")), new WDBooleen(false), new WDBooleen(false));
                         }
                         GWDCPCOL_GlobalProcedures.fWD_of_WaitWindow(new WDChaineU(""));
-                        if (res.opSup((int) 0)) {
-                            WDVarNonAllouee unallocated2 = WDVarNonAllouee.ref;
+                        if (res.opSup(0)) {
                             new WDInstance(new GWDCGJ_WEBService()).checkType(GWDCGJ_WEBService.class).fWD_getAccionList();
                         }
                         // The window is closed through the project's global instance. Both message
@@ -1939,8 +1936,7 @@ public class GWDFWIN_CONSULTA_EDIT extends WDFenetre
                         // clears the wait window.
                         GWDCPCOL_GlobalProcedures.fWD_of_WaitWindow(new WDChaineU(""));
                     }
-                    if (res.opSup((int) 0)) {
-                        WDVarNonAllouee unallocated3 = WDVarNonAllouee.ref;
+                    if (res.opSup(0)) {
                         new WDInstance(new GWDCGJ_WEBService()).checkType(GWDCGJ_WEBService.class).fWD_getAccionList();
                     }
                 }
