@@ -1833,9 +1833,9 @@ public class GWDFWIN_CONSULTA_EDIT extends WDFenetre
             try {
                 donnees.initSource("dsSQL", "", false);
                 // Only a true answer from this prompt proceeds. Any other answer falls through to
-                // the wait-window reset at 172.
+                // the wait-window reset at the end.
                 if (GWDCPCOL_GlobalProcedures.fWD_of_info(new WDEntier4(2), new WDChaineU("eFichaje"), new WDChaineU(WDChaineMultilangue.getString("¿Esta seguro que desea eliminar el fichaje?", "Esteu segur que voleu eliminar el fitxatge?", "Are you sure you want to eliminate the signing?")), new WDBooleen(false), new WDBooleen(false)).getBoolean()) {
-                    WDObjet WDVarWEBservice = new WDInstance(new GWDCGJ_WEBService());
+                    WDObjet webService = new WDInstance(new GWDCGJ_WEBService());
                     WDObjet WDRenvoi = new WDEntier4();
                     WDRenvoi.setValeur(0);
                     WDObjet res = new WDEntier4();
@@ -1843,24 +1843,24 @@ public class GWDFWIN_CONSULTA_EDIT extends WDFenetre
                     WDObjet codfich = new WDEntier4();
                     codfich.setValeur(WDAPIChaine.val(GWDFWIN_CONSULTA_EDIT.this.mWD_STC_Codigo_Fichaje));
                     // A code of 0 or below means the record was never sent to the server. WDRenvoi
-                    // is then forced to 1 at 115, so the service call is skipped and local
+                    // is then forced to 1 below, so the service call is skipped and local
                     // deletion still runs.
                     if (codfich.opSup(0)) {
-                        WDChaineU Observ = new WDChaineU();
+                        WDChaineU observaciones = new WDChaineU();
                         GWDCPCOL_GlobalProcedures.fWD_of_WaitWindow(new WDChaineU(""));
                         // Answer 1 sends the typed observations and answer 0 sends an empty text.
                         // Any other result calls nothing and leaves WDRenvoi at 0, so no local
                         // rows are deleted.
-                        WDObjet resp2 = WDAPIDialogue.saisie(WDChaineMultilangue.getString("¿Desea introducir observaciones?", "Voleu introduir observacions?", "Do you want to enter observations?"), Observ);
-                        if (resp2.opEgal(1, 0)) {
+                        WDObjet respuesta = WDAPIDialogue.saisie(WDChaineMultilangue.getString("¿Desea introducir observaciones?", "Voleu introduir observacions?", "Do you want to enter observations?"), observaciones);
+                        if (respuesta.opEgal(1, 0)) {
                             GWDCPCOL_GlobalProcedures.fWD_of_WaitWindow(new WDChaineU("Eliminando Registro ..."));
-                            // Only a return value of 1 counts as success at 117. res starts at 0
+                            // Only a return value of 1 counts as success. res starts at 0
                             // and is tested after this call, so the action-list refresh runs only
                             // if the call leaves it above 0.
-                            WDRenvoi.setValeur(WDVarWEBservice.checkType(GWDCGJ_WEBService.class).fWD_deleteFichaje(Observ, codfich, res));
-                        } else if (resp2.opEgal(0, 0)) {
+                            WDRenvoi.setValeur(webService.checkType(GWDCGJ_WEBService.class).fWD_deleteFichaje(observaciones, codfich, res));
+                        } else if (respuesta.opEgal(0, 0)) {
                             GWDCPCOL_GlobalProcedures.fWD_of_WaitWindow(new WDChaineU("Eliminando Registro ..."));
-                            WDRenvoi.setValeur(WDVarWEBservice.checkType(GWDCGJ_WEBService.class).fWD_deleteFichaje(new WDChaineU(""), codfich, res));
+                            WDRenvoi.setValeur(webService.checkType(GWDCGJ_WEBService.class).fWD_deleteFichaje(new WDChaineU(""), codfich, res));
                         }
                         GWDCPCOL_GlobalProcedures.fWD_of_WaitWindow(new WDChaineU(""));
                     } else {
