@@ -127,11 +127,11 @@ public class GWDFWIN_CONSULTA_EDIT_ODBC extends WDFenetre
 	public void init() 
 	{
 		super.init();
-		WDSourceDonnees vWD_HHF_1 = new WDSourceDonnees();
+		WDSourceDonnees dsSQL = new WDSourceDonnees();
 		try {
 
 			GWDCPCOL_GlobalProcedures.fWD_of_keep_screen(new WDBooleen(true));
-			vWD_HHF_1.initSource("dsSQL", "", false);
+			dsSQL.initSource("dsSQL", "", false);
 
 			// Each entry shows the full word while its linked value is the single letter, "E" or
 			// "S".
@@ -164,12 +164,12 @@ public class GWDFWIN_CONSULTA_EDIT_ODBC extends WDFenetre
 				mWD_EDT_Ubicacion.setProp(EWDPropriete.PROP_VISIBLE,false);
 				mWD_COMBO_UBICACIONES.setProp(EWDPropriete.PROP_VISIBLE,true);
 				// quotes in the description are doubled so they stay inside the SQL literal
-				if( WDAPIHF.hExecuteRequeteSQL(vWD_HHF_1,new WDChaineU("SELECT codigo as rsCodigo FROM UBICACIONES WHERE DESCRIPCION='").opPlus(mWD_EDT_Ubicacion.getString().replace("'", "''"))	.opPlus("' AND TRABAJADOR=").opPlus(GWDPefichaje.getInstance().vWD_gstSEfichaje.checkType(GWDCefichaje.class).mWD_trabajador)	.opPlus(" AND FICHAJE_MANUAL = 1 ORDER BY ORDEN ASC")).getBoolean()) {
+				if( WDAPIHF.hExecuteRequeteSQL(dsSQL,new WDChaineU("SELECT codigo as rsCodigo FROM UBICACIONES WHERE DESCRIPCION='").opPlus(mWD_EDT_Ubicacion.getString().replace("'", "''"))	.opPlus("' AND TRABAJADOR=").opPlus(GWDPefichaje.getInstance().vWD_gstSEfichaje.checkType(GWDCefichaje.class).mWD_trabajador)	.opPlus(" AND FICHAJE_MANUAL = 1 ORDER BY ORDEN ASC")).getBoolean()) {
 					// Only the first row is read, so with ORDER BY ORDEN ASC the location with the
 					// lowest ORDEN wins. If the query fails, the combo keeps its default
 					// selection.
-					WDAPIHF.hLitPremier(vWD_HHF_1);
-					mWD_COMBO_UBICACIONES.setValeur(vWD_HHF_1 .get("rsCodigo"));
+					WDAPIHF.hLitPremier(dsSQL);
+					mWD_COMBO_UBICACIONES.setValeur(dsSQL .get("rsCodigo"));
 				}
 
 			}else {
@@ -589,13 +589,13 @@ public class GWDFWIN_CONSULTA_EDIT_ODBC extends WDFenetre
 					GWDFWIN_CONSULTA_EDIT_ODBC.this.mWD_EDT_Tipo.setValeur(WDObjetFactory.creerConst_GEN(""));
 				}
 			}
-			catch (final WDErreurNonFatale b_)
+			catch (final WDErreurNonFatale e)
 			{
-				b_.catch_GEN();
+				e.catch_GEN();
 			}
-			catch (final WDException b_)
+			catch (final WDException e)
 			{
-				b_.catch_GEN();
+				e.catch_GEN();
 			}
 		}// SelectionLigne_COMBO_E_S
 
@@ -2083,14 +2083,14 @@ super.setSourceRemplissage("qry_ubicaciones_combo", "orden","descripcion","codig
 				{
 					return;
 				}
-				((WDSourceDonnees)WD_sourceDonnees1).initSource("dsSQL","",false);
+				WD_sourceDonnees1.initSource("dsSQL","",false);
 				
 				// Everything below runs only if the user confirms the deletion in this dialog.
 				if (GWDCPCOL_GlobalProcedures.fWD_of_info(new WDEntier4(2),new WDChaineU("eFichaje"),new WDChaineU(WDChaineMultilangue.getString("¿Esta seguro que desea eliminar el fichaje?","Esteu segur que voleu eliminar el fitxatge?","Are you sure you want to eliminate the signing?")),new WDBooleen(false),new WDBooleen(false)).getBoolean())										
 				{
-					WDObjet WD_vWDVarLocWS = WDVarNonAllouee.ref;
+					WDObjet webService = WDVarNonAllouee.ref;
 					
-					WD_vWDVarLocWS = new WDInstance(new GWDCGJ_WEBService());
+					webService = new WDInstance(new GWDCGJ_WEBService());
 					//GESTION DE WS
 					WDObjet WD_vEstado = new WDEntier4();
 					WD_vEstado.setValeur(0);
@@ -2098,37 +2098,37 @@ super.setSourceRemplissage("qry_ubicaciones_combo", "orden","descripcion","codig
 					WDObjet WD_vAccionID = new WDEntier4();
 					WD_vAccionID.setValeur(0);
 									
-					WDObjet WD_vCodigosFichajes = new WDEntier4();
+					WDObjet codigoFichaje = new WDEntier4();
 					
 					
 					// The hidden label holds the server-side code. A blank or zero code gives 0
 					// here, so the web service is skipped and the status is set to 1 directly,
 					// which deletes the row locally only.
-					WD_vCodigosFichajes.setValeur(WDAPIChaine.val(mWD_STC_Codigo_Fichaje));										
+					codigoFichaje.setValeur(WDAPIChaine.val(mWD_STC_Codigo_Fichaje));										
 					
-					if (WD_vCodigosFichajes.opSup(0))
+					if (codigoFichaje.opSup(0))
 					{
-						WDChaineU WD_vObservaciones = new WDChaineU();
+						WDChaineU observaciones = new WDChaineU();
 						
 						GWDCPCOL_GlobalProcedures.fWD_of_WaitWindow(new WDChaineU(""));
 						// A result of 1 sends the entered observations and 0 sends an empty
 						// string. Any other result leaves the status at 0, so no local row is
 						// deleted.
-						WDObjet WD_vObservacion = WDAPIDialogue.saisie(WDChaineMultilangue.getString("¿Desea introducir observaciones?","Voleu introduir observacions?","Do you want to enter observations?"),WD_vObservaciones);
-						if (WD_vObservacion.opEgal(1,0))
+						WDObjet respuesta = WDAPIDialogue.saisie(WDChaineMultilangue.getString("¿Desea introducir observaciones?","Voleu introduir observacions?","Do you want to enter observations?"),observaciones);
+						if (respuesta.opEgal(1,0))
 						{
 							GWDCPCOL_GlobalProcedures.fWD_of_WaitWindow(new WDChaineU("Eliminando Registro ..."));
 							// The web-service result becomes the status; only a value of 1 lets
 							// the local delete below run. The call may also set the action id used
 							// further down.
-							WD_vEstado.setValeur(WD_vWDVarLocWS.checkType(GWDCGJ_WEBService.class).fWD_deleteFichaje(WD_vObservaciones,WD_vCodigosFichajes,WD_vAccionID));
+							WD_vEstado.setValeur(webService.checkType(GWDCGJ_WEBService.class).fWD_deleteFichaje(observaciones,codigoFichaje,WD_vAccionID));
 						}
 						else
 						{
-							if (WD_vObservacion.opEgal(0,0))
+							if (respuesta.opEgal(0,0))
 							{
 								GWDCPCOL_GlobalProcedures.fWD_of_WaitWindow(new WDChaineU("Eliminando Registro ..."));
-								WD_vEstado.setValeur(WD_vWDVarLocWS.checkType(GWDCGJ_WEBService.class).fWD_deleteFichaje(new WDChaineU(""),WD_vCodigosFichajes,WD_vAccionID));
+								WD_vEstado.setValeur(webService.checkType(GWDCGJ_WEBService.class).fWD_deleteFichaje(new WDChaineU(""),codigoFichaje,WD_vAccionID));
 							}
 						}
 						GWDCPCOL_GlobalProcedures.fWD_of_WaitWindow(new WDChaineU(""));
