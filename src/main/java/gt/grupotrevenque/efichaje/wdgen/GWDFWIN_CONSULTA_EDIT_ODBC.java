@@ -3012,7 +3012,7 @@ public void activerEcoute()
 			// The owner window is set right after base initialisation, so the colour and font
 			// helpers used below run against this window.
 			super.setFenetre(GWDFWIN_CONSULTA_EDIT_ODBC.this.getWDFenetreThis());
-			super.setQuid(((long)3289911882090007940L));
+			super.setQuid(3289911882090007940L);
 			super.setChecksum("1073213969");
 			super.setNom("BTN_Cancel");
 			super.setType(4);
@@ -3020,49 +3020,49 @@ public void activerEcoute()
 			super.setLibelle(WDChaineMultilangue.getString("X", "X", "X"));
 			super.setMenuContextuelSysteme();
 			super.setNote("", WDChaineMultilangue.getString("", "", ""));
-			super.setCurseurSouris(((int)0));
-			super.setNavigable(((boolean)true));
-			super.setEtatInitial(((int)0));
-			super.setPositionInitiale(((int)134), ((int)407));
-			super.setTailleInitiale(((int)44), ((int)30));
-			super.setPlan(((int)0));
-			super.setImageEtat(((int)1));
-			super.setImageFondEtat(((int)5));
-			super.setTailleMin(((int)0), ((int)0));
+			super.setCurseurSouris(0);
+			super.setNavigable(true);
+			super.setEtatInitial(0);
+			super.setPositionInitiale(134, 407);
+			super.setTailleInitiale(44, 30);
+			super.setPlan(0);
+			super.setImageEtat(1);
+			super.setImageFondEtat(5);
+			super.setTailleMin(0, 0);
 			// The cap of 134217727 is 2^27 − 1, smaller than the Integer.MAX_VALUE cap used by the
 			// other button.
-			super.setTailleMax(((int)134217727), ((int)134217727));
-			super.setVisibleInitial(((boolean)true));
-			super.setAltitude(((int)24));
-			super.setAncrageInitial(((int)5), ((int)1000), ((int)1000), ((int)500), ((int)500), ((int)0), ((boolean)false));
-			super.setParamAccessibilite(((boolean)false), "", "");
-			super.setNumTab(((int)10));
-			super.setLettreAppel(((int)65535));
-			super.setTypeBouton(((int)0));
-			super.setTypeActionPredefinie(((int)0));
-			super.setBoutonOnOff(((boolean)false));
-			super.setTauxParallaxe(((int)0), ((int)0), ((boolean)false));
-			super.setLibelleVAlign(((int)1));
-			super.setLibelleHAlign(((int)1));
-			super.setPresenceLibelle(((boolean)true));
-			super.setImage(WDChaineMultilangue.getString("", "", ""), (int)0, 1, 1, null, null, null);
+			super.setTailleMax(134217727, 134217727);
+			super.setVisibleInitial(true);
+			super.setAltitude(24);
+			super.setAncrageInitial(5, 1000, 1000, 500, 500, 0, false);
+			super.setParamAccessibilite(false, "", "");
+			super.setNumTab(10);
+			super.setLettreAppel(65535);
+			super.setTypeBouton(0);
+			super.setTypeActionPredefinie(0);
+			super.setBoutonOnOff(false);
+			super.setTauxParallaxe(0, 0, false);
+			super.setLibelleVAlign(1);
+			super.setLibelleHAlign(1);
+			super.setPresenceLibelle(true);
+			super.setImage(WDChaineMultilangue.getString("", "", ""), 0, 1, 1, null, null, null);
 			super.setOpacite(100);
 			super.setStyleLibelleRepos(GWDFWIN_CONSULTA_EDIT_ODBC.this.getCouleur_GEN(-4144960), creerPolice_GEN("Dosis", -16.0F, 2, 1, 1.0F, 0.0F), 0, GWDFWIN_CONSULTA_EDIT_ODBC.this.getCouleur_GEN(-14540254));
 			super.setStyleLibelleSurvol(GWDFWIN_CONSULTA_EDIT_ODBC.this.getCouleur_GEN(-4144960), creerPolice_GEN("Dosis", -16.0F, 2, 1, 1.0F, 0.0F), 0, GWDFWIN_CONSULTA_EDIT_ODBC.this.getCouleur_GEN(-14540254));
 			super.setStyleLibelleEnfonce(GWDFWIN_CONSULTA_EDIT_ODBC.this.getCouleur_GEN(-4144960), creerPolice_GEN("Dosis", -16.0F, 2, 1, 1.0F, 0.0F), 0, GWDFWIN_CONSULTA_EDIT_ODBC.this.getCouleur_GEN(-16777216));
 			// The rest and disabled frames share one set of colours, and hover and pressed share
 			// another. Change them in pairs to keep that look.
-			super.setCadreRepos(WDCadreFactory.creerCadre_GEN(27, GWDFWIN_CONSULTA_EDIT_ODBC.this.getCouleur_GEN(-16777216, true), GWDFWIN_CONSULTA_EDIT_ODBC.this.getCouleur_GEN(-16777216, true), GWDFWIN_CONSULTA_EDIT_ODBC.this.getCouleur_GEN(-6200972), (double)(int)20, (double)(int)20, 1, 1, 0, null));
-			super.setCadreSurvol(WDCadreFactory.creerCadre_GEN(27, GWDFWIN_CONSULTA_EDIT_ODBC.this.getCouleur_GEN(-6200972), GWDFWIN_CONSULTA_EDIT_ODBC.this.getCouleur_GEN(-14614528), GWDFWIN_CONSULTA_EDIT_ODBC.this.getCouleur_GEN(-1), (double)(int)20, (double)(int)20, 1, 1, 0, null));
-			super.setCadreEnfonce(WDCadreFactory.creerCadre_GEN(27, GWDFWIN_CONSULTA_EDIT_ODBC.this.getCouleur_GEN(-6200972), GWDFWIN_CONSULTA_EDIT_ODBC.this.getCouleur_GEN(-14614528), GWDFWIN_CONSULTA_EDIT_ODBC.this.getCouleur_GEN(-1), (double)(int)20, (double)(int)20, 1, 1, 0, null));
-			super.setCadreGrise(WDCadreFactory.creerCadre_GEN(27, GWDFWIN_CONSULTA_EDIT_ODBC.this.getCouleur_GEN(-16777216, true), GWDFWIN_CONSULTA_EDIT_ODBC.this.getCouleur_GEN(-16777216, true), GWDFWIN_CONSULTA_EDIT_ODBC.this.getCouleur_GEN(-6200972), (double)(int)20, (double)(int)20, 1, 1, 0, null));
+			super.setCadreRepos(WDCadreFactory.creerCadre_GEN(27, GWDFWIN_CONSULTA_EDIT_ODBC.this.getCouleur_GEN(-16777216, true), GWDFWIN_CONSULTA_EDIT_ODBC.this.getCouleur_GEN(-16777216, true), GWDFWIN_CONSULTA_EDIT_ODBC.this.getCouleur_GEN(-6200972), (double)20, (double)20, 1, 1, 0, null));
+			super.setCadreSurvol(WDCadreFactory.creerCadre_GEN(27, GWDFWIN_CONSULTA_EDIT_ODBC.this.getCouleur_GEN(-6200972), GWDFWIN_CONSULTA_EDIT_ODBC.this.getCouleur_GEN(-14614528), GWDFWIN_CONSULTA_EDIT_ODBC.this.getCouleur_GEN(-1), (double)20, (double)20, 1, 1, 0, null));
+			super.setCadreEnfonce(WDCadreFactory.creerCadre_GEN(27, GWDFWIN_CONSULTA_EDIT_ODBC.this.getCouleur_GEN(-6200972), GWDFWIN_CONSULTA_EDIT_ODBC.this.getCouleur_GEN(-14614528), GWDFWIN_CONSULTA_EDIT_ODBC.this.getCouleur_GEN(-1), (double)20, (double)20, 1, 1, 0, null));
+			super.setCadreGrise(WDCadreFactory.creerCadre_GEN(27, GWDFWIN_CONSULTA_EDIT_ODBC.this.getCouleur_GEN(-16777216, true), GWDFWIN_CONSULTA_EDIT_ODBC.this.getCouleur_GEN(-16777216, true), GWDFWIN_CONSULTA_EDIT_ODBC.this.getCouleur_GEN(-6200972), (double)20, (double)20, 1, 1, 0, null));
 			// Nine-slice background with 8-pixel borders on each side.
 			super.setImageFond9Images(new int[] { 1, 2, 1, 2, 2, 2, 1, 2, 1 }, 8, 8, 8, 8);
-			super.setImageFond(WDChaineMultilangue.getString("", "", ""), 1, (int)0, 1, 1);
+			super.setImageFond(WDChaineMultilangue.getString("", "", ""), 1, 0, 1, 1);
 			super.setParamAnimationChamp(41, 32, 300);
 			super.setParamAnimationChamp(42, 1, 200);
 			super.setMarges(3, 3, 2);
-			super.setDefilementAutomatique(((boolean)false));
+			super.setDefilementAutomatique(false);
 			super.setStyleMonochrome(GWDFWIN_CONSULTA_EDIT_ODBC.this.getCouleur_GEN(-16777216, true));
 
 			// The click listener is attached before initialisation is marked finished. Without it,
@@ -3112,7 +3112,7 @@ public void activerEcoute()
 		{
 			super.initialiserObjet();
 			super.setFenetre(GWDFWIN_CONSULTA_EDIT_ODBC.this.getWDFenetreThis());
-			super.setQuid(((long)3289911882090073476L));
+			super.setQuid(3289911882090073476L);
 			super.setChecksum("1073279505");
 			super.setNom("BTN_NoName1");
 			super.setType(4);
@@ -3120,49 +3120,49 @@ public void activerEcoute()
 			super.setLibelle(WDChaineMultilangue.getString("", "", ""));
 			super.setMenuContextuelSysteme();
 			super.setNote("", WDChaineMultilangue.getString("", "", ""));
-			super.setCurseurSouris(((int)0));
-			super.setNavigable(((boolean)false));
-			super.setEtatInitial(((int)0));
+			super.setCurseurSouris(0);
+			super.setNavigable(false);
+			super.setEtatInitial(0);
 			// A negative x places the button left of the window's origin.
-			super.setPositionInitiale(((int)-392), ((int)35));
-			super.setTailleInitiale(((int)160), ((int)48));
-			super.setPlan(((int)0));
-			super.setImageEtat(((int)1));
-			super.setImageFondEtat(((int)5));
-			super.setTailleMin(((int)0), ((int)0));
-			super.setTailleMax(((int)2147483647), ((int)2147483647));
-			super.setVisibleInitial(((boolean)true));
-			super.setAltitude(((int)25));
-			super.setAncrageInitial(((int)0), ((int)1000), ((int)1000), ((int)1000), ((int)1000), ((int)0), ((boolean)false));
-			super.setParamAccessibilite(((boolean)false), "", "");
+			super.setPositionInitiale(-392, 35);
+			super.setTailleInitiale(160, 48);
+			super.setPlan(0);
+			super.setImageEtat(1);
+			super.setImageFondEtat(5);
+			super.setTailleMin(0, 0);
+			super.setTailleMax(2147483647, 2147483647);
+			super.setVisibleInitial(true);
+			super.setAltitude(25);
+			super.setAncrageInitial(0, 1000, 1000, 1000, 1000, 0, false);
+			super.setParamAccessibilite(false, "", "");
 			// Tab order -1, together with setNavigable(false), keeps this button out of the tab
 			// sequence.
-			super.setNumTab(((int)-1));
-			super.setLettreAppel(((int)65535));
-			super.setTypeBouton(((int)3));
-			super.setTypeActionPredefinie(((int)0));
-			super.setBoutonOnOff(((boolean)false));
-			super.setTauxParallaxe(((int)0), ((int)0), ((boolean)false));
-			super.setLibelleVAlign(((int)1));
-			super.setLibelleHAlign(((int)5));
-			super.setPresenceLibelle(((boolean)true));
-			super.setImage(WDChaineMultilangue.getString("", "", ""), (int)0, 2, 1, null, null, null);
+			super.setNumTab(-1);
+			super.setLettreAppel(65535);
+			super.setTypeBouton(3);
+			super.setTypeActionPredefinie(0);
+			super.setBoutonOnOff(false);
+			super.setTauxParallaxe(0, 0, false);
+			super.setLibelleVAlign(1);
+			super.setLibelleHAlign(5);
+			super.setPresenceLibelle(true);
+			super.setImage(WDChaineMultilangue.getString("", "", ""), 0, 2, 1, null, null, null);
 			super.setOpacite(100);
 			super.setStyleLibelleRepos(GWDFWIN_CONSULTA_EDIT_ODBC.this.getCouleur_GEN(-1), creerPolice_GEN("Roboto", -16.0F, 2, 0, 1.0F, 0.0F), 0, GWDFWIN_CONSULTA_EDIT_ODBC.this.getCouleur_GEN(-14540254));
 			super.setStyleLibelleSurvol(GWDFWIN_CONSULTA_EDIT_ODBC.this.getCouleur_GEN(-1), creerPolice_GEN("Roboto", -16.0F, 2, 0, 1.0F, 0.0F), 0, GWDFWIN_CONSULTA_EDIT_ODBC.this.getCouleur_GEN(-14540254));
 			super.setStyleLibelleEnfonce(GWDFWIN_CONSULTA_EDIT_ODBC.this.getCouleur_GEN(-1), creerPolice_GEN("Roboto", -16.0F, 2, 0, 1.0F, 0.0F), 0, GWDFWIN_CONSULTA_EDIT_ODBC.this.getCouleur_GEN(-14540254));
-			super.setCadreRepos(WDCadreFactory.creerCadre_GEN(2, GWDFWIN_CONSULTA_EDIT_ODBC.this.getCouleur_GEN(-13094362), GWDFWIN_CONSULTA_EDIT_ODBC.this.getCouleur_GEN(-16777216), GWDFWIN_CONSULTA_EDIT_ODBC.this.getCouleur_GEN(-6381922), (double)(int)2, (double)(int)2, 1, 1, 0, null));
-			super.setCadreSurvol(WDCadreFactory.creerCadre_GEN(2, GWDFWIN_CONSULTA_EDIT_ODBC.this.getCouleur_GEN(-13094362), GWDFWIN_CONSULTA_EDIT_ODBC.this.getCouleur_GEN(-16777216), GWDFWIN_CONSULTA_EDIT_ODBC.this.getCouleur_GEN(-6381922), (double)(int)2, (double)(int)2, 1, 1, 0, null));
-			super.setCadreEnfonce(WDCadreFactory.creerCadre_GEN(2, GWDFWIN_CONSULTA_EDIT_ODBC.this.getCouleur_GEN(-13094362), GWDFWIN_CONSULTA_EDIT_ODBC.this.getCouleur_GEN(-16777216), GWDFWIN_CONSULTA_EDIT_ODBC.this.getCouleur_GEN(-6381922), (double)(int)2, (double)(int)2, 1, 1, 0, null));
-			super.setCadreGrise(WDCadreFactory.creerCadre_GEN(2, GWDFWIN_CONSULTA_EDIT_ODBC.this.getCouleur_GEN(-13094362), GWDFWIN_CONSULTA_EDIT_ODBC.this.getCouleur_GEN(-16777216), GWDFWIN_CONSULTA_EDIT_ODBC.this.getCouleur_GEN(-6381922), (double)(int)2, (double)(int)2, 1, 1, 0, null));
+			super.setCadreRepos(WDCadreFactory.creerCadre_GEN(2, GWDFWIN_CONSULTA_EDIT_ODBC.this.getCouleur_GEN(-13094362), GWDFWIN_CONSULTA_EDIT_ODBC.this.getCouleur_GEN(-16777216), GWDFWIN_CONSULTA_EDIT_ODBC.this.getCouleur_GEN(-6381922), (double)2, (double)2, 1, 1, 0, null));
+			super.setCadreSurvol(WDCadreFactory.creerCadre_GEN(2, GWDFWIN_CONSULTA_EDIT_ODBC.this.getCouleur_GEN(-13094362), GWDFWIN_CONSULTA_EDIT_ODBC.this.getCouleur_GEN(-16777216), GWDFWIN_CONSULTA_EDIT_ODBC.this.getCouleur_GEN(-6381922), (double)2, (double)2, 1, 1, 0, null));
+			super.setCadreEnfonce(WDCadreFactory.creerCadre_GEN(2, GWDFWIN_CONSULTA_EDIT_ODBC.this.getCouleur_GEN(-13094362), GWDFWIN_CONSULTA_EDIT_ODBC.this.getCouleur_GEN(-16777216), GWDFWIN_CONSULTA_EDIT_ODBC.this.getCouleur_GEN(-6381922), (double)2, (double)2, 1, 1, 0, null));
+			super.setCadreGrise(WDCadreFactory.creerCadre_GEN(2, GWDFWIN_CONSULTA_EDIT_ODBC.this.getCouleur_GEN(-13094362), GWDFWIN_CONSULTA_EDIT_ODBC.this.getCouleur_GEN(-16777216), GWDFWIN_CONSULTA_EDIT_ODBC.this.getCouleur_GEN(-6381922), (double)2, (double)2, 1, 1, 0, null));
 			// Border widths of 10 match the 10_10_10_10 suffix in the background image reference
 			// below. Change both together.
 			super.setImageFond9Images(new int[] { 1, 2, 1, 2, 2, 2, 1, 2, 1 }, 10, 10, 10, 10);
-			super.setImageFond(WDChaineMultilangue.getString("E:\\_USUARIOS\\USER1\\My Mobile Projects\\101 - eFichaje - v31 - WD2026\\Templates\\WM\\210 Material Design Grey\\Material Design Grey_Btn_Std@dpi160.png?E5_3NP_10_10_10_10", "E:\\_USUARIOS\\USER1\\My Mobile Projects\\101 - eFichaje - v31 - WD2026\\Templates\\WM\\210 Material Design Grey\\Material Design Grey_Btn_Std@dpi160.png?E5_3NP_10_10_10_10", "E:\\_USUARIOS\\USER1\\My Mobile Projects\\101 - eFichaje - v31 - WD2026\\Templates\\WM\\210 Material Design Grey\\Material Design Grey_Btn_Std@dpi160.png?E5_3NP_10_10_10_10"), 1, (int)0, 1, 1);
+			super.setImageFond(WDChaineMultilangue.getString("E:\\_USUARIOS\\USER1\\My Mobile Projects\\101 - eFichaje - v31 - WD2026\\Templates\\WM\\210 Material Design Grey\\Material Design Grey_Btn_Std@dpi160.png?E5_3NP_10_10_10_10", "E:\\_USUARIOS\\USER1\\My Mobile Projects\\101 - eFichaje - v31 - WD2026\\Templates\\WM\\210 Material Design Grey\\Material Design Grey_Btn_Std@dpi160.png?E5_3NP_10_10_10_10", "E:\\_USUARIOS\\USER1\\My Mobile Projects\\101 - eFichaje - v31 - WD2026\\Templates\\WM\\210 Material Design Grey\\Material Design Grey_Btn_Std@dpi160.png?E5_3NP_10_10_10_10"), 1, 0, 1, 1);
 			super.setParamAnimationChamp(41, 32, 300);
 			super.setParamAnimationChamp(42, 1, 200);
 			super.setMarges(3, 3, 2);
-			super.setDefilementAutomatique(((boolean)false));
+			super.setDefilementAutomatique(false);
 			super.setStyleMonochrome(GWDFWIN_CONSULTA_EDIT_ODBC.this.getCouleur_GEN(-16777216, true));
 		
 			activerEcoute();
@@ -3213,7 +3213,7 @@ public void activerEcoute()
 			// The option is initialised before it is added, so the menu never holds a half-built
 			// option.
 			mWD_OPT_NoName1.initialiserObjet();
-			super.ajouterMenu((WDOptionMenu)mWD_OPT_NoName1);
+			super.ajouterMenu(mWD_OPT_NoName1);
 		}
 
 		@Override
@@ -3221,7 +3221,7 @@ public void activerEcoute()
 		{
 			super.initialiserObjet();
 			super.setFenetre(GWDFWIN_CONSULTA_EDIT_ODBC.this.getWDFenetreThis());
-			super.setQuid(((long)3289911882090270084L));
+			super.setQuid(3289911882090270084L);
 			super.setNom("MENU_NoName1");
 			super.setType(40001);
 			super.setTitreMenu(WDChaineMultilangue.getString("Menu", "Menu", "Menu"));
@@ -3256,17 +3256,17 @@ public void activerEcoute()
 				// The container is the enclosing menu instance, which ties the option to this
 				// specific menu.
 				super.setConteneurMenu(GWDMMENU_NoName1.this);
-				super.setQuid(((long)3289911882090335620L));
+				super.setQuid(3289911882090335620L);
 				super.setNom("OPT_NoName1");
 				super.setType(40001);
 				super.setLibelle(WDChaineMultilangue.getString("Menu option", "Menu option", "Menu option"));
 				super.setEtat(0);
 				super.setImage("");
-				super.setVisibleInitial(((boolean)true));
-				super.setCochee(((boolean)false));
-				super.setNumero(((int)2));
-				super.setAffichageDansActionBar(((boolean)true));
-				super.setIconePredefinie(((int)-1));
+				super.setVisibleInitial(true);
+				super.setCochee(false);
+				super.setNumero(2);
+				super.setAffichageDansActionBar(true);
+				super.setIconePredefinie(-1);
 			
 				// Like the menu, the option calls the window's activerEcoute.
 				GWDFWIN_CONSULTA_EDIT_ODBC.this.activerEcoute();
