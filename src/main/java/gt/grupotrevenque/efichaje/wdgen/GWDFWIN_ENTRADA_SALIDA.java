@@ -208,10 +208,6 @@ extends WDFenetre
 		super.declarerGlobale(parametresInjectes,0,0);
 
 
-		if (parametresInjectes != null) {
-			int nbParametres = parametresInjectes.length ;
-		};
-
 		try
 		{
 			vWD_gnUm_timer = ajouterVariableGlobale("gnUm_timer", vWD_gnUm_timer = new WDEntier4(), 0, 0);
@@ -1376,12 +1372,8 @@ extends WDFenetre
 			 */
 			public WDObjet trtMiseAJourCluster()
 			{
-				WDObjet ___appel = WDVarNonAllouee.ref;
-
 				setCallbackPCodeMajCluster("fWD_trtMiseAJourCluster");
-				___appel = new WDVoid("fWD_trtMiseAJourCluster");
-
-				return ___appel;
+				return new WDVoid("fWD_trtMiseAJourCluster");
 			}
 
 			/**
