@@ -952,23 +952,23 @@ extends WDFenetre
 		{
 			initExecProcLocale("of_actualizar_datos");
 			WDObjet vWD_iDistancia = WDVarNonAllouee.ref;
-			WDObjet pWD_nLatitud = WDVarNonAllouee.ref;
+			WDObjet pWD_posicion = WDVarNonAllouee.ref;
 
 			try
 			{
 				vWD_iDistancia = new WDEntier4();
-				// The argument must be a WDGeoPosition. pWD_nLatitud holds the whole position, and
+				// The argument must be a WDGeoPosition. pWD_posicion holds the whole position, and
 				// its latitude and longitude are read from it as properties below.
-				pWD_nLatitud = WDParametre.traiterParametreClasse(valPosition, 1, WDGeoPosition.class, 111, 0);
+				pWD_posicion = WDParametre.traiterParametreClasse(valPosition, 1, WDGeoPosition.class, 111, 0);
 
 				try
 				{
-					mWD_CTPL_GPS.vWD_gsPrecision.setValeur(pWD_nLatitud.getProp(EWDPropriete.PROP_PRECISION)); //Indica la precisión del GPS
+					mWD_CTPL_GPS.vWD_gsPrecision.setValeur(pWD_posicion.getProp(EWDPropriete.PROP_PRECISION)); //Indica la precisión del GPS
 					// Trimming runs on the stored string, so Valido readers and close_timer_gps
 					// only ever see the cut value.
 					mWD_CTPL_GPS.vWD_gsPrecision.setValeur(fWD_of_precision_clear(mWD_CTPL_GPS.vWD_gsPrecision)); //Elimina decimales sobrantes
-					mWD_CTPL_GPS.vWD_gsLatitud.setValeur(pWD_nLatitud.getProp(EWDPropriete.PROP_LATITUDE));
-					mWD_CTPL_GPS.vWD_gsLongitud.setValeur(pWD_nLatitud.getProp(EWDPropriete.PROP_LONGITUDE));
+					mWD_CTPL_GPS.vWD_gsLatitud.setValeur(pWD_posicion.getProp(EWDPropriete.PROP_LATITUDE));
+					mWD_CTPL_GPS.vWD_gsLongitud.setValeur(pWD_posicion.getProp(EWDPropriete.PROP_LONGITUDE));
 					// The flag is set on every update, also when the precision later maps to
 					// "N.D.". close_timer_gps reads it as "some position arrived".
 					mWD_CTPL_GPS.vWD_gbDatosValidos.setValeur(true); //Marca la validez de los datos
