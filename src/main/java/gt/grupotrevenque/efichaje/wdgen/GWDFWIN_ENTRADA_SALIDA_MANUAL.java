@@ -147,9 +147,6 @@ public class GWDFWIN_ENTRADA_SALIDA_MANUAL extends WDFenetre {
     @Override
     public void declarerGlobale(WDObjet[] wDObjetArr) {
         super.declarerGlobale(wDObjetArr, 0, 0);
-        if (wDObjetArr != null) {
-            int length = wDObjetArr.length;
-        }
         try {
             // The two globals are registered at indexes 0 and 1 before they are used below.
             this.vWD_gsFecha_load = ajouterVariableGlobale("gsFecha_load", this.vWD_gsFecha_load = new WDChaineU(), 0, 0);
@@ -1224,7 +1221,6 @@ class GWDCOMBO_Ubicaciones extends WDComboFichierAccesDirect
 				{
 					if( getProp( EWDPropriete.PROP_VALEUR ).opEgal( 1, 0 ) )
 					{
-						WDVarNonAllouee ref = WDVarNonAllouee.ref;
 						WDObjet MNEMO_363_objetPermission = new WDInstance( new WDPermission( ) );
 						MNEMO_363_objetPermission.setValeur(
 								WDAPIPermission.permissionListe( "android.permission.ACCESS_FINE_LOCATION" ) );
