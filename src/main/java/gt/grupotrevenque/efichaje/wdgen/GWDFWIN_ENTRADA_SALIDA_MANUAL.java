@@ -85,8 +85,8 @@ public class GWDFWIN_ENTRADA_SALIDA_MANUAL extends WDFenetre {
                 WDChaineU tModelo = new WDChaineU();
                 WDChaineU tUbicacion = new WDChaineU();
                 WDChaineU rsqlUbicacion = new WDChaineU();
-                WDSourceDonnees rsSinfichar = new WDSourceDonnees();
-                rsSinfichar.initSource("dsSQL", "", false);
+                WDSourceDonnees dsSQL = new WDSourceDonnees();
+                dsSQL.initSource("dsSQL", "", false);
                 GWDPefichaje.getInstance();
                 // Runs qry_ultimo_fichaje for the current worker. If it fails, an error is shown
                 // and tEntrada stays empty, so the method falls through to return "E".
@@ -110,12 +110,12 @@ public class GWDFWIN_ENTRADA_SALIDA_MANUAL extends WDFenetre {
                                 WDObjet sqlPrefix = new WDChaineU("SELECT CODIGO as rsCodigo FROM UBICACIONES WHERE DESCRIPCION = '").opPlus(tUbicacion.getString().replace("'", "''")).opPlus("' AND TRABAJADOR = ");
                                 GWDPefichaje.getInstance();
                                 rsqlUbicacion.setValeur(sqlPrefix.opPlus(GWDPefichaje.vWD_gstSEfichaje.checkType(GWDCefichaje.class).mWD_trabajador));
-                                WDAPIHF.hExecuteRequeteSQL(rsSinfichar, new WDEntier4(0), rsqlUbicacion);
-                                WDAPIHF.hLitPremier(rsSinfichar);
+                                WDAPIHF.hExecuteRequeteSQL(dsSQL, new WDEntier4(0), rsqlUbicacion);
+                                WDAPIHF.hLitPremier(dsSQL);
                                 // The code is applied only when it is above 0. Otherwise the combo
                                 // keeps its current value.
-                                if (rsSinfichar.get("rsCodigo").opSup(0)) {
-                                    this.mWD_COMBO_Ubicaciones.setValeur(rsSinfichar.get("rsCodigo"));
+                                if (dsSQL.get("rsCodigo").opSup(0)) {
+                                    this.mWD_COMBO_Ubicaciones.setValeur(dsSQL.get("rsCodigo"));
                                 }
                             }
                         }
@@ -133,9 +133,9 @@ public class GWDFWIN_ENTRADA_SALIDA_MANUAL extends WDFenetre {
                     return new WDChaineU("E");
                 }
                 return new WDVoid("fWD_of_ubicacion_entrada_anterior");
-            } catch (WDErreurNonFatale | WDException dF_catch_GEN) {
-                dF_catch_GEN.catch_GEN();
-                return dF_catch_GEN.getValeurRetour();
+            } catch (WDErreurNonFatale | WDException e) {
+                e.catch_GEN();
+                return e.getValeurRetour();
             } finally {
                 finExecProcLocale();
             }
@@ -145,8 +145,8 @@ public class GWDFWIN_ENTRADA_SALIDA_MANUAL extends WDFenetre {
     }
 
     @Override
-    public void declarerGlobale(WDObjet[] wDObjetArr) {
-        super.declarerGlobale(wDObjetArr, 0, 0);
+    public void declarerGlobale(WDObjet[] parametres) {
+        super.declarerGlobale(parametres, 0, 0);
         try {
             // The two globals are registered at indexes 0 and 1 before they are used below.
             this.vWD_gsFecha_load = ajouterVariableGlobale("gsFecha_load", this.vWD_gsFecha_load = new WDChaineU(), 0, 0);
@@ -181,23 +181,23 @@ public class GWDFWIN_ENTRADA_SALIDA_MANUAL extends WDFenetre {
     @Override
     public void init() {
         super.init();
-        WDSourceDonnees wDSourceDonnees = new WDSourceDonnees();
+        WDSourceDonnees dsSQL = new WDSourceDonnees();
         WDChaineU estado = new WDChaineU();
         try {
             GWDCPCOL_GlobalProcedures.fWD_of_keep_screen(new WDBooleen(true));
             // Location permission is checked only when the GPS box is ticked. The box can be
             // ticked by declarerGlobale above.
             if (this.mWD_CBOX_gps.getProp(EWDPropriete.PROP_VALEUR).opEgal(1, 0)) {
-                WDObjet wDInstance = new WDInstance(new WDPermission());
-                wDInstance.setValeur(WDAPIPermission.permissionListe("android.permission.ACCESS_FINE_LOCATION"));
-                if (!wDInstance.getProp(EWDPropriete.PROP_ACCORDE).getBoolean()) {
+                WDObjet objetPermission = new WDInstance(new WDPermission());
+                objetPermission.setValeur(WDAPIPermission.permissionListe("android.permission.ACCESS_FINE_LOCATION"));
+                if (!objetPermission.getProp(EWDPropriete.PROP_ACCORDE).getBoolean()) {
                     GWDCPCOL_GlobalProcedures.fWD_of_info(new WDEntier4(1), new WDChaineU("eFichaje"), new WDChaineU("Para continuar debe de aceptar los permisos de ubicaci\u00f3n."), new WDBooleen(false), new WDBooleen(false));
                     // The named procedure is passed as the handler for the permission result. This
                     // method does not wait for it.
-                    WDAPIPermission.permissionDemande(wDInstance, new WDChaineU("COL_PERMISOS.of_MANUAL01PermisosUbicacion"));
+                    WDAPIPermission.permissionDemande(objetPermission, new WDChaineU("COL_PERMISOS.of_MANUAL01PermisosUbicacion"));
                 }
             }
-            wDSourceDonnees.initSource("dsSQL", "", false);
+            dsSQL.initSource("dsSQL", "", false);
             GWDPefichaje.getInstance();
             // The combo is refreshed from qry_ubicaciones_combo only when that query succeeds.
             if (WDAPIHF.hExecuteRequete(WDAPIHF.getRequeteSansCasseNiAccent("qry_ubicaciones_combo"), new WDEntier4(0), new WDObjet[]{GWDPefichaje.vWD_gstSEfichaje.checkType(GWDCefichaje.class).mWD_trabajador}).getBoolean()) {
@@ -205,12 +205,12 @@ public class GWDFWIN_ENTRADA_SALIDA_MANUAL extends WDFenetre {
             }
             // The default location is the worker's first one by ORDEN, then DESCRIPCION. It is
             // applied only when the combo is still empty.
-            WDChaineU vers = new WDChaineU("SELECT TOP 1 codigo as rsCodigo FROM UBICACIONES WHERE TRABAJADOR = ");
+            WDChaineU sqlPrefix = new WDChaineU("SELECT TOP 1 codigo as rsCodigo FROM UBICACIONES WHERE TRABAJADOR = ");
             GWDPefichaje.getInstance();
-            if (WDAPIHF.hExecuteRequeteSQL(wDSourceDonnees, vers.opPlus(GWDPefichaje.vWD_gstSEfichaje.checkType(GWDCefichaje.class).mWD_trabajador).opPlus(" ORDER BY ORDEN ASC,DESCRIPCION ASC")).getBoolean()) {
-                WDAPIHF.hLitPremier(wDSourceDonnees);
+            if (WDAPIHF.hExecuteRequeteSQL(dsSQL, sqlPrefix.opPlus(GWDPefichaje.vWD_gstSEfichaje.checkType(GWDCefichaje.class).mWD_trabajador).opPlus(" ORDER BY ORDEN ASC,DESCRIPCION ASC")).getBoolean()) {
+                WDAPIHF.hLitPremier(dsSQL);
                 if (this.mWD_COMBO_Ubicaciones.opEgal("", 0)) {
-                    this.mWD_COMBO_Ubicaciones.setValeur(wDSourceDonnees.get("rsCodigo"));
+                    this.mWD_COMBO_Ubicaciones.setValeur(dsSQL.get("rsCodigo"));
                 }
             }
             // This runs after the default location has been set. For a recommended departure, the
@@ -235,11 +235,11 @@ public class GWDFWIN_ENTRADA_SALIDA_MANUAL extends WDFenetre {
     public void fermetureFenetre() {
         super.fermetureFenetre();
         try {
-            WDObjet[] wDObjetArr = {new WDEntier4(1)};
-            WDEntier4 wDEntier4 = new WDEntier4(0);
+            WDObjet[] parametros = {new WDEntier4(1)};
+            WDEntier4 modo = new WDEntier4(0);
             // Runs qry_set_ejecutado_accion with parameter 1 when the window closes. The result is
             // not checked.
-            WDAPIHF.hExecuteRequete(WDAPIHF.getRequeteSansCasseNiAccent("qry_set_ejecutado_accion"), wDEntier4, wDObjetArr);
+            WDAPIHF.hExecuteRequete(WDAPIHF.getRequeteSansCasseNiAccent("qry_set_ejecutado_accion"), modo, parametros);
         } catch (WDErreurNonFatale | WDException e) {
             e.catch_GEN();
         }
@@ -1221,11 +1221,11 @@ class GWDCOMBO_Ubicaciones extends WDComboFichierAccesDirect
 				{
 					if( getProp( EWDPropriete.PROP_VALEUR ).opEgal( 1, 0 ) )
 					{
-						WDObjet MNEMO_363_objetPermission = new WDInstance( new WDPermission( ) );
-						MNEMO_363_objetPermission.setValeur(
+						WDObjet objetPermission = new WDInstance( new WDPermission( ) );
+						objetPermission.setValeur(
 								WDAPIPermission.permissionListe( "android.permission.ACCESS_FINE_LOCATION" ) );
 						// If the permission is already granted, nothing else happens.
-						if( !MNEMO_363_objetPermission.getProp( EWDPropriete.PROP_ACCORDE ).getBoolean( ) )
+						if( !objetPermission.getProp( EWDPropriete.PROP_ACCORDE ).getBoolean( ) )
 						{
 							// The user is told that location permission is needed before the
 							// system request appears.
@@ -1236,7 +1236,7 @@ class GWDCOMBO_Ubicaciones extends WDComboFichierAccesDirect
 							// The request carries the name of the procedure that receives its
 							// outcome. Nothing here reverts the toggle when the request is
 							// refused.
-							WDAPIPermission.permissionDemande( MNEMO_363_objetPermission,
+							WDAPIPermission.permissionDemande( objetPermission,
 									new WDChaineU( "COL_PERMISOS.of_MANUAL01PermisosUbicacion" ) );
 						}
 					}
