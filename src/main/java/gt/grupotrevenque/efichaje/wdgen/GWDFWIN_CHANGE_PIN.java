@@ -5,7 +5,6 @@ import fr.pcsoft.wdjava.api.WDAPIDivers;
 import fr.pcsoft.wdjava.api.WDAPIFenetre;
 import fr.pcsoft.wdjava.api.WDAPIVM;
 import fr.pcsoft.wdjava.core.WDObjet;
-import fr.pcsoft.wdjava.core.WDVarNonAllouee;
 import fr.pcsoft.wdjava.core.allocation.WDObjetFactory;
 import fr.pcsoft.wdjava.core.erreur.WDErreurNonFatale;
 import fr.pcsoft.wdjava.core.erreur.WDException;
@@ -46,10 +45,6 @@ public class GWDFWIN_CHANGE_PIN extends fr.pcsoft.wdjava.ui.champs.fenetre.WDFen
     // Any parameters passed to the window are handed to the base class, and nothing here reads
     // them.
     super.declarerGlobale(_param_p1,0,0);
-    if (_param_p1!=null) {
-      int nNbParam = (_param_p1.length-0);
-      
-    }
     try {
       // All twelve PIN boxes get PROP_TAILLE 1. A box added to any row needs the same line, or it
       // will not match its siblings.
@@ -99,7 +94,7 @@ public class GWDFWIN_CHANGE_PIN extends fr.pcsoft.wdjava.ui.champs.fenetre.WDFen
     super.setAnimationFenetre(0);
     super.setImageFond(fr.pcsoft.wdjava.core.types.WDChaineMultilangue.getString("","",""),1,0,1);
     super.setCouleurTexteAutomatique(getCouleur_GEN(0xf4000000,true));
-    super.setCouleurBarreSysteme(getCouleur_GEN((int)0xfffffffe,true));
+    super.setCouleurBarreSysteme(getCouleur_GEN(0xfffffffe,true));
     super.setCopieEcranAutorisee(true);
     super.setAncrageAuContenu(0);
     activerEcoute();
@@ -2408,7 +2403,6 @@ public class GWDFWIN_CHANGE_PIN extends fr.pcsoft.wdjava.ui.champs.fenetre.WDFen
 		@Override
 		public void clicSurBoutonGauche() {
 			super.clicSurBoutonGauche();
-			WDObjet Pwd_bError = new WDChaineU();
 			WDObjet PWD_OLDPIN = new WDChaineU();
 			WDObjet PWD_NEWPIN = new WDChaineU();
 			WDObjet PWD_REPIN = new WDChaineU();
@@ -2417,12 +2411,9 @@ public class GWDFWIN_CHANGE_PIN extends fr.pcsoft.wdjava.ui.champs.fenetre.WDFen
 			WDObjet PWD_POStmp02 = new WDEntier4();
 			WDObjet PWD_POStmp03 = new WDEntier4();
 			WDObjet PWD_POStmp04 = new WDEntier4();
-			WDVarNonAllouee Wwebfunction_local_pWD_ResponseHTTP = WDVarNonAllouee.ref;
-
 			WDObjet Wwebfunction_local_pWD_ResponseHTTP_DBL = new WDEntier4();
 			try
 			{
-				Pwd_bError.setValeur("");
 				PWC_Allcorrect.setValeur(false);
 				// Numeric digits of the new PIN, read only by the consecutive-run checks. A blank
 				// field returns before they are read.
