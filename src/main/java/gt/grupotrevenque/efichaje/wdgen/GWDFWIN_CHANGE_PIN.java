@@ -40,11 +40,11 @@ public class GWDFWIN_CHANGE_PIN extends fr.pcsoft.wdjava.ui.champs.fenetre.WDFen
   public GWDFWIN_CHANGE_PIN.GWDEDT_OLDPIN02 mWD_EDT_OLDPIN02;
   public GWDFWIN_CHANGE_PIN.GWDSTC_Mensaje1 mWD_STC_Mensaje1;
   public GWDFWIN_CHANGE_PIN.GWDSTC_Mensaje2 mWD_STC_Mensaje2;
-  public void declarerGlobale(fr.pcsoft.wdjava.core.WDObjet[] _param_p1)
+  public void declarerGlobale(fr.pcsoft.wdjava.core.WDObjet[] parametres)
   {
     // Any parameters passed to the window are handed to the base class, and nothing here reads
     // them.
-    super.declarerGlobale(_param_p1,0,0);
+    super.declarerGlobale(parametres,0,0);
     try {
       // All twelve PIN boxes get PROP_TAILLE 1. A box added to any row needs the same line, or it
       // will not match its siblings.
@@ -1030,8 +1030,8 @@ public class GWDFWIN_CHANGE_PIN extends fr.pcsoft.wdjava.ui.champs.fenetre.WDFen
 				// This also means moving focus here from the previous field discards anything left
 				// in it.
 				setValeur(WDObjetFactory.creerConst_GEN(""));
-			} catch(WDErreurNonFatale __WDErreurNonFatale__) {
-				__WDErreurNonFatale__.catch_GEN();
+			} catch(WDErreurNonFatale e) {
+				e.catch_GEN();
 				} catch(WDException e) {
 				e.catch_GEN();
 			}
@@ -1042,7 +1042,7 @@ public class GWDFWIN_CHANGE_PIN extends fr.pcsoft.wdjava.ui.champs.fenetre.WDFen
 			try  {
 				if (WDAPIVM.enModeAndroid().getBoolean()) {
 					// On Android the move to the next field waits until this field holds more than
-					// one character. Elsewhere a single character is enough (the check at 123).
+					// one character. Elsewhere a single character is enough (the check below).
 					// Changing either threshold changes when focus jumps, so keep the two branches
 					// in step with each other.
 					if (WDAPIChaine.taille(this).opSup(1)) {
@@ -1059,8 +1059,8 @@ public class GWDFWIN_CHANGE_PIN extends fr.pcsoft.wdjava.ui.champs.fenetre.WDFen
 						WDAPIDivers.donneFocus(mWD_EDT_OLDPIN02);
 					}
 				}
-			} catch(WDErreurNonFatale __WDErreurNonFatale__) {
-				__WDErreurNonFatale__.catch_GEN();
+			} catch(WDErreurNonFatale e) {
+				e.catch_GEN();
 				} catch(WDException e) {
 				e.catch_GEN();
 			}
@@ -1167,8 +1167,8 @@ public class GWDFWIN_CHANGE_PIN extends fr.pcsoft.wdjava.ui.champs.fenetre.WDFen
 				// The field is wiped on every entry, just like EDT_OLDPIN01, so revisiting it with
 				// the mouse or tab key loses its digit.
 				setValeur(WDObjetFactory.creerConst_GEN(""));
-			} catch(WDErreurNonFatale __WDErreurNonFatale__) {
-				__WDErreurNonFatale__.catch_GEN();
+			} catch(WDErreurNonFatale e) {
+				e.catch_GEN();
 				} catch(WDException e) {
 				e.catch_GEN();
 			}
@@ -1192,8 +1192,8 @@ public class GWDFWIN_CHANGE_PIN extends fr.pcsoft.wdjava.ui.champs.fenetre.WDFen
 						WDAPIDivers.donneFocus(mWD_EDT_OLDPIN03);
 					}
 				}
-			} catch(WDErreurNonFatale __WDErreurNonFatale__) {
-				__WDErreurNonFatale__.catch_GEN();
+			} catch(WDErreurNonFatale e) {
+				e.catch_GEN();
 				} catch(WDException e) {
 				e.catch_GEN();
 			}
@@ -1310,10 +1310,10 @@ public class GWDFWIN_CHANGE_PIN extends fr.pcsoft.wdjava.ui.champs.fenetre.WDFen
 			super.sortieChamp();
 			try {
 				WDAPIDivers.clavierVisible(false);
-			} catch(WDErreurNonFatale __riaf1) {
-				__riaf1.catch_GEN();
-			} catch (WDException __riaf2) {
-				__riaf2.catch_GEN();
+			} catch(WDErreurNonFatale e) {
+				e.catch_GEN();
+			} catch (WDException e) {
+				e.catch_GEN();
 			}
 		}
 
@@ -1340,10 +1340,10 @@ public class GWDFWIN_CHANGE_PIN extends fr.pcsoft.wdjava.ui.champs.fenetre.WDFen
 						WDAPIDivers.clavierVisible(false);
 					}
 				}
-			} catch(WDErreurNonFatale __riaf1) {
-				__riaf1.catch_GEN();
-			} catch (WDException __riaf2) {
-				__riaf2.catch_GEN();
+			} catch(WDErreurNonFatale e) {
+				e.catch_GEN();
+			} catch (WDException e) {
+				e.catch_GEN();
 			}
 		}
 
@@ -1355,10 +1355,10 @@ public class GWDFWIN_CHANGE_PIN extends fr.pcsoft.wdjava.ui.champs.fenetre.WDFen
 				// scratch. The empty value has length 0, which passes neither threshold in
 				// modification, so clearing never moves focus by itself.
 				setValeur(WDObjetFactory.creerConst_GEN(""));
-			} catch(WDErreurNonFatale __riaf1) {
-				__riaf1.catch_GEN();
-			} catch (WDException __riaf2) {
-				__riaf2.catch_GEN();
+			} catch(WDErreurNonFatale e) {
+				e.catch_GEN();
+			} catch (WDException e) {
+				e.catch_GEN();
 			}
 		}
 
@@ -1485,10 +1485,10 @@ public class GWDFWIN_CHANGE_PIN extends fr.pcsoft.wdjava.ui.champs.fenetre.WDFen
 						WDAPIDivers.donneFocus(mWD_EDT_OLDPIN04);
 					}
 				}
-			} catch(WDErreurNonFatale __riaf1) {
-				__riaf1.catch_GEN();
-			} catch (WDException __riaf2) {
-				__riaf2.catch_GEN();
+			} catch(WDErreurNonFatale e) {
+				e.catch_GEN();
+			} catch (WDException e) {
+				e.catch_GEN();
 			}
 		}
 
@@ -1499,10 +1499,10 @@ public class GWDFWIN_CHANGE_PIN extends fr.pcsoft.wdjava.ui.champs.fenetre.WDFen
 				// As in EDT_OLDPIN04, entering wipes the digit, and a length of 0 triggers no
 				// focus move.
 				setValeur(WDObjetFactory.creerConst_GEN(""));
-			} catch(WDErreurNonFatale __riaf1) {
-				__riaf1.catch_GEN();
-			} catch (WDException __riaf2) {
-				__riaf2.catch_GEN();
+			} catch(WDErreurNonFatale e) {
+				e.catch_GEN();
+			} catch (WDException e) {
+				e.catch_GEN();
 			}
 		}
 
@@ -2403,24 +2403,24 @@ public class GWDFWIN_CHANGE_PIN extends fr.pcsoft.wdjava.ui.champs.fenetre.WDFen
 		@Override
 		public void clicSurBoutonGauche() {
 			super.clicSurBoutonGauche();
-			WDObjet PWD_OLDPIN = new WDChaineU();
-			WDObjet PWD_NEWPIN = new WDChaineU();
-			WDObjet PWD_REPIN = new WDChaineU();
-			WDObjet PWC_Allcorrect = new WDBooleen();
-			WDObjet PWD_POStmp01 = new WDEntier4();
-			WDObjet PWD_POStmp02 = new WDEntier4();
-			WDObjet PWD_POStmp03 = new WDEntier4();
-			WDObjet PWD_POStmp04 = new WDEntier4();
-			WDObjet Wwebfunction_local_pWD_ResponseHTTP_DBL = new WDEntier4();
+			WDObjet pinAntiguo = new WDChaineU();
+			WDObjet pinNuevo = new WDChaineU();
+			WDObjet pinRepetido = new WDChaineU();
+			WDObjet todoCorrecto = new WDBooleen();
+			WDObjet digito1 = new WDEntier4();
+			WDObjet digito2 = new WDEntier4();
+			WDObjet digito3 = new WDEntier4();
+			WDObjet digito4 = new WDEntier4();
+			WDObjet resultado = new WDEntier4();
 			try
 			{
-				PWC_Allcorrect.setValeur(false);
+				todoCorrecto.setValeur(false);
 				// Numeric digits of the new PIN, read only by the consecutive-run checks. A blank
 				// field returns before they are read.
-				PWD_POStmp01.setValeur(WDAPIChaine.val(mWD_EDT_NEWPIN01));
-				PWD_POStmp02.setValeur(WDAPIChaine.val(mWD_EDT_NEWPIN02));
-				PWD_POStmp03.setValeur(WDAPIChaine.val(mWD_EDT_NEWPIN03));
-				PWD_POStmp04.setValeur(WDAPIChaine.val(mWD_EDT_NEWPIN04));
+				digito1.setValeur(WDAPIChaine.val(mWD_EDT_NEWPIN01));
+				digito2.setValeur(WDAPIChaine.val(mWD_EDT_NEWPIN02));
+				digito3.setValeur(WDAPIChaine.val(mWD_EDT_NEWPIN03));
+				digito4.setValeur(WDAPIChaine.val(mWD_EDT_NEWPIN04));
 				// Every blank check shows the same message and returns before any web call, so
 				// nothing is sent with a partial PIN.
 				if((mWD_EDT_OLDPIN01.opEgal("",0)) | (mWD_EDT_OLDPIN02.opEgal("",0)) | (mWD_EDT_OLDPIN03.opEgal("",0)) | (mWD_EDT_OLDPIN04.opEgal("",0)))
@@ -2440,34 +2440,34 @@ public class GWDFWIN_CHANGE_PIN extends fr.pcsoft.wdjava.ui.champs.fenetre.WDFen
 				}
 				// The empty-string pieces add nothing, so fields "1","2","3","4" give "1234".
 				// Field order 01..04 fixes the digit order.
-				PWD_OLDPIN.setValeur(mWD_EDT_OLDPIN01.opPlus("").opPlus(mWD_EDT_OLDPIN02).opPlus("").opPlus(mWD_EDT_OLDPIN03).opPlus("").opPlus(mWD_EDT_OLDPIN04));
-				PWD_NEWPIN.setValeur(mWD_EDT_NEWPIN01.opPlus("").opPlus(mWD_EDT_NEWPIN02).opPlus("").opPlus(mWD_EDT_NEWPIN03).opPlus("").opPlus(mWD_EDT_NEWPIN04));
-				PWD_REPIN.setValeur(mWD_EDT_REPIN01.opPlus("").opPlus(mWD_EDT_REPIN02).opPlus("").opPlus(mWD_EDT_REPIN03).opPlus("").opPlus(mWD_EDT_REPIN04));
+				pinAntiguo.setValeur(mWD_EDT_OLDPIN01.opPlus("").opPlus(mWD_EDT_OLDPIN02).opPlus("").opPlus(mWD_EDT_OLDPIN03).opPlus("").opPlus(mWD_EDT_OLDPIN04));
+				pinNuevo.setValeur(mWD_EDT_NEWPIN01.opPlus("").opPlus(mWD_EDT_NEWPIN02).opPlus("").opPlus(mWD_EDT_NEWPIN03).opPlus("").opPlus(mWD_EDT_NEWPIN04));
+				pinRepetido.setValeur(mWD_EDT_REPIN01.opPlus("").opPlus(mWD_EDT_REPIN02).opPlus("").opPlus(mWD_EDT_REPIN03).opPlus("").opPlus(mWD_EDT_REPIN04));
 				// Every rejection below sets this back to false and returns.
-				PWC_Allcorrect.setValeur(true);
+				todoCorrecto.setValeur(true);
 
-				WDObjet Wwebfunction = new WDInstance(new GWDCGJ_WEBService());
+				WDObjet webService = new WDInstance(new GWDCGJ_WEBService());
 
 				// The service is queried before the old PIN is compared. This result is not read
 				// before the call further down replaces it.
-				Wwebfunction_local_pWD_ResponseHTTP_DBL.setValeur(Wwebfunction.checkType(GWDCGJ_WEBService.class).fWD_accountinfo_GET());
+				resultado.setValeur(webService.checkType(GWDCGJ_WEBService.class).fWD_accountinfo_GET());
 				// The old PIN is checked against the stored vWD_gsPIN as one four-character
 				// string. On a mismatch only the old-PIN fields are cleared, so the new entries
 				// are kept.
-				if(PWD_OLDPIN.opDiff(GWDPefichaje.getInstance().vWD_gsPIN))
+				if(pinAntiguo.opDiff(GWDPefichaje.getInstance().vWD_gsPIN))
 				{
 					GWDCPCOL_GlobalProcedures.fWD_of_info(new WDEntier4(1), new WDChaineU("eFichaje"), new WDChaineU(WDChaineMultilangue.getString("El pin introducido no es correcto.", "El pin introdu\u00eft no \u00e9s correcte.", "The pin entered is not correct.")), new WDBooleen(true), new WDBooleen(true));
 					mWD_EDT_OLDPIN01.setValeur(WDObjetFactory.creerConst_GEN(""));
 					mWD_EDT_OLDPIN02.setValeur(WDObjetFactory.creerConst_GEN(""));
 					mWD_EDT_OLDPIN03.setValeur(WDObjetFactory.creerConst_GEN(""));
 					mWD_EDT_OLDPIN04.setValeur(WDObjetFactory.creerConst_GEN(""));
-					PWC_Allcorrect.setValeur(false);
+					todoCorrecto.setValeur(false);
 					return;
 				}
 
 				// The new PIN and its repetition are compared before the digit rules, so those
 				// rules only need to look at the new-PIN fields.
-				if(PWD_NEWPIN.opDiff(PWD_REPIN))
+				if(pinNuevo.opDiff(pinRepetido))
 				{
 					GWDCPCOL_GlobalProcedures.fWD_of_info(new WDEntier4(1), new WDChaineU("eFichaje"), new WDChaineU(WDChaineMultilangue.getString("Error en el nuevo PIN, no coincide con la repetici\u00f3n.", "Error en el nou PIN, no coincideix amb la repetici\u00f3.", "Error in the new PIN, does not match the repetition.")), new WDBooleen(false), new WDBooleen(true));
 					mWD_EDT_NEWPIN01.setValeur(WDObjetFactory.creerConst_GEN(""));
@@ -2478,7 +2478,7 @@ public class GWDFWIN_CHANGE_PIN extends fr.pcsoft.wdjava.ui.champs.fenetre.WDFen
 					mWD_EDT_REPIN02.setValeur(WDObjetFactory.creerConst_GEN(""));
 					mWD_EDT_REPIN03.setValeur(WDObjetFactory.creerConst_GEN(""));
 					mWD_EDT_REPIN04.setValeur(WDObjetFactory.creerConst_GEN(""));
-					PWC_Allcorrect.setValeur(false);
+					todoCorrecto.setValeur(false);
 					return;
 				}
 				// Rejects four equal digits such as 7777. From this check on, a rejection clears
@@ -2494,11 +2494,11 @@ public class GWDFWIN_CHANGE_PIN extends fr.pcsoft.wdjava.ui.champs.fenetre.WDFen
 					mWD_EDT_REPIN02.setValeur(WDObjetFactory.creerConst_GEN(""));
 					mWD_EDT_REPIN03.setValeur(WDObjetFactory.creerConst_GEN(""));
 					mWD_EDT_REPIN04.setValeur(WDObjetFactory.creerConst_GEN(""));
-					PWC_Allcorrect.setValeur(false);
+					todoCorrecto.setValeur(false);
 					return;
 				}
 				// ascending run of digits
-				if(PWD_POStmp02.opEgal((PWD_POStmp01).opPlus(1),0)&PWD_POStmp03.opEgal((PWD_POStmp02).opPlus(1),0)&PWD_POStmp04.opEgal((PWD_POStmp03).opPlus(1),0))
+				if(digito2.opEgal((digito1).opPlus(1),0)&digito3.opEgal((digito2).opPlus(1),0)&digito4.opEgal((digito3).opPlus(1),0))
 				{
 					GWDCPCOL_GlobalProcedures.fWD_of_info(new WDEntier4(1), new WDChaineU("eFichaje"), new WDChaineU(WDChaineMultilangue.getString("Los n\u00fameros del PIN no deben de ser consecutivos.", "Els n\u00fameros del PIN no han de ser consecutius.", "The PIN numbers should not be consecutive.")), new WDBooleen(false), new WDBooleen(true));
 					mWD_EDT_NEWPIN01.setValeur(WDObjetFactory.creerConst_GEN(""));
@@ -2509,11 +2509,11 @@ public class GWDFWIN_CHANGE_PIN extends fr.pcsoft.wdjava.ui.champs.fenetre.WDFen
 					mWD_EDT_REPIN02.setValeur(WDObjetFactory.creerConst_GEN(""));
 					mWD_EDT_REPIN03.setValeur(WDObjetFactory.creerConst_GEN(""));
 					mWD_EDT_REPIN04.setValeur(WDObjetFactory.creerConst_GEN(""));
-					PWC_Allcorrect.setValeur(false);
+					todoCorrecto.setValeur(false);
 					return;
 				}
 				// descending run of digits
-				if(PWD_POStmp04.opEgal((PWD_POStmp03).opMoins(1),0)&PWD_POStmp03.opEgal((PWD_POStmp02).opMoins(1),0)&PWD_POStmp02.opEgal((PWD_POStmp01).opMoins(1),0))
+				if(digito4.opEgal((digito3).opMoins(1),0)&digito3.opEgal((digito2).opMoins(1),0)&digito2.opEgal((digito1).opMoins(1),0))
 				{
 					GWDCPCOL_GlobalProcedures.fWD_of_info(new WDEntier4(1), new WDChaineU("eFichaje"), new WDChaineU(WDChaineMultilangue.getString("Los n\u00fameros del PIN no deben de ser consecutivos.", "Els n\u00fameros del PIN no han de ser consecutius.", "The PIN numbers should not be consecutive.")), new WDBooleen(false), new WDBooleen(true));
 					mWD_EDT_NEWPIN01.setValeur(WDObjetFactory.creerConst_GEN(""));
@@ -2524,7 +2524,7 @@ public class GWDFWIN_CHANGE_PIN extends fr.pcsoft.wdjava.ui.champs.fenetre.WDFen
 					mWD_EDT_REPIN02.setValeur(WDObjetFactory.creerConst_GEN(""));
 					mWD_EDT_REPIN03.setValeur(WDObjetFactory.creerConst_GEN(""));
 					mWD_EDT_REPIN04.setValeur(WDObjetFactory.creerConst_GEN(""));
-					PWC_Allcorrect.setValeur(false);
+					todoCorrecto.setValeur(false);
 					return;
 				}
 				// This wait window is closed at the end of the try block on both the success and
@@ -2532,12 +2532,12 @@ public class GWDFWIN_CHANGE_PIN extends fr.pcsoft.wdjava.ui.champs.fenetre.WDFen
 				GWDCPCOL_GlobalProcedures.fWD_of_WaitWindow(new WDChaineU(WDChaineMultilangue.getString("Comprobando PIN", "Comprovar PIN", "Checking PIN")));
 				// Every branch that sets this to false has already returned, so the condition
 				// holds whenever it is reached.
-				if(PWC_Allcorrect.opEgal(true,0))
+				if(todoCorrecto.opEgal(true,0))
 				{
-					Wwebfunction_local_pWD_ResponseHTTP_DBL.setValeur(Wwebfunction.checkType(GWDCGJ_WEBService.class).fWD_accountinfo_SET(PWD_NEWPIN));
+					resultado.setValeur(webService.checkType(GWDCGJ_WEBService.class).fWD_accountinfo_SET(pinNuevo));
 					// Only a result of 1 or more counts as success. Zero or a negative value shows
 					// the failure message.
-					if(Wwebfunction_local_pWD_ResponseHTTP_DBL.opSupEgal(1))
+					if(resultado.opSupEgal(1))
 					{
 						GWDCPCOL_GlobalProcedures.fWD_of_info(new WDEntier4(1), new WDChaineU("eFichaje"), new WDChaineU(WDChaineMultilangue.getString("Cambio de PIN realizado con exito.", "Canvi de PIN realitzat amb \u00e8xit.", "Change of PIN made successfully.")), new WDBooleen(false), new WDBooleen(false));
 						// The wait window is closed before the fichajes window opens. The close at
