@@ -14,7 +14,6 @@ import fr.pcsoft.wdjava.api.WDAPIFenetre;
 import fr.pcsoft.wdjava.api.WDAPIHF;
 import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.core.WDObjet;
-import fr.pcsoft.wdjava.core.WDVarNonAllouee;
 import fr.pcsoft.wdjava.core.allocation.WDObjetFactory;
 import fr.pcsoft.wdjava.core.application.IWDEnsembleElement;
 import fr.pcsoft.wdjava.core.application.WDProjet;
@@ -69,11 +68,6 @@ public class GWDFWIN_SINCRO extends WDFenetre
 		// Both zero arguments are passed to the base class unchanged. The method's body runs
 		// whether param is null or not.
 		super.declarerGlobale( param, 0, 0);
-		if ( param != null)
-		{
-			int tailleParamAppel = param.length;
-		}
-
 		// Any WDErreurNonFatale or WDException from these steps goes to catch_GEN, so a failure
 		// part-way leaves the later controls unset.
 		try {
@@ -2457,16 +2451,12 @@ public class GWDFWIN_SINCRO extends WDFenetre
             try {
                 super.clicSurBoutonGauche();
                 //Recuperar Datos Fichajes Masivos
-                WDVarNonAllouee nonAllouee = WDVarNonAllouee.ref;
                 WDObjet varRespuesta = new WDEntier4();
-                WDVarNonAllouee nonAllouee2 = WDVarNonAllouee.ref;
-                WDVarNonAllouee nonAllouee3 = WDVarNonAllouee.ref;
                 WDSourceDonnees varODBC = new WDSourceDonnees();
                 try {
                     WDObjet varAplicacion = new WDInstance(new GWDCGJ_WEBService());
                     WDInstance varFICHAJES_XML = new WDInstance(new WDXMLNoeud());
                     WDInstance varUBICACIONES_XML = new WDInstance(new WDXMLNoeud());
-                    WDSourceDonnees varODBCLOC = (WDSourceDonnees) varODBC;
                     varODBC.initSource("dsSQL", "", false);
                     GWDFWIN_SINCRO.this.mWD_STC_Ayuda.setValeur(WDObjetFactory.creerConst_GEN("Descargando"));
                     GWDCPCOL_GlobalProcedures.fWD_of_WaitWindow(new WDChaineU(WDChaineMultilangue.getString("Realizando descarga de fichajes", "Realitzant descàrrega de fitxatges", "Making download of signings")));
