@@ -488,7 +488,7 @@ public class GWDFWIN_SINCRO extends WDFenetre
 				// Scratch date shared by all four branches; each branch loads it afresh before
 				// changing it, so a value left by an earlier branch does not feed the next one's
 				// calculation.
-				WDObjet WD_VAR_Date = new WDDate();
+				WDObjet fecha = new WDDate();
 				try
 				{
 					mWD_BTN_Sincro.setProp(EWDPropriete.PROP_VISIBLE,true);
@@ -498,11 +498,11 @@ public class GWDFWIN_SINCRO extends WDFenetre
 						// Day mode reads the status button's text as DD/MM/YYYY rather than the
 						// date fields, moves it back one day, and uses that single day as both
 						// start and end.
-						WD_VAR_Date.setValeur(WDAPIDate.chaineVersDate(mWD_BTN_Estado_Buscador.getString(),"DD/MM/YYYY"));
-						WD_VAR_Date.opPreDecrementProp(EWDPropriete.PROP_JOUR);
-						mWD_TAB_Panel_Buscador.mWD_EDT_Date_Inicio.setValeur(WD_VAR_Date);
-						mWD_TAB_Panel_Buscador.mWD_EDT_Date_Hasta.setValeur(WD_VAR_Date);
-						mWD_BTN_Estado_Buscador.setProp(EWDPropriete.PROP_LIBELLE,WDAPIDate.dateVersChaine(WD_VAR_Date,"DD/MM/YYYY"));
+						fecha.setValeur(WDAPIDate.chaineVersDate(mWD_BTN_Estado_Buscador.getString(),"DD/MM/YYYY"));
+						fecha.opPreDecrementProp(EWDPropriete.PROP_JOUR);
+						mWD_TAB_Panel_Buscador.mWD_EDT_Date_Inicio.setValeur(fecha);
+						mWD_TAB_Panel_Buscador.mWD_EDT_Date_Hasta.setValeur(fecha);
+						mWD_BTN_Estado_Buscador.setProp(EWDPropriete.PROP_LIBELLE,WDAPIDate.dateVersChaine(fecha,"DD/MM/YYYY"));
 					}
 					// Semana 
 					if(mWD_BTN_Semana.getProp(EWDPropriete.PROP_COULEURFOND).opEgal(WDAPIDiversSTD.htmlVersRVB("#FF9999"),0))
@@ -511,10 +511,10 @@ public class GWDFWIN_SINCRO extends WDFenetre
 						// day of the shown week falls inside the previous week, whose first and
 						// last days then become the new range. The start field must hold a
 						// YYYYMMDD string for this parse.
-						WD_VAR_Date.setValeur(WDAPIDate.chaineVersDate(mWD_TAB_Panel_Buscador.mWD_EDT_Date_Inicio.getString(),"YYYYMMDD"));
-						WD_VAR_Date.opPreDecrementProp(EWDPropriete.PROP_JOUR);
-						mWD_TAB_Panel_Buscador.mWD_EDT_Date_Inicio.setValeur(WDAPIDate.premierJourDeLaSemaine(WD_VAR_Date));
-						mWD_TAB_Panel_Buscador.mWD_EDT_Date_Hasta.setValeur(WDAPIDate.dernierJourDeLaSemaine(WD_VAR_Date));
+						fecha.setValeur(WDAPIDate.chaineVersDate(mWD_TAB_Panel_Buscador.mWD_EDT_Date_Inicio.getString(),"YYYYMMDD"));
+						fecha.opPreDecrementProp(EWDPropriete.PROP_JOUR);
+						mWD_TAB_Panel_Buscador.mWD_EDT_Date_Inicio.setValeur(WDAPIDate.premierJourDeLaSemaine(fecha));
+						mWD_TAB_Panel_Buscador.mWD_EDT_Date_Hasta.setValeur(WDAPIDate.dernierJourDeLaSemaine(fecha));
 						// Label is the start and end, each formatted DD/MM/YYYY, joined by " - ".
 						mWD_BTN_Estado_Buscador.setValeur(WDAPIDate.dateVersChaine(mWD_TAB_Panel_Buscador.mWD_EDT_Date_Inicio,"DD/MM/YYYY").opPlus(" - ").opPlus(WDAPIDate.dateVersChaine(mWD_TAB_Panel_Buscador.mWD_EDT_Date_Hasta,"DD/MM/YYYY")));
 					}
@@ -524,61 +524,61 @@ public class GWDFWIN_SINCRO extends WDFenetre
 						// Month mode subtracts one month from the current start and widens the
 						// result to that month's first and last day, so the range covers a whole
 						// month whatever day the start held.
-						WD_VAR_Date.setValeur(WDAPIDate.chaineVersDate(mWD_TAB_Panel_Buscador.mWD_EDT_Date_Inicio.getString(),"YYYYMMDD"));
-						WD_VAR_Date.opPreDecrementProp(EWDPropriete.PROP_MOIS);
-						mWD_TAB_Panel_Buscador.mWD_EDT_Date_Inicio.setValeur(WDAPIDate.premierJourDuMois(WD_VAR_Date));
-						mWD_TAB_Panel_Buscador.mWD_EDT_Date_Hasta.setValeur(WDAPIDate.dernierJourDuMois(WD_VAR_Date));
+						fecha.setValeur(WDAPIDate.chaineVersDate(mWD_TAB_Panel_Buscador.mWD_EDT_Date_Inicio.getString(),"YYYYMMDD"));
+						fecha.opPreDecrementProp(EWDPropriete.PROP_MOIS);
+						mWD_TAB_Panel_Buscador.mWD_EDT_Date_Inicio.setValeur(WDAPIDate.premierJourDuMois(fecha));
+						mWD_TAB_Panel_Buscador.mWD_EDT_Date_Hasta.setValeur(WDAPIDate.dernierJourDuMois(fecha));
 						// The month number picks a Spanish month name for the label, followed by "
 						// - " and the year of the decremented date; a value outside 1 to 12
 						// matches no branch and leaves the label unchanged.
-						WDObjet WD_VAR_Mois = WD_VAR_Date.getProp(EWDPropriete.PROP_MOIS);
-						if(WD_VAR_Mois.opEgal(1,0))
+						WDObjet mes = fecha.getProp(EWDPropriete.PROP_MOIS);
+						if(mes.opEgal(1,0))
 						{
-							mWD_BTN_Estado_Buscador.setValeur(new WDChaineU("Enero - ").opPlus(WD_VAR_Date.getProp(EWDPropriete.PROP_ANNEE))) ;
+							mWD_BTN_Estado_Buscador.setValeur(new WDChaineU("Enero - ").opPlus(fecha.getProp(EWDPropriete.PROP_ANNEE))) ;
 						}
-						else if(WD_VAR_Mois.opEgal(2,0))
+						else if(mes.opEgal(2,0))
 						{
-							mWD_BTN_Estado_Buscador.setValeur(new WDChaineU("Febrero - ").opPlus(WD_VAR_Date.getProp(EWDPropriete.PROP_ANNEE))) ;
+							mWD_BTN_Estado_Buscador.setValeur(new WDChaineU("Febrero - ").opPlus(fecha.getProp(EWDPropriete.PROP_ANNEE))) ;
 						}
-						else if(WD_VAR_Mois.opEgal(3,0))
+						else if(mes.opEgal(3,0))
 						{
-							mWD_BTN_Estado_Buscador.setValeur(new WDChaineU("Marzo - ").opPlus(WD_VAR_Date.getProp(EWDPropriete.PROP_ANNEE))) ;
+							mWD_BTN_Estado_Buscador.setValeur(new WDChaineU("Marzo - ").opPlus(fecha.getProp(EWDPropriete.PROP_ANNEE))) ;
 						}
-						else if(WD_VAR_Mois.opEgal(4,0))
+						else if(mes.opEgal(4,0))
 						{
-							mWD_BTN_Estado_Buscador.setValeur(new WDChaineU("Abril - ").opPlus(WD_VAR_Date.getProp(EWDPropriete.PROP_ANNEE))) ;
+							mWD_BTN_Estado_Buscador.setValeur(new WDChaineU("Abril - ").opPlus(fecha.getProp(EWDPropriete.PROP_ANNEE))) ;
 						}
-						else if(WD_VAR_Mois.opEgal(5,0))
+						else if(mes.opEgal(5,0))
 						{
-							mWD_BTN_Estado_Buscador.setValeur(new WDChaineU("Mayo - ").opPlus(WD_VAR_Date.getProp(EWDPropriete.PROP_ANNEE))) ;
+							mWD_BTN_Estado_Buscador.setValeur(new WDChaineU("Mayo - ").opPlus(fecha.getProp(EWDPropriete.PROP_ANNEE))) ;
 						}
-						else if(WD_VAR_Mois.opEgal(6,0))
+						else if(mes.opEgal(6,0))
 						{
-							mWD_BTN_Estado_Buscador.setValeur(new WDChaineU("Junio - ").opPlus(WD_VAR_Date.getProp(EWDPropriete.PROP_ANNEE))) ;
+							mWD_BTN_Estado_Buscador.setValeur(new WDChaineU("Junio - ").opPlus(fecha.getProp(EWDPropriete.PROP_ANNEE))) ;
 						}
-						else if(WD_VAR_Mois.opEgal(7,0))
+						else if(mes.opEgal(7,0))
 						{
-							mWD_BTN_Estado_Buscador.setValeur(new WDChaineU("Julio - ").opPlus(WD_VAR_Date.getProp(EWDPropriete.PROP_ANNEE))) ;
+							mWD_BTN_Estado_Buscador.setValeur(new WDChaineU("Julio - ").opPlus(fecha.getProp(EWDPropriete.PROP_ANNEE))) ;
 						}
-						else if(WD_VAR_Mois.opEgal(8,0))
+						else if(mes.opEgal(8,0))
 						{
-							mWD_BTN_Estado_Buscador.setValeur(new WDChaineU("Agosto - ").opPlus(WD_VAR_Date.getProp(EWDPropriete.PROP_ANNEE))) ;
+							mWD_BTN_Estado_Buscador.setValeur(new WDChaineU("Agosto - ").opPlus(fecha.getProp(EWDPropriete.PROP_ANNEE))) ;
 						}
-						else if(WD_VAR_Mois.opEgal(9,0))
+						else if(mes.opEgal(9,0))
 						{
-							mWD_BTN_Estado_Buscador.setValeur(new WDChaineU("Septiembre - ").opPlus(WD_VAR_Date.getProp(EWDPropriete.PROP_ANNEE))) ;
+							mWD_BTN_Estado_Buscador.setValeur(new WDChaineU("Septiembre - ").opPlus(fecha.getProp(EWDPropriete.PROP_ANNEE))) ;
 						}
-						else if(WD_VAR_Mois.opEgal(10,0))
+						else if(mes.opEgal(10,0))
 						{
-							mWD_BTN_Estado_Buscador.setValeur(new WDChaineU("Octubre - ").opPlus(WD_VAR_Date.getProp(EWDPropriete.PROP_ANNEE))) ;
+							mWD_BTN_Estado_Buscador.setValeur(new WDChaineU("Octubre - ").opPlus(fecha.getProp(EWDPropriete.PROP_ANNEE))) ;
 						}
-						else if(WD_VAR_Mois.opEgal(11,0))
+						else if(mes.opEgal(11,0))
 						{
-							mWD_BTN_Estado_Buscador.setValeur(new WDChaineU("Noviembre - ").opPlus(WD_VAR_Date.getProp(EWDPropriete.PROP_ANNEE))) ;
+							mWD_BTN_Estado_Buscador.setValeur(new WDChaineU("Noviembre - ").opPlus(fecha.getProp(EWDPropriete.PROP_ANNEE))) ;
 						}
-						else if(WD_VAR_Mois.opEgal(12,0))
+						else if(mes.opEgal(12,0))
 						{
-							mWD_BTN_Estado_Buscador.setValeur(new WDChaineU("Diciembre - ").opPlus(WD_VAR_Date.getProp(EWDPropriete.PROP_ANNEE))) ;
+							mWD_BTN_Estado_Buscador.setValeur(new WDChaineU("Diciembre - ").opPlus(fecha.getProp(EWDPropriete.PROP_ANNEE))) ;
 						}
 					}
 					// Año 
@@ -587,15 +587,15 @@ public class GWDFWIN_SINCRO extends WDFenetre
 						mWD_TAB_Panel_Buscador.mWD_EDT_Date_Inicio.setValeur(WDAPIDate.dateVersChaine(WDAPIDate.dateSys(),"YYYYMMDD"));
 						// Year mode reads the current end date, subtracts one year, and sets the
 						// range from that year's first day to its last day.
-						WD_VAR_Date.setValeur(mWD_TAB_Panel_Buscador.mWD_EDT_Date_Hasta);
-						WD_VAR_Date.opPreDecrementProp(EWDPropriete.PROP_ANNEE);
-						mWD_TAB_Panel_Buscador.mWD_EDT_Date_Inicio.setValeur(WDAPIDate.premierJourDeLAnnee(WD_VAR_Date));
+						fecha.setValeur(mWD_TAB_Panel_Buscador.mWD_EDT_Date_Hasta);
+						fecha.opPreDecrementProp(EWDPropriete.PROP_ANNEE);
+						mWD_TAB_Panel_Buscador.mWD_EDT_Date_Inicio.setValeur(WDAPIDate.premierJourDeLAnnee(fecha));
 						// The end date is built by appending "12" and "31" to the year and parsing
 						// as YYYYMMDD, so a four-digit year N becomes the string N1231, the last
 						// day of year N.
-						mWD_TAB_Panel_Buscador.mWD_EDT_Date_Hasta.setValeur(WDAPIDate.chaineVersDate(WD_VAR_Date.getProp(EWDPropriete.PROP_ANNEE).opPlus("12").opPlus("31").getString(),"YYYYMMDD"));
+						mWD_TAB_Panel_Buscador.mWD_EDT_Date_Hasta.setValeur(WDAPIDate.chaineVersDate(fecha.getProp(EWDPropriete.PROP_ANNEE).opPlus("12").opPlus("31").getString(),"YYYYMMDD"));
 						// Label is "Año " followed by the year of the decremented date.
-						mWD_BTN_Estado_Buscador.setValeur(new WDChaineU("A\u00f1o ").opPlus(WD_VAR_Date.getProp(EWDPropriete.PROP_ANNEE))) ;
+						mWD_BTN_Estado_Buscador.setValeur(new WDChaineU("A\u00f1o ").opPlus(fecha.getProp(EWDPropriete.PROP_ANNEE))) ;
 					}
 				}
 				catch(WDErreurNonFatale|WDException e)
@@ -942,7 +942,7 @@ public class GWDFWIN_SINCRO extends WDFenetre
 				super.clicSurBoutonGauche();
 				// Holds today's date once the start field has been moved to the first of the
 				// month, so the label is built from the original date.
-				WDObjet vDate = new WDDate();
+				WDObjet fecha = new WDDate();
 				try {
 					GWDFWIN_SINCRO.this.mWD_BTN_Sincro.setProp(EWDPropriete.PROP_VISIBLE, true);
 					GWDTAB_Panel_Selector.this.mWD_BTN_Dia.setProp(EWDPropriete.PROP_COULEURFOND, 16777215);
@@ -954,7 +954,7 @@ public class GWDFWIN_SINCRO extends WDFenetre
 					GWDTAB_Panel_Selector.this.mWD_TAB_Panel_Buscador.mWD_EDT_Date_Inicio.setValeur(WDAPIDate.dateVersChaine(WDAPIDate.dateSys(), "YYYYMMDD"));
 					// Must come before the next line, which overwrites the start field with the
 					// first of the month.
-					vDate.setValeur(GWDTAB_Panel_Selector.this.mWD_TAB_Panel_Buscador.mWD_EDT_Date_Inicio);
+					fecha.setValeur(GWDTAB_Panel_Selector.this.mWD_TAB_Panel_Buscador.mWD_EDT_Date_Inicio);
 					// Moves the start to the first day of the current month.
 					GWDTAB_Panel_Selector.this.mWD_TAB_Panel_Buscador.mWD_EDT_Date_Inicio.setValeur(WDAPIDate.premierJourDuMois(GWDTAB_Panel_Selector.this.mWD_TAB_Panel_Buscador.mWD_EDT_Date_Inicio));
 					// Derives the end from the adjusted start, giving the last day of that same
@@ -963,49 +963,49 @@ public class GWDFWIN_SINCRO extends WDFenetre
 					{
 						// Month number of the saved date, from 1 to 12, which picks the Spanish
 						// name below.
-						WDObjet vMois = vDate.getProp(EWDPropriete.PROP_MOIS);
+						WDObjet mes = fecha.getProp(EWDPropriete.PROP_MOIS);
 						// The chain covers all twelve months, so the label is always replaced. For
 						// a date in month 3 of year Y, for example, the status reads "Marzo - "
 						// followed by Y.
-						if (vMois.opEgal(1, 0))
+						if (mes.opEgal(1, 0))
 							GWDTAB_Panel_Selector.this.mWD_BTN_Estado_Buscador.setValeur(new WDChaineU("Enero - ").opPlus(
-								vDate.getProp(EWDPropriete.PROP_ANNEE)));
-						else if (vMois.opEgal(2, 0))
+								fecha.getProp(EWDPropriete.PROP_ANNEE)));
+						else if (mes.opEgal(2, 0))
 							GWDTAB_Panel_Selector.this.mWD_BTN_Estado_Buscador.setValeur(new WDChaineU("Febrero - ").opPlus(
-								vDate.getProp(EWDPropriete.PROP_ANNEE)));
-						else if (vMois.opEgal(3, 0))
+								fecha.getProp(EWDPropriete.PROP_ANNEE)));
+						else if (mes.opEgal(3, 0))
 							GWDTAB_Panel_Selector.this.mWD_BTN_Estado_Buscador.setValeur(new WDChaineU("Marzo - ").opPlus(
-								vDate.getProp(EWDPropriete.PROP_ANNEE)));
-						else if (vMois.opEgal(4, 0))
+								fecha.getProp(EWDPropriete.PROP_ANNEE)));
+						else if (mes.opEgal(4, 0))
 							GWDTAB_Panel_Selector.this.mWD_BTN_Estado_Buscador.setValeur(new WDChaineU("Abril - ").opPlus(
-								vDate.getProp(EWDPropriete.PROP_ANNEE)));
-						else if (vMois.opEgal(5, 0))
+								fecha.getProp(EWDPropriete.PROP_ANNEE)));
+						else if (mes.opEgal(5, 0))
 							GWDTAB_Panel_Selector.this.mWD_BTN_Estado_Buscador.setValeur(new WDChaineU("Mayo - ").opPlus(
-								vDate.getProp(EWDPropriete.PROP_ANNEE)));
-						else if (vMois.opEgal(6, 0))
+								fecha.getProp(EWDPropriete.PROP_ANNEE)));
+						else if (mes.opEgal(6, 0))
 							GWDTAB_Panel_Selector.this.mWD_BTN_Estado_Buscador.setValeur(new WDChaineU("Junio - ").opPlus(
-								vDate.getProp(EWDPropriete.PROP_ANNEE)));
-						else if (vMois.opEgal(7, 0))
+								fecha.getProp(EWDPropriete.PROP_ANNEE)));
+						else if (mes.opEgal(7, 0))
 							GWDTAB_Panel_Selector.this.mWD_BTN_Estado_Buscador.setValeur(new WDChaineU("Julio - ").opPlus(
-								vDate.getProp(EWDPropriete.PROP_ANNEE)));
-						else if (vMois.opEgal(8, 0))
+								fecha.getProp(EWDPropriete.PROP_ANNEE)));
+						else if (mes.opEgal(8, 0))
 							GWDTAB_Panel_Selector.this.mWD_BTN_Estado_Buscador.setValeur(new WDChaineU("Agosto - ").opPlus(
-								vDate.getProp(EWDPropriete.PROP_ANNEE)));
-						else if (vMois.opEgal(9, 0))
+								fecha.getProp(EWDPropriete.PROP_ANNEE)));
+						else if (mes.opEgal(9, 0))
 							GWDTAB_Panel_Selector.this.mWD_BTN_Estado_Buscador.setValeur(new WDChaineU("Septiembre - ").opPlus(
-								vDate.getProp(EWDPropriete.PROP_ANNEE)));
-						else if (vMois.opEgal(10,
+								fecha.getProp(EWDPropriete.PROP_ANNEE)));
+						else if (mes.opEgal(10,
 											  0))
 							GWDTAB_Panel_Selector.this.mWD_BTN_Estado_Buscador.setValeur(new WDChaineU("Octubre - ").opPlus(
-								vDate.getProp(EWDPropriete.PROP_ANNEE)));
-						else if (vMois.opEgal(11,
+								fecha.getProp(EWDPropriete.PROP_ANNEE)));
+						else if (mes.opEgal(11,
 											  0))
 							GWDTAB_Panel_Selector.this.mWD_BTN_Estado_Buscador.setValeur(new WDChaineU("Noviembre - ").opPlus(
-								vDate.getProp(EWDPropriete.PROP_ANNEE)));
-						else if (vMois.opEgal(12,
+								fecha.getProp(EWDPropriete.PROP_ANNEE)));
+						else if (mes.opEgal(12,
 											  0))
 							GWDTAB_Panel_Selector.this.mWD_BTN_Estado_Buscador.setValeur(new WDChaineU("Diciembre - ").opPlus(
-								vDate.getProp(EWDPropriete.PROP_ANNEE)));
+								fecha.getProp(EWDPropriete.PROP_ANNEE)));
 					}
 				} catch (WDErreurNonFatale|WDException e) {
 					// Any non-fatal error or WD exception in the steps above stops the handler
@@ -1152,7 +1152,7 @@ public class GWDFWIN_SINCRO extends WDFenetre
 				super.clicSurBoutonGauche();
 				// One date object is reused by whichever branch runs; each branch loads its own
 				// starting value into it before changing it.
-				WDObjet wso_Fecha = new WDDate();
+				WDObjet fecha = new WDDate();
 				try
 				{
 					// Sincro is shown before any period check, so it becomes visible even if no
@@ -1165,62 +1165,62 @@ public class GWDFWIN_SINCRO extends WDFenetre
 					{
 						// Day mode takes the current day from the status button's text in
 						// DD/MM/YYYY rather than from the date fields.
-						wso_Fecha.setValeur(WDAPIDate.chaineVersDate(mWD_BTN_Estado_Buscador.getString(),"DD/MM/YYYY"));
-						wso_Fecha.opPreIncrementProp (EWDPropriete .PROP_JOUR );
+						fecha.setValeur(WDAPIDate.chaineVersDate(mWD_BTN_Estado_Buscador.getString(),"DD/MM/YYYY"));
+						fecha.opPreIncrementProp (EWDPropriete .PROP_JOUR );
 						// Start and end get the same date, so a day range always has one day.
-						mWD_TAB_Panel_Buscador.mWD_EDT_Date_Inicio.setValeur(wso_Fecha);
-						mWD_TAB_Panel_Buscador.mWD_EDT_Date_Hasta.setValeur(wso_Fecha);
-						mWD_BTN_Estado_Buscador.setProp (EWDPropriete .PROP_LIBELLE , WDAPIDate.dateVersChaine(wso_Fecha,"DD/MM/YYYY"));
+						mWD_TAB_Panel_Buscador.mWD_EDT_Date_Inicio.setValeur(fecha);
+						mWD_TAB_Panel_Buscador.mWD_EDT_Date_Hasta.setValeur(fecha);
+						mWD_BTN_Estado_Buscador.setProp (EWDPropriete .PROP_LIBELLE , WDAPIDate.dateVersChaine(fecha,"DD/MM/YYYY"));
 					}
 					if (mWD_BTN_Semana.getProp (EWDPropriete .PROP_COULEURFOND ).opEgal(WDAPIDiversSTD .htmlVersRVB("#FF9999"), 0 ))
 					{
 						// Week mode starts from the end field's string value, read as YYYYMMDD.
-						wso_Fecha.setValeur(WDAPIDate.chaineVersDate(mWD_TAB_Panel_Buscador.mWD_EDT_Date_Hasta.getString(),"YYYYMMDD"));
+						fecha.setValeur(WDAPIDate.chaineVersDate(mWD_TAB_Panel_Buscador.mWD_EDT_Date_Hasta.getString(),"YYYYMMDD"));
 						// Moving one day past the current end puts the date in the following week.
 						// The next two lines then snap the range to that week's first and last
 						// day.
-						wso_Fecha.opPreIncrementProp (EWDPropriete .PROP_JOUR );
-						mWD_TAB_Panel_Buscador.mWD_EDT_Date_Inicio.setValeur(WDAPIDate.premierJourDeLaSemaine(wso_Fecha));
-						mWD_TAB_Panel_Buscador.mWD_EDT_Date_Hasta.setValeur(WDAPIDate.dernierJourDeLaSemaine(wso_Fecha));
+						fecha.opPreIncrementProp (EWDPropriete .PROP_JOUR );
+						mWD_TAB_Panel_Buscador.mWD_EDT_Date_Inicio.setValeur(WDAPIDate.premierJourDeLaSemaine(fecha));
+						mWD_TAB_Panel_Buscador.mWD_EDT_Date_Hasta.setValeur(WDAPIDate.dernierJourDeLaSemaine(fecha));
 						// The label becomes "start - end", each part formatted DD/MM/YYYY from the
 						// fields just set.
 						mWD_BTN_Estado_Buscador.setValeur(WDAPIDate.dateVersChaine(mWD_TAB_Panel_Buscador.mWD_EDT_Date_Inicio,"DD/MM/YYYY").opPlus(" - ").opPlus(WDAPIDate.dateVersChaine(mWD_TAB_Panel_Buscador.mWD_EDT_Date_Hasta,"DD/MM/YYYY")));
 					}
 					if (mWD_BTN_Mes.getProp (EWDPropriete .PROP_COULEURFOND ).opEgal(WDAPIDiversSTD .htmlVersRVB("#FF9999"), 0 ))
 					{
-						wso_Fecha.setValeur(WDAPIDate.chaineVersDate(mWD_TAB_Panel_Buscador.mWD_EDT_Date_Hasta.getString(),"YYYYMMDD"));
-						wso_Fecha.opPreIncrementProp (EWDPropriete .PROP_MOIS );
-						mWD_TAB_Panel_Buscador.mWD_EDT_Date_Inicio.setValeur(WDAPIDate.premierJourDuMois(wso_Fecha));
-						mWD_TAB_Panel_Buscador.mWD_EDT_Date_Hasta.setValeur(WDAPIDate.dernierJourDuMois(wso_Fecha));
+						fecha.setValeur(WDAPIDate.chaineVersDate(mWD_TAB_Panel_Buscador.mWD_EDT_Date_Hasta.getString(),"YYYYMMDD"));
+						fecha.opPreIncrementProp (EWDPropriete .PROP_MOIS );
+						mWD_TAB_Panel_Buscador.mWD_EDT_Date_Inicio.setValeur(WDAPIDate.premierJourDuMois(fecha));
+						mWD_TAB_Panel_Buscador.mWD_EDT_Date_Hasta.setValeur(WDAPIDate.dernierJourDuMois(fecha));
 						// The month number chooses a Spanish month name for the label. For
 						// example, month 4 gives "Abril - " followed by the year. A value outside
 						// 1 to 12 matches no branch and leaves the label unchanged.
-						WDObjet wso_Mes = wso_Fecha.getProp(EWDPropriete.PROP_MOIS);
-						if (wso_Mes.opEgal(1, 0)) mWD_BTN_Estado_Buscador.setValeur(new WDChaineU("Enero - ").opPlus(wso_Fecha.getProp(EWDPropriete.PROP_ANNEE)));
-						else if (wso_Mes.opEgal(2, 0)) mWD_BTN_Estado_Buscador.setValeur(new WDChaineU("Febrero - ").opPlus(wso_Fecha.getProp(EWDPropriete.PROP_ANNEE)));
-						else if (wso_Mes.opEgal(3, 0)) mWD_BTN_Estado_Buscador.setValeur(new WDChaineU("Marzo - ").opPlus(wso_Fecha.getProp(EWDPropriete.PROP_ANNEE)));
-						else if (wso_Mes.opEgal(4, 0)) mWD_BTN_Estado_Buscador.setValeur(new WDChaineU("Abril - ").opPlus(wso_Fecha.getProp(EWDPropriete.PROP_ANNEE)));
-						else if (wso_Mes.opEgal(5, 0)) mWD_BTN_Estado_Buscador.setValeur(new WDChaineU("Mayo - ").opPlus(wso_Fecha.getProp(EWDPropriete.PROP_ANNEE)));
-						else if (wso_Mes.opEgal(6, 0)) mWD_BTN_Estado_Buscador.setValeur(new WDChaineU("Junio - ").opPlus(wso_Fecha.getProp(EWDPropriete.PROP_ANNEE)));
-						else if (wso_Mes.opEgal(7, 0)) mWD_BTN_Estado_Buscador.setValeur(new WDChaineU("Julio - ").opPlus(wso_Fecha.getProp(EWDPropriete.PROP_ANNEE)));
-						else if (wso_Mes.opEgal(8, 0)) mWD_BTN_Estado_Buscador.setValeur(new WDChaineU("Agosto - ").opPlus(wso_Fecha.getProp(EWDPropriete.PROP_ANNEE)));
-						else if (wso_Mes.opEgal(9, 0)) mWD_BTN_Estado_Buscador.setValeur(new WDChaineU("Septiembre - ").opPlus(wso_Fecha.getProp(EWDPropriete.PROP_ANNEE)));
-						else if (wso_Mes.opEgal(10, 0)) mWD_BTN_Estado_Buscador.setValeur(new WDChaineU("Octubre - ").opPlus(wso_Fecha.getProp(EWDPropriete.PROP_ANNEE)));
-						else if (wso_Mes.opEgal(11, 0)) mWD_BTN_Estado_Buscador.setValeur(new WDChaineU("Noviembre - ").opPlus(wso_Fecha.getProp(EWDPropriete.PROP_ANNEE)));
-						else if (wso_Mes.opEgal(12, 0)) mWD_BTN_Estado_Buscador.setValeur(new WDChaineU("Diciembre - ").opPlus(wso_Fecha.getProp(EWDPropriete.PROP_ANNEE)));
+						WDObjet mes = fecha.getProp(EWDPropriete.PROP_MOIS);
+						if (mes.opEgal(1, 0)) mWD_BTN_Estado_Buscador.setValeur(new WDChaineU("Enero - ").opPlus(fecha.getProp(EWDPropriete.PROP_ANNEE)));
+						else if (mes.opEgal(2, 0)) mWD_BTN_Estado_Buscador.setValeur(new WDChaineU("Febrero - ").opPlus(fecha.getProp(EWDPropriete.PROP_ANNEE)));
+						else if (mes.opEgal(3, 0)) mWD_BTN_Estado_Buscador.setValeur(new WDChaineU("Marzo - ").opPlus(fecha.getProp(EWDPropriete.PROP_ANNEE)));
+						else if (mes.opEgal(4, 0)) mWD_BTN_Estado_Buscador.setValeur(new WDChaineU("Abril - ").opPlus(fecha.getProp(EWDPropriete.PROP_ANNEE)));
+						else if (mes.opEgal(5, 0)) mWD_BTN_Estado_Buscador.setValeur(new WDChaineU("Mayo - ").opPlus(fecha.getProp(EWDPropriete.PROP_ANNEE)));
+						else if (mes.opEgal(6, 0)) mWD_BTN_Estado_Buscador.setValeur(new WDChaineU("Junio - ").opPlus(fecha.getProp(EWDPropriete.PROP_ANNEE)));
+						else if (mes.opEgal(7, 0)) mWD_BTN_Estado_Buscador.setValeur(new WDChaineU("Julio - ").opPlus(fecha.getProp(EWDPropriete.PROP_ANNEE)));
+						else if (mes.opEgal(8, 0)) mWD_BTN_Estado_Buscador.setValeur(new WDChaineU("Agosto - ").opPlus(fecha.getProp(EWDPropriete.PROP_ANNEE)));
+						else if (mes.opEgal(9, 0)) mWD_BTN_Estado_Buscador.setValeur(new WDChaineU("Septiembre - ").opPlus(fecha.getProp(EWDPropriete.PROP_ANNEE)));
+						else if (mes.opEgal(10, 0)) mWD_BTN_Estado_Buscador.setValeur(new WDChaineU("Octubre - ").opPlus(fecha.getProp(EWDPropriete.PROP_ANNEE)));
+						else if (mes.opEgal(11, 0)) mWD_BTN_Estado_Buscador.setValeur(new WDChaineU("Noviembre - ").opPlus(fecha.getProp(EWDPropriete.PROP_ANNEE)));
+						else if (mes.opEgal(12, 0)) mWD_BTN_Estado_Buscador.setValeur(new WDChaineU("Diciembre - ").opPlus(fecha.getProp(EWDPropriete.PROP_ANNEE)));
 					}
 					if (mWD_BTN_Ano.getProp (EWDPropriete .PROP_COULEURFOND ).opEgal(WDAPIDiversSTD .htmlVersRVB("#FF9999"), 0 ))
 					{
 						mWD_TAB_Panel_Buscador.mWD_EDT_Date_Inicio.setValeur(WDAPIDate.dateVersChaine(WDAPIDate.dateSys(),"YYYYMMDD"));
 						// Year mode copies the end field's value into the date and adds one year.
 						// The start then becomes the first day of that year.
-						wso_Fecha.setValeur(mWD_TAB_Panel_Buscador.mWD_EDT_Date_Hasta);
-						wso_Fecha.opPreIncrementProp (EWDPropriete .PROP_ANNEE );
-						mWD_TAB_Panel_Buscador.mWD_EDT_Date_Inicio.setValeur(WDAPIDate.premierJourDeLAnnee(wso_Fecha));
+						fecha.setValeur(mWD_TAB_Panel_Buscador.mWD_EDT_Date_Hasta);
+						fecha.opPreIncrementProp (EWDPropriete .PROP_ANNEE );
+						mWD_TAB_Panel_Buscador.mWD_EDT_Date_Inicio.setValeur(WDAPIDate.premierJourDeLAnnee(fecha));
 						// Dernier jour de l'année : AAAA + "12" + "31"
-						mWD_TAB_Panel_Buscador.mWD_EDT_Date_Hasta.setValeur(WDAPIDate.chaineVersDate(wso_Fecha.getProp(EWDPropriete.PROP_ANNEE).opPlus("12").opPlus("31").getString(),"YYYYMMDD"));
+						mWD_TAB_Panel_Buscador.mWD_EDT_Date_Hasta.setValeur(WDAPIDate.chaineVersDate(fecha.getProp(EWDPropriete.PROP_ANNEE).opPlus("12").opPlus("31").getString(),"YYYYMMDD"));
 						// Label is "Año " followed by the advanced year.
-						mWD_BTN_Estado_Buscador.setValeur(new WDChaineU("A\u00f1o ").opPlus(wso_Fecha.getProp(EWDPropriete.PROP_ANNEE)));
+						mWD_BTN_Estado_Buscador.setValeur(new WDChaineU("A\u00f1o ").opPlus(fecha.getProp(EWDPropriete.PROP_ANNEE)));
 					}
 				}
 				catch(WDErreurNonFatale|WDException e)
