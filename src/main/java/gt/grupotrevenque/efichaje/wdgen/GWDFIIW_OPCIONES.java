@@ -44,14 +44,9 @@ public class GWDFIIW_OPCIONES extends WDFenetreInterne
 	 * on iOS. Non-fatal errors are passed to catch_GEN.
 	 */
 	@Override
-	public void declarerGlobale(WDObjet[] occurrenceParam)
+	public void declarerGlobale(WDObjet[] parametres)
 	{
-		super.declarerGlobale(occurrenceParam,0,0);
-		int nbParam = 0;
-		if(occurrenceParam!=null)
-		{
-			nbParam=occurrenceParam.length;
-		}
+		super.declarerGlobale(parametres,0,0);
 		try {
 			// GWDSTC_dni
 			if (WDAPIChaine.taille(GWDPefichaje.getInstance().vWD_gsDNI).opSup(0)) {
