@@ -1080,15 +1080,15 @@ extends WDFenetre
 		public WDObjet fWD_of_precision_clear(WDObjet valPrecision)
 		{
 			initExecProcLocale("of_precision_clear");
-			WDObjet vWD_gsClear = WDVarNonAllouee.ref;
-			WDObjet pWD_nPrecision = WDVarNonAllouee.ref;
+			WDObjet vWD_sClear = WDVarNonAllouee.ref;
+			WDObjet pWD_sPrecision = WDVarNonAllouee.ref;
 
 			WDObjet ret_of_precision_clear = WDVarNonAllouee.ref;
 
 			try
 			{
-				vWD_gsClear = new WDChaineU();
-				pWD_nPrecision = WDParametre.traiterParametre(valPrecision, 1, 16, 0);
+				vWD_sClear = new WDChaineU();
+				pWD_sPrecision = WDParametre.traiterParametre(valPrecision, 1, 16, 0);
 
 				try
 				{
@@ -1097,17 +1097,17 @@ extends WDFenetre
 					WDObjet vWD_Cortes = new WDTableauSimple(1, new int[]{0},0,16,0);
 					
 					//Elimina los decimales sobrantes de la precision del GPS
-					vWD_Cortes.setValeur(WDAPIChaine.chaineDecoupe(pWD_nPrecision, new WDChaineU("."))); //Crea tabla y separa los componentes a cada lado del punto
+					vWD_Cortes.setValeur(WDAPIChaine.chaineDecoupe(pWD_sPrecision, new WDChaineU("."))); //Crea tabla y separa los componentes a cada lado del punto
 					if (WDAPITableau.tableauOccurrence(vWD_Cortes).opEgal(2, 0)) //Si hay parte decimal
 					 {
 						// gauche takes the leftmost characters, so the extra digits are cut, not
 						// rounded: "3.999" becomes "3.99".
-						vWD_gsClear.setValeur(vWD_Cortes.get(1).opPlus(".").opPlus(WDAPIChaine.gauche(vWD_Cortes.get(2), 2))); //Devuelve un resultado con un máximo de dos decimales apartir del punto
+						vWD_sClear.setValeur(vWD_Cortes.get(1).opPlus(".").opPlus(WDAPIChaine.gauche(vWD_Cortes.get(2), 2))); //Devuelve un resultado con un máximo de dos decimales apartir del punto
 					} else {
-						vWD_gsClear.setValeur(vWD_Cortes.get(1)); //Si no hay decimales devuelve el valor entero
+						vWD_sClear.setValeur(vWD_Cortes.get(1)); //Si no hay decimales devuelve el valor entero
 					}
 
-					ret_of_precision_clear = vWD_gsClear;
+					ret_of_precision_clear = vWD_sClear;
 					return ret_of_precision_clear;
 				}
 				catch (WDErreurNonFatale ___ErreurWL)
