@@ -90,11 +90,11 @@ public class GWDFWIN_CONSULTA extends WDFenetre
 		}
 	
 	/**
-	 * Splits the first comprobacion looper rows into stops and ordinary rows, styles the stops,
+	 * Splits the first nbResultados looper rows into stops and ordinary rows, styles the stops,
 	 * and writes a duration on each exit row paired with the entry after it. The weighted sum of
 	 * all durations goes to STC_Tiempo.
 	 */
-	public void fWD_of_calculo(WDObjet comprobacion) {
+	public void fWD_of_calculo(WDObjet nbResultados) {
 		initExecProcLocale("of_calculo"); 
 		WDAppelContexte.getContexte().activerGestionAutoErreurNonFatale(0, null);
 		WDAppelContexte.getContexte().activerGestionAutoException(0, null);
@@ -110,14 +110,14 @@ public class GWDFWIN_CONSULTA extends WDFenetre
 		WDObjet signo=new WDChaineU();
 		WDObjet totalHoras=new WDEntier4();
 		WDObjet totalMinutos=new WDEntier4();
-		WDObjet p_resultado=WDParametre.traiterParametre(comprobacion,1,8,0);
+		WDObjet p_nbResultados=WDParametre.traiterParametre(nbResultados,1,8,0);
 		try
 		{
 		totalSegundos.setValeur(0);
 		// Both lists hold looper row numbers, not the rows themselves, and start empty.
 		WDObjet filasNormales=new WDTableauSimple(1, new int[]{ 0 }, 0, 8, 0);
 		WDObjet filasParadas=new WDTableauSimple(1, new int[]{ 0 }, 0, 8, 0);
-		numFilas.setValeur(p_resultado);
+		numFilas.setValeur(p_nbResultados);
 		texto.setValeur("");
 		// Split the rows into stop records and ordinary records
 		indice.setValeur(1);
