@@ -14,7 +14,6 @@ import fr.pcsoft.wdjava.api.WDAPIVM;
 import fr.pcsoft.wdjava.api.WDAPIZoneRepetee;
 import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.core.WDObjet;
-import fr.pcsoft.wdjava.core.WDVarNonAllouee;
 import fr.pcsoft.wdjava.core.allocation.WDObjetFactory;
 import fr.pcsoft.wdjava.core.application.IWDEnsembleElement;
 import fr.pcsoft.wdjava.core.application.WDParametre;
@@ -70,7 +69,6 @@ public class GWDFWIN_CONSULTA extends WDFenetre
 	public void declarerGlobale(WDObjet[] parametres)
 		{
 		super.declarerGlobale(parametres, 0, 0);
-		int i = (parametres != null) ? parametres.length : 0;
 		try
 		{
 		// Both search dates default to today, written as YYYYMMDD strings.
@@ -92,11 +90,11 @@ public class GWDFWIN_CONSULTA extends WDFenetre
 		}
 	
 	/**
-	 * Splits the first comprobacion looper rows into stops and ordinary rows, styles the stops,
+	 * Splits the first nbResultados looper rows into stops and ordinary rows, styles the stops,
 	 * and writes a duration on each exit row paired with the entry after it. The weighted sum of
 	 * all durations goes to STC_Tiempo.
 	 */
-	public void fWD_of_calculo(WDObjet comprobacion) {
+	public void fWD_of_calculo(WDObjet nbResultados) {
 		initExecProcLocale("of_calculo"); 
 		WDAppelContexte.getContexte().activerGestionAutoErreurNonFatale(0, null);
 		WDAppelContexte.getContexte().activerGestionAutoException(0, null);
@@ -105,10 +103,6 @@ public class GWDFWIN_CONSULTA extends WDFenetre
 		WDObjet totalSegundos=new WDNumerique(32, 6);
 		WDObjet indice=new WDEntier4();
 		WDObjet duracion=new WDNumerique(32, 6);
-		WDVarNonAllouee v_total;
-		v_total=WDVarNonAllouee.ref;
-		WDVarNonAllouee v_segundos;
-		v_segundos=WDVarNonAllouee.ref;
 		WDObjet numNormales=new WDEntier4();
 		WDObjet numParadas=new WDEntier4();
 		WDObjet numFilas=new WDEntier4();
@@ -116,14 +110,14 @@ public class GWDFWIN_CONSULTA extends WDFenetre
 		WDObjet signo=new WDChaineU();
 		WDObjet totalHoras=new WDEntier4();
 		WDObjet totalMinutos=new WDEntier4();
-		WDObjet p_resultado=WDParametre.traiterParametre(comprobacion,1,8,0);
+		WDObjet p_nbResultados=WDParametre.traiterParametre(nbResultados,1,8,0);
 		try
 		{
 		totalSegundos.setValeur(0);
 		// Both lists hold looper row numbers, not the rows themselves, and start empty.
 		WDObjet filasNormales=new WDTableauSimple(1, new int[]{ 0 }, 0, 8, 0);
 		WDObjet filasParadas=new WDTableauSimple(1, new int[]{ 0 }, 0, 8, 0);
-		numFilas.setValeur(p_resultado);
+		numFilas.setValeur(p_nbResultados);
 		texto.setValeur("");
 		// Split the rows into stop records and ordinary records
 		indice.setValeur(1);
@@ -2178,15 +2172,15 @@ public class GWDFWIN_CONSULTA extends WDFenetre
                 WDAPIZoneRepetee.zoneRepeteeAffiche(mWD_LOOP_QRY_Consulta, new WDChaineU("I"));
 
                 // Cálculos
-                WDObjet vWD_gtypLn4NbrResultados = new WDEntier4();
+                WDObjet vWD_nbResultados = new WDEntier4();
                 // hNbEnr counts the records of the query that was just executed.
-                vWD_gtypLn4NbrResultados.setValeur(WDAPIHF.hNbEnr(WDAPIHF.getRequeteSansCasseNiAccent("qry_consulta")));
+                vWD_nbResultados.setValeur(WDAPIHF.hNbEnr(WDAPIHF.getRequeteSansCasseNiAccent("qry_consulta")));
                 // Zero rows still counts as success, so fWD_of_calculo is called with 0. For
                 // example, a count of 0 passes because 0 > -1, while a count of -1 shows the error
                 // message instead.
-                if (vWD_gtypLn4NbrResultados.opSup(-1)) {
+                if (vWD_nbResultados.opSup(-1)) {
                     // Nb resultados
-                    fWD_of_calculo(vWD_gtypLn4NbrResultados);
+                    fWD_of_calculo(vWD_nbResultados);
                 } else {
                     // Error
                     GWDCPCOL_GlobalProcedures.fWD_of_info(new WDEntier4(1), new WDChaineU("eFichaje"),
@@ -2194,18 +2188,18 @@ public class GWDFWIN_CONSULTA extends WDFenetre
                             new WDBooleen(false), new WDBooleen(false));
                 }
             }
-        } catch (WDErreurNonFatale vWD_gstLnullExcepException) {
+        } catch (WDErreurNonFatale e) {
             // The general error info and the exception details are shown only when catch_GEN
             // reports the error as handled here.
-            if (vWD_gstLnullExcepException.catch_GEN()) {
+            if (e.catch_GEN()) {
                 // --Procedimiento init
                 GWDCPCOL_GlobalProcedures.fWD_of_info(new WDEntier4(1), new WDChaineU("eFichaje"), new WDChaineU("Excepción General (WIN_CONSULTA end initializacion)"), new WDBooleen(false), new WDBooleen(false));
 
                 WDAPIDialogue.info(WDAPIVM.exceptionInfo(1).getString());
             }
-        } catch (WDException vWD_gstLnullExcepMidGeneral) {
+        } catch (WDException e) {
             // Other WDException errors go only to catch_GEN, and its result is not checked.
-            vWD_gstLnullExcepMidGeneral.catch_GEN();
+            e.catch_GEN();
         }
 
     }
@@ -2235,24 +2229,24 @@ public class GWDFWIN_CONSULTA extends WDFenetre
                 WDAPIZoneRepetee.zoneRepeteeAffiche(mWD_LOOP_QRY_Consulta, new WDChaineU("I"));
 
                 // Cálculos
-                WDObjet vWD_gtypLn4NbrResultados = new WDEntier4();
-                vWD_gtypLn4NbrResultados.setValeur(WDAPIHF.hNbEnr(WDAPIHF.getRequeteSansCasseNiAccent("qry_consulta")));
-                if (vWD_gtypLn4NbrResultados.opSup(-1)) {
+                WDObjet vWD_nbResultados = new WDEntier4();
+                vWD_nbResultados.setValeur(WDAPIHF.hNbEnr(WDAPIHF.getRequeteSansCasseNiAccent("qry_consulta")));
+                if (vWD_nbResultados.opSup(-1)) {
                     // Nb resultados
-                    fWD_of_calculo(vWD_gtypLn4NbrResultados);
+                    fWD_of_calculo(vWD_nbResultados);
                 } else {
                     // Error
                     GWDCPCOL_GlobalProcedures.fWD_of_info(new WDEntier4(1), new WDChaineU("eFichaje"), new WDChaineU(WDChaineMultilangue.getString("Error realizando la consulta.", "Error realitzant la consulta.", "Error making the query.")), new WDBooleen(false), new WDBooleen(false));
                 }
             }
-        } catch (WDErreurNonFatale vWD_gstLnullExcepException) {
+        } catch (WDErreurNonFatale e) {
             // A handled non-fatal error during the re-query shows only a short info message,
             // without the exception details that init shows.
-            if (vWD_gstLnullExcepException.catch_GEN()) {
+            if (e.catch_GEN()) {
                 GWDCPCOL_GlobalProcedures.fWD_of_info(new WDEntier4(1), new WDChaineU("eFichaje"), new WDChaineU("closing cliLd"), new WDBooleen(false), new WDBooleen(false));
             }
-        } catch (WDException vWD_gstLnullExcepMidGeneral) {
-            vWD_gstLnullExcepMidGeneral.catch_GEN();
+        } catch (WDException e) {
+            e.catch_GEN();
         }
     }
 
@@ -3055,12 +3049,12 @@ public class GWDFWIN_CONSULTA extends WDFenetre
 						WDAPIZoneRepetee.zoneRepeteeSupprimeTout(mWD_LOOP_QRY_Consulta);
 						// "I" refills the loop from the freshly executed query.
 						WDAPIZoneRepetee.zoneRepeteeAffiche(mWD_LOOP_QRY_Consulta,new WDChaineU("I"));
-						WDObjet mWD__VAR_count_total = new WDEntier4();
-						mWD__VAR_count_total.setValeur(WDAPIHF.hNbEnr(WDAPIHF.getRequeteSansCasseNiAccent("qry_consulta")));
+						WDObjet nbResultados = new WDEntier4();
+						nbResultados.setValeur(WDAPIHF.hNbEnr(WDAPIHF.getRequeteSansCasseNiAccent("qry_consulta")));
 						// opSup(-1) accepts any count from 0 up, so an empty result still reaches
 						// fWD_of_calculo. Only a negative count shows the error message.
-						if( mWD__VAR_count_total.opSup(-1) == true) {
-							fWD_of_calculo(mWD__VAR_count_total);
+						if( nbResultados.opSup(-1) == true) {
+							fWD_of_calculo(nbResultados);
 						} else {
 							GWDCPCOL_GlobalProcedures.fWD_of_info(new WDEntier4(1),new WDChaineU("eFichaje"),new WDChaineU(WDChaineMultilangue.getString("Error realizando la consulta.","Error realitzant la consulta.","Error making the query.")),new WDBooleen(false),new WDBooleen(false));
 						}
@@ -3302,16 +3296,16 @@ public class GWDFWIN_CONSULTA extends WDFenetre
                 // Clearing first keeps rows from the previous range out of the new display.
                 WDAPIZoneRepetee.zoneRepeteeSupprimeTout(GWDFWIN_CONSULTA.this.mWD_LOOP_QRY_Consulta);
                 WDAPIZoneRepetee.zoneRepeteeAffiche(GWDFWIN_CONSULTA.this.mWD_LOOP_QRY_Consulta,new WDChaineU("I"));
-                WDObjet wdtcalculo_0 = new WDEntier4();
+                WDObjet nbResultados = new WDEntier4();
                 // The count is read by looking up the same query by name again, not through the
                 // requete variable.
-                wdtcalculo_0.setValeur(WDAPIHF.hNbEnr(WDAPIHF.getRequeteSansCasseNiAccent(
+                nbResultados.setValeur(WDAPIHF.hNbEnr(WDAPIHF.getRequeteSansCasseNiAccent(
                   "qry_consulta")));
                 // The test is count > -1, so an empty result of 0 still goes to fWD_of_calculo.
                 // Only -1 or lower reaches the error message.
-                if (wdtcalculo_0.opSup(-1))
+                if (nbResultados.opSup(-1))
                   {
-                    GWDFWIN_CONSULTA.this.fWD_of_calculo(wdtcalculo_0);
+                    GWDFWIN_CONSULTA.this.fWD_of_calculo(nbResultados);
                   }
                  else
                   {
@@ -3477,14 +3471,14 @@ public class GWDFWIN_CONSULTA extends WDFenetre
               {
                 WDAPIZoneRepetee.zoneRepeteeSupprimeTout(GWDFWIN_CONSULTA.this.mWD_LOOP_QRY_Consulta);
                 WDAPIZoneRepetee.zoneRepeteeAffiche(GWDFWIN_CONSULTA.this.mWD_LOOP_QRY_Consulta,new WDChaineU("I"));
-                WDObjet wdtcalculo_0 = new WDEntier4();
-                wdtcalculo_0.setValeur(WDAPIHF.hNbEnr(WDAPIHF.getRequeteSansCasseNiAccent(
+                WDObjet nbResultados = new WDEntier4();
+                nbResultados.setValeur(WDAPIHF.hNbEnr(WDAPIHF.getRequeteSansCasseNiAccent(
                   "qry_consulta")));
                 // As on the Day button, a count of 0 is treated as success. Only -1 or lower shows
                 // the error.
-                if (wdtcalculo_0.opSup(-1))
+                if (nbResultados.opSup(-1))
                   {
-                    GWDFWIN_CONSULTA.this.fWD_of_calculo(wdtcalculo_0);
+                    GWDFWIN_CONSULTA.this.fWD_of_calculo(nbResultados);
                   }
                  else
                   {

@@ -494,11 +494,11 @@ public class GWDFWIN_CONSULTA_EDIT extends WDFenetre
 			super.setTauxParallaxe(0,0,false);
 			super.setPresenceLibelle(true);
 			super.setOpacite(100);
-			super.setStyleLibelle((getCouleur_GEN((int)0xff222222)),(creerPolice_GEN("Zilla Slab" ,-16.0F,2,0,1.0F,0.0F)),-2,0,(getCouleur_GEN((int)0xff222222)));
+			super.setStyleLibelle((getCouleur_GEN(0xff222222)),(creerPolice_GEN("Zilla Slab" ,-16.0F,2,0,1.0F,0.0F)),-2,0,(getCouleur_GEN(0xff222222)));
 			super.setCadreExterieur(WDCadreFactory.creerCadre_GEN(1
-				,(getCouleur_GEN((int)0xffe1e1e1))
-				,(getCouleur_GEN((int)0xff616161))
-				,(getCouleur_GEN((int)0xff000000,true)),2.0,2.0
+				,(getCouleur_GEN(0xffe1e1e1))
+				,(getCouleur_GEN(0xff616161))
+				,(getCouleur_GEN(0xff000000,true)),2.0,2.0
 				,0
 				,1
 				,0
@@ -508,63 +508,63 @@ public class GWDFWIN_CONSULTA_EDIT extends WDFenetre
 			super.setCadreInterne(WDCadreFactory.creerCadre_GEN("E:\\_USUARIOS\\EXAMPLE\\My Mobile Projects\\101 - eFichaje - v31 - WD2026\\Templates\\WM\\210 Material Design Grey\\Material Design Grey_Combo@dpi160.png?E5_3NP_6_6_42_6"
 				,new int[]{1,4,1,2,2,2,1,4,1}
 				,new int[]{6,42,6,6}
-				,(getCouleur_GEN((int)0xff000000,true))
+				,(getCouleur_GEN(0xff000000,true))
 				,5,1
 				,null));
 
-			super.setStyleElement((getCouleur_GEN((int)0xff222222)),(getCouleur_GEN((int)0xff000000,true)),(creerPolice_GEN("Roboto" ,-16.0F,2,0,1.0F,0.0F))
+			super.setStyleElement((getCouleur_GEN(0xff222222)),(getCouleur_GEN(0xff000000,true)),(creerPolice_GEN("Roboto" ,-16.0F,2,0,1.0F,0.0F))
 					,24);
-			super.setStyleSelection((getCouleur_GEN((int)0xff222222)),(getCouleur_GEN((int)0xffe2e2e2)),(creerPolice_GEN("Roboto" ,-16.0F,2,0,1.0F,0.0F)));
+			super.setStyleSelection((getCouleur_GEN(0xff222222)),(getCouleur_GEN(0xffe2e2e2)),(creerPolice_GEN("Roboto" ,-16.0F,2,0,1.0F,0.0F)));
 
 			super.setStyleBouton((WDCadreFactory.creerCadre_GEN(1
-				,(getCouleur_GEN((int)0xffe1e1e1))
-				,(getCouleur_GEN((int)0xff616161))
-				,(getCouleur_GEN((int)0xff000000,true)),2.0,2.0
+				,(getCouleur_GEN(0xffe1e1e1))
+				,(getCouleur_GEN(0xff616161))
+				,(getCouleur_GEN(0xff000000,true)),2.0,2.0
 				,0
 				,1
 				,0
 				,null)),(WDCadreFactory.creerCadre_GEN(1
-				,(getCouleur_GEN((int)0xffe1e1e1))
-				,(getCouleur_GEN((int)0xff616161))
-				,(getCouleur_GEN((int)0xff000000,true)),2.0,2.0
+				,(getCouleur_GEN(0xffe1e1e1))
+				,(getCouleur_GEN(0xff616161))
+				,(getCouleur_GEN(0xff000000,true)),2.0,2.0
 				,0
 				,1
 				,0
 				,null)),(WDCadreFactory.creerCadre_GEN(1
-				,(getCouleur_GEN((int)0xffe1e1e1))
-				,(getCouleur_GEN((int)0xff616161))
-				,(getCouleur_GEN((int)0xff000000,true)),2.0,2.0
+				,(getCouleur_GEN(0xffe1e1e1))
+				,(getCouleur_GEN(0xff616161))
+				,(getCouleur_GEN(0xff000000,true)),2.0,2.0
 				,0
 				,1
 				,0
 				,null)),(WDCadreFactory.creerCadre_GEN(1
-				,(getCouleur_GEN((int)0xffe1e1e1))
-				,(getCouleur_GEN((int)0xff616161))
-				,(getCouleur_GEN((int)0xff000000,true)),2.0,2.0
+				,(getCouleur_GEN(0xffe1e1e1))
+				,(getCouleur_GEN(0xff616161))
+				,(getCouleur_GEN(0xff000000,true)),2.0,2.0
 				,0
 				,1
 				,0
 				,null)),(WDCadreFactory.creerCadre_GEN(1
-				,(getCouleur_GEN((int)0xffe1e1e1))
-				,(getCouleur_GEN((int)0xff616161))
-				,(getCouleur_GEN((int)0xff000000,true)),2.0,2.0
+				,(getCouleur_GEN(0xffe1e1e1))
+				,(getCouleur_GEN(0xff616161))
+				,(getCouleur_GEN(0xff000000,true)),2.0,2.0
 				,0
 				,1
 				,0
-				,null)),(getCouleur_GEN((int)0xff000000,true))
-				,(getCouleur_GEN((int)0xff000000,true))
-				,(getCouleur_GEN((int)0xff000000,true))
-				,(getCouleur_GEN((int)0xff000000,true))
-				,(getCouleur_GEN((int)0xff000000,true)));
+				,null)),(getCouleur_GEN(0xff000000,true))
+				,(getCouleur_GEN(0xff000000,true))
+				,(getCouleur_GEN(0xff000000,true))
+				,(getCouleur_GEN(0xff000000,true))
+				,(getCouleur_GEN(0xff000000,true)));
 
 			super.setParamSaisieObligatoire(false);
 			super.setParamErreurSaisieObligatoire(WDChaineMultilangue.getString("","",""),true,false,false);
 			super.setParamIndicationSaisieObligatoire(true,false,false);
-			super.setStyleChampErreurSaisieObligatoire(null,null,(getCouleur_GEN((int)0xff0000ff)),(getCouleur_GEN((int)0xff0000ff)));
-			super.setStyleLibelleErreurSaisieObligatoire((getCouleur_GEN((int)0xff222222)),(creerPolice_GEN("Roboto" ,-16.0F,2,0,1.0F,0.0F)));
+			super.setStyleChampErreurSaisieObligatoire(null,null,(getCouleur_GEN(0xff0000ff)),(getCouleur_GEN(0xff0000ff)));
+			super.setStyleLibelleErreurSaisieObligatoire((getCouleur_GEN(0xff222222)),(creerPolice_GEN("Roboto" ,-16.0F,2,0,1.0F,0.0F)));
 			super.setStylePictoErreurSaisieObligatoire(21,141);
-			super.setStyleChampIndicationSaisieObligatoire(null,null,(getCouleur_GEN((int)0xff0000ff)),(getCouleur_GEN((int)0xff0000ff)));
-			super.setStyleLibelleIndicationSaisieObligatoire((getCouleur_GEN((int)0xff222222)),(creerPolice_GEN("Roboto" ,-16.0F,2,0,1.0F,0.0F)));
+			super.setStyleChampIndicationSaisieObligatoire(null,null,(getCouleur_GEN(0xff0000ff)),(getCouleur_GEN(0xff0000ff)));
+			super.setStyleLibelleIndicationSaisieObligatoire((getCouleur_GEN(0xff222222)),(creerPolice_GEN("Roboto" ,-16.0F,2,0,1.0F,0.0F)));
 			super.setStylePictoIndicationSaisieObligatoire(21,141);
 			super.setParamAnimationChamp(42
 				,1,200);
@@ -654,11 +654,11 @@ public class GWDFWIN_CONSULTA_EDIT extends WDFenetre
 			super.setBoutonSuppression(0);
 			super.setPresenceLibelle(true);
 			super.setOpacite(100);
-			super.setStyleLibelle((getCouleur_GEN((int)0xff222222)),(creerPolice_GEN("Zilla Slab" ,-24.0F,2,0,1.0F,0.0F)),-2,0,(getCouleur_GEN((int)0xff222222)));
+			super.setStyleLibelle((getCouleur_GEN(0xff222222)),(creerPolice_GEN("Zilla Slab" ,-24.0F,2,0,1.0F,0.0F)),-2,0,(getCouleur_GEN(0xff222222)));
 			super.setCadreExterieur(WDCadreFactory.creerCadre_GEN(1
-				,(getCouleur_GEN((int)0xffe1e1e1))
-				,(getCouleur_GEN((int)0xff616161))
-				,(getCouleur_GEN((int)0xff000000,true)),2.0,2.0
+				,(getCouleur_GEN(0xffe1e1e1))
+				,(getCouleur_GEN(0xff616161))
+				,(getCouleur_GEN(0xff000000,true)),2.0,2.0
 				,0
 				,1
 				,0
@@ -666,52 +666,52 @@ public class GWDFWIN_CONSULTA_EDIT extends WDFenetre
 				,0,0);
 
 			super.setCadreInterne(WDCadreFactory.creerCadre_GEN(1
-				,(getCouleur_GEN((int)0xff757575))
-				,(getCouleur_GEN((int)0xff000000))
-				,(getCouleur_GEN((int)0xff000000,true)),2.0,2.0
+				,(getCouleur_GEN(0xff757575))
+				,(getCouleur_GEN(0xff000000))
+				,(getCouleur_GEN(0xff000000,true)),2.0,2.0
 				,0
 				,1
 				,0
 				,null),(WDCadreFactory.creerCadre_GEN(1
-				,(getCouleur_GEN((int)0xff757575))
-				,(getCouleur_GEN((int)0xff000000))
-				,(getCouleur_GEN((int)0xff000000,true)),2.0,2.0
+				,(getCouleur_GEN(0xff757575))
+				,(getCouleur_GEN(0xff000000))
+				,(getCouleur_GEN(0xff000000,true)),2.0,2.0
 				,0
 				,1
 				,0
 				,null)),(WDCadreFactory.creerCadre_GEN(1
-				,(getCouleur_GEN((int)0xff757575))
-				,(getCouleur_GEN((int)0xff000000))
-				,(getCouleur_GEN((int)0xff000000,true)),2.0,2.0
+				,(getCouleur_GEN(0xff757575))
+				,(getCouleur_GEN(0xff000000))
+				,(getCouleur_GEN(0xff000000,true)),2.0,2.0
 				,0
 				,1
 				,0
 				,null)),(WDCadreFactory.creerCadre_GEN(1
-				,(getCouleur_GEN((int)0xff757575))
-				,(getCouleur_GEN((int)0xff000000))
-				,(getCouleur_GEN((int)0xff000000,true)),2.0,2.0
+				,(getCouleur_GEN(0xff757575))
+				,(getCouleur_GEN(0xff000000))
+				,(getCouleur_GEN(0xff000000,true)),2.0,2.0
 				,0
 				,1
 				,0
 				,null)),(WDCadreFactory.creerCadre_GEN(1
-				,(getCouleur_GEN((int)0xff757575))
-				,(getCouleur_GEN((int)0xff000000))
-				,(getCouleur_GEN((int)0xff000000,true)),2.0,2.0
+				,(getCouleur_GEN(0xff757575))
+				,(getCouleur_GEN(0xff000000))
+				,(getCouleur_GEN(0xff000000,true)),2.0,2.0
 				,0
 				,1
 				,0
 				,null)),7,0,0
 				,0);
-			super.setStyleSaisie((getCouleur_GEN((int)0xff222222)),(creerPolice_GEN("Dosis" ,-21.0F,2,0,1.0F,0.0F)));
-			super.setStyleTexteIndication((getCouleur_GEN((int)0xff8e8e8f)),(creerPolice_GEN("Dosis" ,-16.0F,2,0,1.0F,0.0F)),0);
+			super.setStyleSaisie((getCouleur_GEN(0xff222222)),(creerPolice_GEN("Dosis" ,-21.0F,2,0,1.0F,0.0F)));
+			super.setStyleTexteIndication((getCouleur_GEN(0xff8e8e8f)),(creerPolice_GEN("Dosis" ,-16.0F,2,0,1.0F,0.0F)),0);
 			super.setStyleJeton((WDCadreFactory.creerCadre_GEN(2
-				,(getCouleur_GEN((int)0xff383226))
-				,(getCouleur_GEN((int)0xff000000))
-				,(getCouleur_GEN((int)0xff9e9e9e)),2.0,2.0
+				,(getCouleur_GEN(0xff383226))
+				,(getCouleur_GEN(0xff000000))
+				,(getCouleur_GEN(0xff9e9e9e)),2.0,2.0
 				,1
 				,1
 				,0
-				,null)),(getCouleur_GEN((int)0xffffffff)),(getCouleur_GEN((int)0xff000001,true)),"",1
+				,null)),(getCouleur_GEN(0xffffffff)),(getCouleur_GEN(0xff000001,true)),"",1
 				);
 			// The field is not mandatory, so an empty date passes validation.
 			super.setParamSaisieObligatoire(false,true);
@@ -719,14 +719,14 @@ public class GWDFWIN_CONSULTA_EDIT extends WDFenetre
 			super.setParamErreurSaisieObligatoire(WDChaineMultilangue.getString("","",""),true,false,false);
 			super.setParamIndicationSaisieObligatoire(true,false,false);
 			super.setVisualisationMarkdown(false);
-			super.setStyleChampErreurSaisieInvalide(null,null,(getCouleur_GEN((int)0xff0000ff)),(getCouleur_GEN((int)0xff0000ff)));
-			super.setStyleLibelleErreurSaisieInvalide((getCouleur_GEN((int)0xff222222)),(creerPolice_GEN("Roboto" ,-16.0F,2,0,1.0F,0.0F)));
+			super.setStyleChampErreurSaisieInvalide(null,null,(getCouleur_GEN(0xff0000ff)),(getCouleur_GEN(0xff0000ff)));
+			super.setStyleLibelleErreurSaisieInvalide((getCouleur_GEN(0xff222222)),(creerPolice_GEN("Roboto" ,-16.0F,2,0,1.0F,0.0F)));
 			super.setStylePictoErreurSaisieInvalide(21,141);
-			super.setStyleChampErreurSaisieObligatoire(null,null,(getCouleur_GEN((int)0xff0000ff)),(getCouleur_GEN((int)0xff0000ff)));
-			super.setStyleLibelleErreurSaisieObligatoire((getCouleur_GEN((int)0xff222222)),(creerPolice_GEN("Roboto" ,-16.0F,2,0,1.0F,0.0F)));
+			super.setStyleChampErreurSaisieObligatoire(null,null,(getCouleur_GEN(0xff0000ff)),(getCouleur_GEN(0xff0000ff)));
+			super.setStyleLibelleErreurSaisieObligatoire((getCouleur_GEN(0xff222222)),(creerPolice_GEN("Roboto" ,-16.0F,2,0,1.0F,0.0F)));
 			super.setStylePictoErreurSaisieObligatoire(21,141);
-			super.setStyleChampIndicationSaisieObligatoire(null,null,(getCouleur_GEN((int)0xff0000ff)),(getCouleur_GEN((int)0xff0000ff)));
-			super.setStyleLibelleIndicationSaisieObligatoire((getCouleur_GEN((int)0xff222222)),(creerPolice_GEN("Roboto" ,-16.0F,2,0,1.0F,0.0F)));
+			super.setStyleChampIndicationSaisieObligatoire(null,null,(getCouleur_GEN(0xff0000ff)),(getCouleur_GEN(0xff0000ff)));
+			super.setStyleLibelleIndicationSaisieObligatoire((getCouleur_GEN(0xff222222)),(creerPolice_GEN("Roboto" ,-16.0F,2,0,1.0F,0.0F)));
 			super.setStylePictoIndicationSaisieObligatoire(21,141);
 			super.setParamAnimationChamp(42
 				,1,200);
@@ -736,7 +736,7 @@ public class GWDFWIN_CONSULTA_EDIT extends WDFenetre
 			super.setMargeBoutonActionGauche(2,2,2,2);
 			super.setMargeBoutonActionDroit(2,2,2,2);
 			super.setRemplissageAuto(1);
-			super.setStyleMonochrome((getCouleur_GEN((int)0xff000000,true)));
+			super.setStyleMonochrome((getCouleur_GEN(0xff000000,true)));
 			activerEcoute();
 			super.terminerInitialisation();
 		}
@@ -1832,13 +1832,11 @@ public class GWDFWIN_CONSULTA_EDIT extends WDFenetre
             super.clicSurBoutonGauche();
             WDSourceDonnees donnees = new WDSourceDonnees();
             try {
-                WDSourceDonnees sourceDonnees = (WDSourceDonnees) donnees;
                 donnees.initSource("dsSQL", "", false);
                 // Only a true answer from this prompt proceeds. Any other answer falls through to
-                // the wait-window reset at 172.
+                // the wait-window reset at the end.
                 if (GWDCPCOL_GlobalProcedures.fWD_of_info(new WDEntier4(2), new WDChaineU("eFichaje"), new WDChaineU(WDChaineMultilangue.getString("¿Esta seguro que desea eliminar el fichaje?", "Esteu segur que voleu eliminar el fitxatge?", "Are you sure you want to eliminate the signing?")), new WDBooleen(false), new WDBooleen(false)).getBoolean()) {
-                    WDVarNonAllouee unallocated = WDVarNonAllouee.ref;
-                    WDObjet WDVarWEBservice = new WDInstance(new GWDCGJ_WEBService());
+                    WDObjet webService = new WDInstance(new GWDCGJ_WEBService());
                     WDObjet WDRenvoi = new WDEntier4();
                     WDRenvoi.setValeur(0);
                     WDObjet res = new WDEntier4();
@@ -1846,24 +1844,24 @@ public class GWDFWIN_CONSULTA_EDIT extends WDFenetre
                     WDObjet codfich = new WDEntier4();
                     codfich.setValeur(WDAPIChaine.val(GWDFWIN_CONSULTA_EDIT.this.mWD_STC_Codigo_Fichaje));
                     // A code of 0 or below means the record was never sent to the server. WDRenvoi
-                    // is then forced to 1 at 115, so the service call is skipped and local
+                    // is then forced to 1 below, so the service call is skipped and local
                     // deletion still runs.
-                    if (codfich.opSup((int) 0)) {
-                        WDChaineU Observ = new WDChaineU();
+                    if (codfich.opSup(0)) {
+                        WDChaineU observaciones = new WDChaineU();
                         GWDCPCOL_GlobalProcedures.fWD_of_WaitWindow(new WDChaineU(""));
                         // Answer 1 sends the typed observations and answer 0 sends an empty text.
                         // Any other result calls nothing and leaves WDRenvoi at 0, so no local
                         // rows are deleted.
-                        WDObjet resp2 = WDAPIDialogue.saisie(WDChaineMultilangue.getString("¿Desea introducir observaciones?", "Voleu introduir observacions?", "Do you want to enter observations?"), Observ);
-                        if (((WDObjet) resp2).opEgal((int) 1, 0)) {
+                        WDObjet respuesta = WDAPIDialogue.saisie(WDChaineMultilangue.getString("¿Desea introducir observaciones?", "Voleu introduir observacions?", "Do you want to enter observations?"), observaciones);
+                        if (respuesta.opEgal(1, 0)) {
                             GWDCPCOL_GlobalProcedures.fWD_of_WaitWindow(new WDChaineU("Eliminando Registro ..."));
-                            // Only a return value of 1 counts as success at 117. res starts at 0
+                            // Only a return value of 1 counts as success. res starts at 0
                             // and is tested after this call, so the action-list refresh runs only
                             // if the call leaves it above 0.
-                            WDRenvoi.setValeur(WDVarWEBservice.checkType(GWDCGJ_WEBService.class).fWD_deleteFichaje(Observ, codfich, res));
-                        } else if (((WDObjet) resp2).opEgal((int) 0, 0)) {
+                            WDRenvoi.setValeur(webService.checkType(GWDCGJ_WEBService.class).fWD_deleteFichaje(observaciones, codfich, res));
+                        } else if (respuesta.opEgal(0, 0)) {
                             GWDCPCOL_GlobalProcedures.fWD_of_WaitWindow(new WDChaineU("Eliminando Registro ..."));
-                            WDRenvoi.setValeur(WDVarWEBservice.checkType(GWDCGJ_WEBService.class).fWD_deleteFichaje(new WDChaineU(""), codfich, res));
+                            WDRenvoi.setValeur(webService.checkType(GWDCGJ_WEBService.class).fWD_deleteFichaje(new WDChaineU(""), codfich, res));
                         }
                         GWDCPCOL_GlobalProcedures.fWD_of_WaitWindow(new WDChaineU(""));
                     } else {
@@ -1928,8 +1926,7 @@ public class GWDFWIN_CONSULTA_EDIT extends WDFenetre
                             GWDCPCOL_GlobalProcedures.fWD_of_info(new WDEntier4(1), new WDChaineU("eFichaje"), new WDChaineU(WDChaineMultilangue.getString("Error almacenando datos.", "Error emmagatzemant dades.", "Error storing data.")), new WDBooleen(false), new WDBooleen(false));
                         }
                         GWDCPCOL_GlobalProcedures.fWD_of_WaitWindow(new WDChaineU(""));
-                        if (res.opSup((int) 0)) {
-                            WDVarNonAllouee unallocated2 = WDVarNonAllouee.ref;
+                        if (res.opSup(0)) {
                             new WDInstance(new GWDCGJ_WEBService()).checkType(GWDCGJ_WEBService.class).fWD_getAccionList();
                         }
                         // The window is closed through the project's global instance. Both message
@@ -1940,8 +1937,7 @@ public class GWDFWIN_CONSULTA_EDIT extends WDFenetre
                         // clears the wait window.
                         GWDCPCOL_GlobalProcedures.fWD_of_WaitWindow(new WDChaineU(""));
                     }
-                    if (res.opSup((int) 0)) {
-                        WDVarNonAllouee unallocated3 = WDVarNonAllouee.ref;
+                    if (res.opSup(0)) {
                         new WDInstance(new GWDCGJ_WEBService()).checkType(GWDCGJ_WEBService.class).fWD_getAccionList();
                     }
                 }

@@ -208,10 +208,6 @@ extends WDFenetre
 		super.declarerGlobale(parametresInjectes,0,0);
 
 
-		if (parametresInjectes != null) {
-			int nbParametres = parametresInjectes.length ;
-		};
-
 		try
 		{
 			vWD_gnUm_timer = ajouterVariableGlobale("gnUm_timer", vWD_gnUm_timer = new WDEntier4(), 0, 0);
@@ -956,23 +952,23 @@ extends WDFenetre
 		{
 			initExecProcLocale("of_actualizar_datos");
 			WDObjet vWD_iDistancia = WDVarNonAllouee.ref;
-			WDObjet pWD_nLatitud = WDVarNonAllouee.ref;
+			WDObjet pWD_posicion = WDVarNonAllouee.ref;
 
 			try
 			{
 				vWD_iDistancia = new WDEntier4();
-				// The argument must be a WDGeoPosition. pWD_nLatitud holds the whole position, and
+				// The argument must be a WDGeoPosition. pWD_posicion holds the whole position, and
 				// its latitude and longitude are read from it as properties below.
-				pWD_nLatitud = WDParametre.traiterParametreClasse(valPosition, 1, WDGeoPosition.class, 111, 0);
+				pWD_posicion = WDParametre.traiterParametreClasse(valPosition, 1, WDGeoPosition.class, 111, 0);
 
 				try
 				{
-					mWD_CTPL_GPS.vWD_gsPrecision.setValeur(pWD_nLatitud.getProp(EWDPropriete.PROP_PRECISION)); //Indica la precisión del GPS
+					mWD_CTPL_GPS.vWD_gsPrecision.setValeur(pWD_posicion.getProp(EWDPropriete.PROP_PRECISION)); //Indica la precisión del GPS
 					// Trimming runs on the stored string, so Valido readers and close_timer_gps
 					// only ever see the cut value.
 					mWD_CTPL_GPS.vWD_gsPrecision.setValeur(fWD_of_precision_clear(mWD_CTPL_GPS.vWD_gsPrecision)); //Elimina decimales sobrantes
-					mWD_CTPL_GPS.vWD_gsLatitud.setValeur(pWD_nLatitud.getProp(EWDPropriete.PROP_LATITUDE));
-					mWD_CTPL_GPS.vWD_gsLongitud.setValeur(pWD_nLatitud.getProp(EWDPropriete.PROP_LONGITUDE));
+					mWD_CTPL_GPS.vWD_gsLatitud.setValeur(pWD_posicion.getProp(EWDPropriete.PROP_LATITUDE));
+					mWD_CTPL_GPS.vWD_gsLongitud.setValeur(pWD_posicion.getProp(EWDPropriete.PROP_LONGITUDE));
 					// The flag is set on every update, also when the precision later maps to
 					// "N.D.". close_timer_gps reads it as "some position arrived".
 					mWD_CTPL_GPS.vWD_gbDatosValidos.setValeur(true); //Marca la validez de los datos
@@ -1084,15 +1080,15 @@ extends WDFenetre
 		public WDObjet fWD_of_precision_clear(WDObjet valPrecision)
 		{
 			initExecProcLocale("of_precision_clear");
-			WDObjet vWD_gsClear = WDVarNonAllouee.ref;
-			WDObjet pWD_nPrecision = WDVarNonAllouee.ref;
+			WDObjet vWD_sClear = WDVarNonAllouee.ref;
+			WDObjet pWD_sPrecision = WDVarNonAllouee.ref;
 
 			WDObjet ret_of_precision_clear = WDVarNonAllouee.ref;
 
 			try
 			{
-				vWD_gsClear = new WDChaineU();
-				pWD_nPrecision = WDParametre.traiterParametre(valPrecision, 1, 16, 0);
+				vWD_sClear = new WDChaineU();
+				pWD_sPrecision = WDParametre.traiterParametre(valPrecision, 1, 16, 0);
 
 				try
 				{
@@ -1101,17 +1097,17 @@ extends WDFenetre
 					WDObjet vWD_Cortes = new WDTableauSimple(1, new int[]{0},0,16,0);
 					
 					//Elimina los decimales sobrantes de la precision del GPS
-					vWD_Cortes.setValeur(WDAPIChaine.chaineDecoupe(pWD_nPrecision, new WDChaineU("."))); //Crea tabla y separa los componentes a cada lado del punto
+					vWD_Cortes.setValeur(WDAPIChaine.chaineDecoupe(pWD_sPrecision, new WDChaineU("."))); //Crea tabla y separa los componentes a cada lado del punto
 					if (WDAPITableau.tableauOccurrence(vWD_Cortes).opEgal(2, 0)) //Si hay parte decimal
 					 {
 						// gauche takes the leftmost characters, so the extra digits are cut, not
 						// rounded: "3.999" becomes "3.99".
-						vWD_gsClear.setValeur(vWD_Cortes.get(1).opPlus(".").opPlus(WDAPIChaine.gauche(vWD_Cortes.get(2), 2))); //Devuelve un resultado con un máximo de dos decimales apartir del punto
+						vWD_sClear.setValeur(vWD_Cortes.get(1).opPlus(".").opPlus(WDAPIChaine.gauche(vWD_Cortes.get(2), 2))); //Devuelve un resultado con un máximo de dos decimales apartir del punto
 					} else {
-						vWD_gsClear.setValeur(vWD_Cortes.get(1)); //Si no hay decimales devuelve el valor entero
+						vWD_sClear.setValeur(vWD_Cortes.get(1)); //Si no hay decimales devuelve el valor entero
 					}
 
-					ret_of_precision_clear = vWD_gsClear;
+					ret_of_precision_clear = vWD_sClear;
 					return ret_of_precision_clear;
 				}
 				catch (WDErreurNonFatale ___ErreurWL)
@@ -1376,12 +1372,8 @@ extends WDFenetre
 			 */
 			public WDObjet trtMiseAJourCluster()
 			{
-				WDObjet ___appel = WDVarNonAllouee.ref;
-
 				setCallbackPCodeMajCluster("fWD_trtMiseAJourCluster");
-				___appel = new WDVoid("fWD_trtMiseAJourCluster");
-
-				return ___appel;
+				return new WDVoid("fWD_trtMiseAJourCluster");
 			}
 
 			/**
