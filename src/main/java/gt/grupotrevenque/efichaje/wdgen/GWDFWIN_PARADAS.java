@@ -96,10 +96,6 @@ public class GWDFWIN_PARADAS extends WDFenetre {
 	@Override
 	public void declarerGlobale(WDObjet[] idParamGroupeVariableGlobale) {
 		super.declarerGlobale(idParamGroupeVariableGlobale, 0, 0);
-		if (idParamGroupeVariableGlobale != null) {
-			@SuppressWarnings("unused")
-			int nbExecutionInit = idParamGroupeVariableGlobale.length;
-		}
 		try { 
 			vWD_gnUm_timer = ajouterVariableGlobale("gnUm_timer", vWD_gnUm_timer = new WDEntier4(), 0, 0);
 			vWD_gtHora_inicio_parada = ajouterVariableGlobale("gtHora_inicio_parada", vWD_gtHora_inicio_parada = new WDHeure(), 1, 0);
@@ -126,8 +122,6 @@ public class GWDFWIN_PARADAS extends WDFenetre {
 	@Override
 	public void init() {
 		super.init();
-		WDObjet vWD_sMotivo = new WDChaineU();
-		WDObjet vWD_nParadaEntrada = new WDEntier4();
 		WDObjet vWD_sSql = new WDChaineU();
 		WDObjet vWD_hHora_inicio = new WDHeure();
 		WDObjet vWD_dFecha_inicio = new WDDate();
@@ -138,8 +132,6 @@ public class GWDFWIN_PARADAS extends WDFenetre {
 		WDObjet vWD_nHorasDias = new WDEntier4();
 		WDObjet vWD_dtInicio = new WDDateHeure();
 		try { 
-			vWD_sMotivo.setValeur("N");
-			vWD_nParadaEntrada.setValeur(0);
 			// This local source holds the SELECT on SPARADAS below.
 			WD_BDD_bdd.initSource("mySQL", "", false);
 			GWDCPCOL_GlobalProcedures.fWD_of_keep_screen(new WDBooleen(true));
@@ -147,23 +139,22 @@ public class GWDFWIN_PARADAS extends WDFenetre {
 			fr.pcsoft.wdjava.database.hf.requete.b_2 rqWD_Req = null;
 			try { 
 				rqWD_Req = WDAPIHF.getRequeteSansCasseNiAccent("qry_ultimo_fichaje");
-				WDEntier4 rqWD_False = new WDEntier4(0);
 				// Filtered by the worker held in the shared gstSEfichaje record.
-				WDAPIHF.hExecuteRequete(rqWD_Req ,rqWD_False  , new WDObjet[]{ 
+				WDAPIHF.hExecuteRequete(rqWD_Req ,new WDEntier4(0)  , new WDObjet[]{ 
 					GWDPefichaje.getInstance().vWD_gstSEfichaje.checkType(GWDCefichaje.class).mWD_trabajador});
-				IWDParcours rqWD_rqWD_IP = null;
+				IWDParcours parcoursUltimoFichaje = null;
 				try { 
-					rqWD_rqWD_IP = WDParcoursFichier.pourTout(WDAPIHF.getRequeteSansCasseNiAccent("qry_ultimo_fichaje"), null, true);
+					parcoursUltimoFichaje = WDParcoursFichier.pourTout(WDAPIHF.getRequeteSansCasseNiAccent("qry_ultimo_fichaje"), null, true);
 					// Each row overwrites the code, so the last row returned by qry_ultimo_fichaje
 					// wins.
-					while( rqWD_rqWD_IP.testParcours() ) {
+					while( parcoursUltimoFichaje.testParcours() ) {
 						vWD_nCodigoFichaje.setValeur(WDAPIHF.getFichierSansCasseNiAccent("qry_ultimo_fichaje").getRubriqueSansCasseNiAccent("codigo_fichaje"));
 					}
 				}
 				finally {
 					// finParcours runs even if reading a row throws.
-					if (rqWD_rqWD_IP != null) {
-						rqWD_rqWD_IP.finParcours();
+					if (parcoursUltimoFichaje != null) {
+						parcoursUltimoFichaje.finParcours();
 					}
 				}
 			}
@@ -792,20 +783,20 @@ public class GWDFWIN_PARADAS extends WDFenetre {
 		@Override
 		public void clicSurBoutonGauche() {
 			super.clicSurBoutonGauche();
-			WDObjet vWD_vViType = new WDEntier4();
-			WDObjet vWD_vHoraIni = new WDHeure();
+			WDObjet vWD_nTip_parada = new WDEntier4();
+			WDObjet vWD_hInicioEditado = new WDHeure();
 			try { 
-				vWD_vViType.setValeur(mWD_COMBO_TipoParadas);
-				vWD_vHoraIni.setValeur(mWD_EDT_INICIO_PARADA);
+				vWD_nTip_parada.setValeur(mWD_COMBO_TipoParadas);
+				vWD_hInicioEditado.setValeur(mWD_EDT_INICIO_PARADA);
 				
 				// Same change test as BTN_PARADA: the type or start time differs from the values
 				// loaded at opening.
-				if(vWD_vViType.opDiff(vWD_INITipo) | vWD_vHoraIni.opDiff(vWD_INIHora_inicio)) {
+				if(vWD_nTip_parada.opDiff(vWD_INITipo) | vWD_hInicioEditado.opDiff(vWD_INIHora_inicio)) {
 					// With 2 as first argument, the returned value decides whether the changes are
 					// saved.
 					if(GWDCPCOL_GlobalProcedures.fWD_of_info(new WDEntier4(2), new WDChaineU("eFichaje"), new WDChaineU("Se han realizado modificaciones en la parada.¿Desea almacenar los cambios?"), new WDBooleen(false), new WDBooleen(false)).getBoolean()) {
 						WDObjet vWD_nResultado = new WDEntier4();
-						vWD_nResultado.setValeur(GWDCPCOL_GlobalProcedures.fWD_of_actu_parada(vWD_vViType, vWD_vHoraIni));
+						vWD_nResultado.setValeur(GWDCPCOL_GlobalProcedures.fWD_of_actu_parada(vWD_nTip_parada, vWD_hInicioEditado));
 						// A failed save only shows a message; WIN_FICHAJES still opens.
 						if(vWD_nResultado.opInfEgal(0)) {
 							GWDCPCOL_GlobalProcedures.fWD_of_info(new WDEntier4(1), new WDChaineU("eFichaje"), new WDChaineU(WDChaineMultilangue.getString("Error sincronizando los cambios de la parada.", "Error sincronitzant els canvis de la parada.", "Error synchronizing stop changes.")), new WDBooleen(false), new WDBooleen(false));
