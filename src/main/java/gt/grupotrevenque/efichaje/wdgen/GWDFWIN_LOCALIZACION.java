@@ -1083,9 +1083,6 @@ public class GWDFWIN_LOCALIZACION extends WDFenetre {
 		public void fWD_of_desactivar() {
 			initExecProcLocale("of_desactivar");
 			try {
-				WDObjet noAlloue1 = WDVarNonAllouee.ref;
-				WDObjet noAlloue2 = WDVarNonAllouee.ref;
-				WDObjet noAlloue3 = WDVarNonAllouee.ref;
 				try {
 					WDObjet posicion = new WDInstance(new WDGeoPosition());
 					WDObjet marcador = new WDInstance(new WDMarqueur());
@@ -1158,7 +1155,6 @@ public class GWDFWIN_LOCALIZACION extends WDFenetre {
 			initExecProcLocale("of_precison_clear");
 			try {
 				WDObjet vWD_precisi_sindecimales = new WDChaineU();
-				WDVarNonAllouee noAlloue = WDVarNonAllouee.ref;
 				WDObjet fValorTraite = WDParametre.traiterParametre(fValor, 1, 16, 0);
 				try {
 					// Pieces of the value split on ".". For example, "12.3456" gives "12" and
