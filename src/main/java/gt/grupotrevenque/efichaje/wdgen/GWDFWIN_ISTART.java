@@ -8,7 +8,6 @@ import fr.pcsoft.wdjava.api.WDAPIPersist;
 import fr.pcsoft.wdjava.api.WDAPIVM;
 import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.core.WDObjet;
-import fr.pcsoft.wdjava.core.WDVarNonAllouee;
 import fr.pcsoft.wdjava.core.application.IWDEnsembleElement;
 import fr.pcsoft.wdjava.core.application.WDProjet;
 import fr.pcsoft.wdjava.core.context.WDAppelContexte;
@@ -174,15 +173,11 @@ public class GWDFWIN_ISTART extends WDFenetre
 	}
 
 	/**
-	 * Runs before init(). The parameter count is read but has no effect here.
+	 * Runs before init().
 	 */
 	public void declarerGlobale(WDObjet [] parametres)
 	{
 		super.declarerGlobale(parametres,0, 0);
-		if(parametres != null)
-		{
-			int nNbParametres = parametres.length;
-		}
 		try
 		{
 			// The close button stays hidden while start-up runs. init() shows it again at the end
@@ -214,7 +209,6 @@ public class GWDFWIN_ISTART extends WDFenetre
 		WDObjet sActuFactor = new WDChaineU();
 		WDSourceDonnees dsSQL = new WDSourceDonnees();
 		WDObjet bResultado = new WDBooleen();
-		WDVarNonAllouee refNonAllouee = WDVarNonAllouee.ref;
 		try
 		{
 			// The wait message stays up through the database and settings steps. The same
@@ -499,7 +493,6 @@ public class GWDFWIN_ISTART extends WDFenetre
 			}
 			if((GWDPefichaje.getInstance().vWD_gsEnvioPUSH.opEgal("N", 0)) & (GWDPefichaje.getInstance().vWD_gsActivado.opEgal("S", 0)))
 			{
-				WDVarNonAllouee refToken = WDVarNonAllouee.ref;
 				new WDInstance(new GWDCGJ_WEBService()).checkType(GWDCGJ_WEBService.class).fWD_setFireBaseTOKEN();
 			}
 			// One-off location step. The CONFIG flag is set to 'S', and locations with worker 0
@@ -509,7 +502,6 @@ public class GWDFWIN_ISTART extends WDFenetre
 			{
 				GWDCPCOL_GlobalProcedures.fWD_of_WaitWindow(new WDChaineU(WDChaineMultilangue.getString("Preparando datos","Preparant dades","Preparing data")));
 				WDObjet nResultado = new WDEntier4();
-				WDVarNonAllouee refConsulta = WDVarNonAllouee.ref;
 				nResultado.setValeur(new WDInstance(new GWDCGJ_WEBService()).checkType(GWDCGJ_WEBService.class).fWD_consultaCFG());
 				if((nResultado.opSup(0)))
 				{
