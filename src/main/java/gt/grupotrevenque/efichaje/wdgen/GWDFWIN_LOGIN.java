@@ -4,7 +4,6 @@ import fr.pcsoft.wdjava.api.WDAPIChaine;
 import fr.pcsoft.wdjava.api.WDAPIDivers;
 import fr.pcsoft.wdjava.api.WDAPIFenetre;
 import fr.pcsoft.wdjava.core.WDObjet;
-import fr.pcsoft.wdjava.core.WDVarNonAllouee;
 import fr.pcsoft.wdjava.core.application.IWDEnsembleElement;
 import fr.pcsoft.wdjava.core.application.WDProjet;
 import fr.pcsoft.wdjava.core.erreur.WDErreurNonFatale;
@@ -357,7 +356,6 @@ public class GWDFWIN_LOGIN extends WDFenetre {
 		public void clicSurBoutonGauche() {
 			// The framework's default click handling runs before the checks below.
 			super.clicSurBoutonGauche();
-			WDVarNonAllouee ref = WDVarNonAllouee.ref;
 			// resultado starts as a 4-byte integer. It holds each service result in turn, and
 			// every setValeur replaces the previous one, so only the latest call's outcome is ever
 			// tested.
@@ -367,29 +365,29 @@ public class GWDFWIN_LOGIN extends WDFenetre {
 				// handler returns before the wait window opens, so nothing needs closing on this
 				// path.
 				if (WDAPIChaine.taille(mWD_EDT_Dni).opInfEgal(0)) {
-					GWDCPCOL_GlobalProcedures.fWD_of_info((WDObjet) new WDEntier4(1), (WDObjet) new WDChaineU("eFichaje"), (WDObjet) new WDChaineU(WDChaineMultilangue.getString("Introduzca un DNI válido", "Introduïu un DNI vàlid", "Enter a valid DNI")), (WDObjet) new WDBooleen(
-							false), (WDObjet) new WDBooleen(false));
+					GWDCPCOL_GlobalProcedures.fWD_of_info(new WDEntier4(1), new WDChaineU("eFichaje"), new WDChaineU(WDChaineMultilangue.getString("Introduzca un DNI válido", "Introduïu un DNI vàlid", "Enter a valid DNI")), new WDBooleen(
+							false), new WDBooleen(false));
 					return;
 				}
 	
 				// This is checked only once the DNI is present, so one tap reports at most one
 				// missing field.
 				if (WDAPIChaine.taille(mWD_EDT_Codigo_Cliente).opInfEgal(0)) {
-					GWDCPCOL_GlobalProcedures.fWD_of_info((WDObjet) new WDEntier4(1), (WDObjet) new WDChaineU("eFichaje"), (WDObjet) new WDChaineU(WDChaineMultilangue.getString("Introduzca el código de activación de cliente.", "Introduïu el codi d'activació de client.", "Enter the customer activation code.")), (WDObjet) new WDBooleen(
-							false), (WDObjet) new WDBooleen(false));
+					GWDCPCOL_GlobalProcedures.fWD_of_info(new WDEntier4(1), new WDChaineU("eFichaje"), new WDChaineU(WDChaineMultilangue.getString("Introduzca el código de activación de cliente.", "Introduïu el codi d'activació de client.", "Enter the customer activation code.")), new WDBooleen(
+							false), new WDBooleen(false));
 					return;
 				}
 	
 				// From here on, every branch on a normal return passes the closing call after the
 				// if block, whatever the service results are.
-				GWDCPCOL_GlobalProcedures.fWD_of_WaitWindow((WDObjet) new WDChaineU(WDChaineMultilangue.getString("Comprobando licencia ...", "Comprovant llicència ...", "Checking license ...")));
+				GWDCPCOL_GlobalProcedures.fWD_of_WaitWindow(new WDChaineU(WDChaineMultilangue.getString("Comprobando licencia ...", "Comprovant llicència ...", "Checking license ...")));
 	
 				// A single service instance serves registration, device registration and the
 				// config query.
 				WDObjet servicio = new WDInstance(new GWDCGJ_WEBService());
 				// The client code and DNI fields are passed as typed, before the separator removal
 				// done further down, together with the fixed string "999999999".
-				resultado.setValeur(servicio.checkType(GWDCGJ_WEBService.class).fWD_registroEFichaje((WDObjet) mWD_EDT_Codigo_Cliente, (WDObjet) new WDChaineU("999999999"), (WDObjet) mWD_EDT_Dni));
+				resultado.setValeur(servicio.checkType(GWDCGJ_WEBService.class).fWD_registroEFichaje(mWD_EDT_Codigo_Cliente, new WDChaineU("999999999"), mWD_EDT_Dni));
 	
 				// A result above zero counts as success. Zero or a negative value skips device
 				// registration, the config query and the PIN window, so the user stays on this
@@ -407,10 +405,10 @@ public class GWDFWIN_LOGIN extends WDFenetre {
 					}
 					
 					// The wait window is closed before WIN_PIN is opened as a child.
-					GWDCPCOL_GlobalProcedures.fWD_of_WaitWindow((WDObjet) new WDChaineU(""));
+					GWDCPCOL_GlobalProcedures.fWD_of_WaitWindow(new WDChaineU(""));
 					
 					// DNI sin separadores y en mayúsculas
-					GWDPefichaje.getInstance().vWD_gsDNI.setValeur(WDAPIChaine.majuscule(WDAPIChaine.remplace(WDAPIChaine.remplace(WDAPIChaine.remplace(WDAPIChaine.remplace(mWD_EDT_Dni, (WDObjet) new WDChaineU("-"), (WDObjet) new WDChaineU("")), (WDObjet) new WDChaineU(" "), (WDObjet) new WDChaineU("")), (WDObjet) new WDChaineU("."), (WDObjet) new WDChaineU("")), (WDObjet) new WDChaineU(","), (WDObjet) new WDChaineU(""))));
+					GWDPefichaje.getInstance().vWD_gsDNI.setValeur(WDAPIChaine.majuscule(WDAPIChaine.remplace(WDAPIChaine.remplace(WDAPIChaine.remplace(WDAPIChaine.remplace(mWD_EDT_Dni, new WDChaineU("-"), new WDChaineU("")), new WDChaineU(" "), new WDChaineU("")), new WDChaineU("."), new WDChaineU("")), new WDChaineU(","), new WDChaineU(""))));
 
 					// Con PIN ya guardado se valida (4); si no, se registra (2).
 					if (WDAPIChaine.taille(GWDPefichaje.getInstance().vWD_gsPIN).opSup(0)) {
@@ -428,10 +426,10 @@ public class GWDFWIN_LOGIN extends WDFenetre {
 				// on every path, failed registration included. Dashes, spaces, dots and commas are
 				// removed in that order, then the text is uppercased, so "12 345.678-z" becomes
 				// "12345678Z".
-				GWDPefichaje.getInstance().vWD_gsDNI.setValeur(WDAPIChaine.majuscule(WDAPIChaine.remplace(WDAPIChaine.remplace(WDAPIChaine.remplace(WDAPIChaine.remplace(mWD_EDT_Dni, (WDObjet) new WDChaineU("-"), (WDObjet) new WDChaineU("")), (WDObjet) new WDChaineU(" "), (WDObjet) new WDChaineU("")), (WDObjet) new WDChaineU("."), (WDObjet) new WDChaineU("")), (WDObjet) new WDChaineU(","), (WDObjet) new WDChaineU(""))));
+				GWDPefichaje.getInstance().vWD_gsDNI.setValeur(WDAPIChaine.majuscule(WDAPIChaine.remplace(WDAPIChaine.remplace(WDAPIChaine.remplace(WDAPIChaine.remplace(mWD_EDT_Dni, new WDChaineU("-"), new WDChaineU("")), new WDChaineU(" "), new WDChaineU("")), new WDChaineU("."), new WDChaineU("")), new WDChaineU(","), new WDChaineU(""))));
 				// This closes the wait window on the path where registration returned zero or
 				// less.
-				GWDCPCOL_GlobalProcedures.fWD_of_WaitWindow((WDObjet) new WDChaineU(""));
+				GWDCPCOL_GlobalProcedures.fWD_of_WaitWindow(new WDChaineU(""));
 			}
 			catch (WDErreurNonFatale e) {
 				// Framework errors raised in the handler are passed to the framework's own catch
@@ -832,10 +830,6 @@ public class GWDFWIN_LOGIN extends WDFenetre {
 	@Override
 	public void declarerGlobale(WDObjet[] tableauParams) {
 		super.declarerGlobale(tableauParams, 0, 0);
-
-		if (tableauParams != null) {
-			int in = tableauParams.length;
-		}
 	}
 	
 	
@@ -846,7 +840,7 @@ public class GWDFWIN_LOGIN extends WDFenetre {
 	public void init() {
 		super.init();
 		try {
-			GWDCPCOL_GlobalProcedures.fWD_of_keep_screen((WDObjet) new WDBooleen(
+			GWDCPCOL_GlobalProcedures.fWD_of_keep_screen(new WDBooleen(
 					true));
 		}
 		catch (WDErreurNonFatale e) {
