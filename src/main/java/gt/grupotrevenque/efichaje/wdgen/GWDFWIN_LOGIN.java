@@ -35,7 +35,7 @@ public class GWDFWIN_LOGIN extends WDFenetre {
 			super.initialiserObjet();
 			// This is a non-static inner class, so each field is tied to the enclosing window
 			// instance and takes that window as its owner here.
-			super.setFenetre(GWDFWIN_LOGIN.this.getWDFenetreThis());;
+			super.setFenetre(GWDFWIN_LOGIN.this.getWDFenetreThis());
 			super.setRectCompPrincipal(1, 3, 300, 36);
 			super.setQuid(3224335735826431279L);
 			super.setChecksum("-414751485");
@@ -153,7 +153,7 @@ public class GWDFWIN_LOGIN extends WDFenetre {
 		@Override
 		public void initialiserObjet() {
 			super.initialiserObjet();
-			super.setFenetre(GWDFWIN_LOGIN.this.getWDFenetreThis());;
+			super.setFenetre(GWDFWIN_LOGIN.this.getWDFenetreThis());
 			super.setRectCompPrincipal(1, 3, 300, 36);
 			super.setQuid(3224335735826496815L);
 			super.setChecksum("-414685949");
@@ -268,7 +268,7 @@ public class GWDFWIN_LOGIN extends WDFenetre {
 		@Override
 		public void initialiserObjet() {
 			super.initialiserObjet();
-			super.setFenetre(GWDFWIN_LOGIN.this.getWDFenetreThis());;
+			super.setFenetre(GWDFWIN_LOGIN.this.getWDFenetreThis());
 			super.setQuid(3224335735826562351L);
 			super.setChecksum("-414619501");
 			super.setNom("BTN_BUTTON");
@@ -446,7 +446,7 @@ public class GWDFWIN_LOGIN extends WDFenetre {
 		@Override
 		public void initialiserObjet() {
 			super.initialiserObjet();
-			super.setFenetre(GWDFWIN_LOGIN.this.getWDFenetreThis());;
+			super.setFenetre(GWDFWIN_LOGIN.this.getWDFenetreThis());
 			super.setQuid(3230779236586596236L);
 			super.setChecksum("1430896229");
 			super.setNom("IMG_NoName1");
@@ -505,7 +505,7 @@ public class GWDFWIN_LOGIN extends WDFenetre {
 		@Override
 		public void initialiserObjet() {
 			super.initialiserObjet();
-			super.setFenetre(GWDFWIN_LOGIN.this.getWDFenetreThis());;
+			super.setFenetre(GWDFWIN_LOGIN.this.getWDFenetreThis());
 			super.setQuid(3231704971466143700L);
 			super.setChecksum("-940322888");
 			super.setNom("STC_NoName1");
@@ -555,7 +555,7 @@ public class GWDFWIN_LOGIN extends WDFenetre {
 		@Override
 		public void initialiserObjet() {
 			super.initialiserObjet();
-			super.setFenetre(GWDFWIN_LOGIN.this.getWDFenetreThis());;
+			super.setFenetre(GWDFWIN_LOGIN.this.getWDFenetreThis());
 			super.setQuid(3231705559879290339L);
 			super.setChecksum("-937693384");
 			super.setNom("IMG_NoName2");
@@ -614,7 +614,7 @@ public class GWDFWIN_LOGIN extends WDFenetre {
 		@Override
 		public void initialiserObjet() {
 			super.initialiserObjet();
-			super.setFenetre(GWDFWIN_LOGIN.this.getWDFenetreThis());;
+			super.setFenetre(GWDFWIN_LOGIN.this.getWDFenetreThis());
 			super.setQuid(3231707144821551392L);
 			super.setChecksum("-838366010");
 			super.setNom("BTN_BUTTON1");
@@ -717,7 +717,7 @@ public class GWDFWIN_LOGIN extends WDFenetre {
 		@Override
 		public void initialiserObjet() {
 			super.initialiserObjet();
-			super.setFenetre(GWDFWIN_LOGIN.this.getWDFenetreThis());;
+			super.setFenetre(GWDFWIN_LOGIN.this.getWDFenetreThis());
 			super.setQuid(3249891067565388484L);
 			super.setChecksum("1041049753");
 			super.setNom("BTN_NoName1");
