@@ -180,8 +180,6 @@ public class GWDFWIN_CAMERAQR
 		initExecProcLocale("of_CapturaFoto");
 		try {
 			WDObjet pWDVarWD_strCodigo = new WDChaineA();
-			WDVarNonAllouee pWDVarWD_strErrorDebug = WDVarNonAllouee.ref;
-			WDVarNonAllouee pWDVarWD_strDecodedFileDebug = WDVarNonAllouee.ref;
 			pWD_fWD_of_CapturaFoto_pblnCanceled = fr.pcsoft.wdjava.core.application.WDParametre.traiterParametre(pWD_fWD_of_CapturaFoto_pblnCanceled,1,1,0);
 			pWD_fWD_of_CapturaFoto_pstrPathFoto = fr.pcsoft.wdjava.core.application.WDParametre.traiterParametre(pWD_fWD_of_CapturaFoto_pstrPathFoto,2,16,0);
 			try {
@@ -195,11 +193,11 @@ public class GWDFWIN_CAMERAQR
 					pWDVarWD_imgQRAnalyze.setValeur(pWD_fWD_of_CapturaFoto_pstrPathFoto);
 					mWD_IMG_ANIMQR.setValeur(pWDVarWD_imgQRAnalyze);
 					fr.pcsoft.wdjava.api.WDAPIPersist.sauveParametre("MODOCOMPATIBILIDAD","S");
-					WDObjet pWDVarWD_ojbCodigo = new fr.pcsoft.wdjava.core.poo.WDInstance(new fr.pcsoft.wdjava.media.WDCodeBarres());
-					pWDVarWD_ojbCodigo.setValeur(fr.pcsoft.wdjava.api.WDAPICodeBarres.cbDecode(pWD_fWD_of_CapturaFoto_pstrPathFoto));
+					WDObjet pWDVarWD_objCodigo = new fr.pcsoft.wdjava.core.poo.WDInstance(new fr.pcsoft.wdjava.media.WDCodeBarres());
+					pWDVarWD_objCodigo.setValeur(fr.pcsoft.wdjava.api.WDAPICodeBarres.cbDecode(pWD_fWD_of_CapturaFoto_pstrPathFoto));
 					fr.pcsoft.wdjava.core.erreur.WDException.local();
 					try {
-						pWDVarWD_strCodigo.setValeur(pWDVarWD_ojbCodigo.getProp(EWDPropriete.PROP_VALEURBRUTE));
+						pWDVarWD_strCodigo.setValeur(pWDVarWD_objCodigo.getProp(EWDPropriete.PROP_VALEURBRUTE));
 					}
 					catch (WDException exception) {
 						exception.catch_GEN();
@@ -211,7 +209,7 @@ public class GWDFWIN_CAMERAQR
 					if((pWDVarWD_strCodigo.opEgal("",0))) {
 						fr.pcsoft.wdjava.core.erreur.WDException.local();
 						try {
-							pWDVarWD_strCodigo.setValeur(pWDVarWD_ojbCodigo.getProp(EWDPropriete.PROP_VALEURBRUTE));
+							pWDVarWD_strCodigo.setValeur(pWDVarWD_objCodigo.getProp(EWDPropriete.PROP_VALEURBRUTE));
 						}
 						catch (WDException exception) {
 							exception.catch_GEN();
@@ -224,7 +222,7 @@ public class GWDFWIN_CAMERAQR
 					if((pWDVarWD_strCodigo.opEgal("",0))) {
 						fr.pcsoft.wdjava.core.erreur.WDException.local();
 						try {
-							pWDVarWD_strCodigo.setValeur(pWDVarWD_ojbCodigo.getProp(EWDPropriete.PROP_CONTENU));
+							pWDVarWD_strCodigo.setValeur(pWDVarWD_objCodigo.getProp(EWDPropriete.PROP_CONTENU));
 						}
 						catch (WDException exception) {
 							exception.catch_GEN();
@@ -271,9 +269,6 @@ public class GWDFWIN_CAMERAQR
 	@Override
 	public void declarerGlobale(WDObjet[] pWDParametres) {
 		super.declarerGlobale(pWDParametres,0,0);
-		if(pWDParametres!=null) {
-			int nNbPWDParametres=pWDParametres.length;
-		}
 		try {
 			vWD_gnUm_timer = ajouterVariableGlobale("gnUm_timer",vWD_gnUm_timer = new WDEntier4(),0,0);
 			vWD_gnEmpty = ajouterVariableGlobale("gnEmpty",vWD_gnEmpty = new WDEntier4(),1,0);
@@ -461,11 +456,11 @@ public class GWDFWIN_CAMERAQR
 			return new WDVoid("fWD_decodageCodeBarres");
 		}
 		
-		public fr.pcsoft.wdjava.core.WDObjet fWD_decodageCodeBarres(fr.pcsoft.wdjava.core.WDObjet pWD_fWD_decodageCodeBarres_ojbCodeBarres) {
+		public fr.pcsoft.wdjava.core.WDObjet fWD_decodageCodeBarres(fr.pcsoft.wdjava.core.WDObjet pWD_fWD_decodageCodeBarres_objCodeBarres) {
 			// Desactivar la gestion auto des exceptions
 			fr.pcsoft.wdjava.core.context.WDAppelContexte.getContexte().activerGestionAutoErreurNonFatale(0,null);
 			fr.pcsoft.wdjava.core.context.WDAppelContexte.getContexte().activerGestionAutoException(0,null);
-			pWD_fWD_decodageCodeBarres_ojbCodeBarres = fr.pcsoft.wdjava.core.application.WDParametre.traiterParametreClasse(pWD_fWD_decodageCodeBarres_ojbCodeBarres,1,fr.pcsoft.wdjava.media.WDCodeBarres.class,111,0);
+			pWD_fWD_decodageCodeBarres_objCodeBarres = fr.pcsoft.wdjava.core.application.WDParametre.traiterParametreClasse(pWD_fWD_decodageCodeBarres_objCodeBarres,1,fr.pcsoft.wdjava.media.WDCodeBarres.class,111,0);
 			try {
 				if(mWD_CBOX_COMPATIBILIDAD.opEgal(true,0)) {
 					fr.pcsoft.wdjava.api.WDAPICamera.videoArreteDecodage(this);
@@ -477,7 +472,7 @@ public class GWDFWIN_CAMERAQR
 					GWDCPCOL_GlobalProcedures.fWD_of_beep(new WDBooleen(true),new WDBooleen(true));
 					WDObjet pWDVarWD_strCodigo = new WDChaineA();
 					pWDVarWD_strCodigo.setValeur("");
-					if(pWD_fWD_decodageCodeBarres_ojbCodeBarres.isNull()) {
+					if(pWD_fWD_decodageCodeBarres_objCodeBarres.isNull()) {
 						fr.pcsoft.wdjava.api.WDAPIToast.toastAffiche("Error en la captura, escane de nuevo el código - 01",1);
 						mWD_CBOX_COMPATIBILIDAD.setValeur(fr.pcsoft.wdjava.core.allocation.WDObjetFactory.creerConst_GEN(true));
 						vWD_gbModoCompatibilidad.setValeur(true);
@@ -486,7 +481,7 @@ public class GWDFWIN_CAMERAQR
 					else {
 						fr.pcsoft.wdjava.core.erreur.WDException.local();
 						try {
-							pWDVarWD_strCodigo.setValeur(pWD_fWD_decodageCodeBarres_ojbCodeBarres.getProp(EWDPropriete.PROP_VALEURBRUTE));
+							pWDVarWD_strCodigo.setValeur(pWD_fWD_decodageCodeBarres_objCodeBarres.getProp(EWDPropriete.PROP_VALEURBRUTE));
 						}
 						catch (WDException exception) {
 							exception.catch_GEN();
@@ -498,7 +493,7 @@ public class GWDFWIN_CAMERAQR
 						if((pWDVarWD_strCodigo.opEgal("",0))) {
 							fr.pcsoft.wdjava.core.erreur.WDException.local();
 							try {
-								pWDVarWD_strCodigo.setValeur(pWD_fWD_decodageCodeBarres_ojbCodeBarres.getProp(EWDPropriete.PROP_VALEURBRUTE));
+								pWDVarWD_strCodigo.setValeur(pWD_fWD_decodageCodeBarres_objCodeBarres.getProp(EWDPropriete.PROP_VALEURBRUTE));
 							}
 							catch (WDException exception) {
 								exception.catch_GEN();
@@ -511,7 +506,7 @@ public class GWDFWIN_CAMERAQR
 						if((pWDVarWD_strCodigo.opEgal("",0))) {
 							fr.pcsoft.wdjava.core.erreur.WDException.local();
 							try {
-								pWDVarWD_strCodigo.setValeur(pWD_fWD_decodageCodeBarres_ojbCodeBarres.getProp(EWDPropriete.PROP_CONTENU));
+								pWDVarWD_strCodigo.setValeur(pWD_fWD_decodageCodeBarres_objCodeBarres.getProp(EWDPropriete.PROP_CONTENU));
 							}
 							catch (WDException exception) {
 								exception.catch_GEN();
