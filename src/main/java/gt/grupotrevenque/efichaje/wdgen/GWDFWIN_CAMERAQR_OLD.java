@@ -496,9 +496,9 @@ public class GWDFWIN_CAMERAQR_OLD extends WDFenetre
 					// that buffer is compared with the expected header word.
 					pWD_sFirst32.setValeur(WDAPIChaine.milieu(pWD_sCodigoOriginal, 1, 32));
 					// decodificar los 32 y verificar si es el header de eFichaje
-					WDObjet pWD_svVal = new WDChaineU();
-					pWD_svVal.setValeur(WDAPIDiversSTD.hexaVersBuffer(pWD_sFirst32.getString()));
-					if (pWD_svVal.opEgal("efichaje", 0))
+					WDObjet pWD_sCabecera = new WDChaineU();
+					pWD_sCabecera.setValeur(WDAPIDiversSTD.hexaVersBuffer(pWD_sFirst32.getString()));
+					if (pWD_sCabecera.opEgal("efichaje", 0))
 					{
 						// Decodificar el QR completo
 						pWD_sCodigo.setValeur(GWDCPCOL_GlobalProcedures.fWD_of_DecodeQREncrypt(pWD_sCodigo));
@@ -540,25 +540,25 @@ public class GWDFWIN_CAMERAQR_OLD extends WDFenetre
 						WDObjet pWD_sPIN = new WDChaineU();
 						WDObjet pWD_sTipo = new WDChaineU();
 						// Separar los campos
-						IWDParcours mWDIdParcoursSousChaine = null;
+						IWDParcours parcoursCampos = null;
 						try {
 							WDChaineU pWD_mVariableParcours = new WDChaineU();
-							mWDIdParcoursSousChaine = WDParcoursSousChaine.pourTout(pWD_mVariableParcours, null, null,
+							parcoursCampos = WDParcoursSousChaine.pourTout(pWD_mVariableParcours, null, null,
 									GWDPefichaje.getInstance().vWD_gstSEfichaje.checkType(GWDCefichaje.class).mWD_cadena,
 									"|", 2);
-							while (mWDIdParcoursSousChaine.testParcours())
+							while (parcoursCampos.testParcours())
 							{
 								if (pWD_nIdx.opEgal(0, 0))
 								{
-									pWD_sUsuario.setValeur(mWDIdParcoursSousChaine.getVariableParcours());
+									pWD_sUsuario.setValeur(parcoursCampos.getVariableParcours());
 								}
 								if (pWD_nIdx.opEgal(1, 0))
 								{
-									pWD_sPIN.setValeur(mWDIdParcoursSousChaine.getVariableParcours());
+									pWD_sPIN.setValeur(parcoursCampos.getVariableParcours());
 								}
 								if (pWD_nIdx.opEgal(2, 0))
 								{
-									pWD_sTipo.setValeur(mWDIdParcoursSousChaine.getVariableParcours());
+									pWD_sTipo.setValeur(parcoursCampos.getVariableParcours());
 								}
 								// The index advances after every field, including ignored ones
 								// past the third.
@@ -568,9 +568,9 @@ public class GWDFWIN_CAMERAQR_OLD extends WDFenetre
 						finally {
 							// Ends the substring traversal even if the loop throws, so the
 							// iterator is always released.
-							if (mWDIdParcoursSousChaine != null)
+							if (parcoursCampos != null)
 							{
-								mWDIdParcoursSousChaine.finParcours();
+								parcoursCampos.finParcours();
 							}
 						}
 						// Only an exact match of the third field accepts the label. Only then is
@@ -715,12 +715,6 @@ public class GWDFWIN_CAMERAQR_OLD extends WDFenetre
 		// Declares the window parameters through the parent with no expected arguments before the
 		// globals are created.
 		super.declarerGlobale(parametre, 0, 0);
-		if(parametre != null)
-		{
-			// The parameter count is read but no window parameter is used. Parameters are declared
-			// with zero mandatory and zero optional above.
-			int index = parametre.length;
-		}
 		try {
 			// The timer number lives in a window global, so fWD_of_decode_start can end the same
 			// system timer later.
