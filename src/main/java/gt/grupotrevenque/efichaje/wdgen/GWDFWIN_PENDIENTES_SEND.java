@@ -57,29 +57,29 @@ public class GWDFWIN_PENDIENTES_SEND extends WDFenetre {
       super.setNote("",WDChaineMultilangue.getString("","",""));
       super.setCurseurSouris(0);
       super.setEtatInitial(0);
-      super.setPositionInitiale((int)8, (int)60);
-      super.setTailleInitiale((int)246, (int)25);
+      super.setPositionInitiale(8, 60);
+      super.setTailleInitiale(246, 25);
       super.setPlan(0);
-      super.setCadrageHorizontal((int)1);
-      super.setCadrageVertical((int)0);
-      super.setTailleMin((int)0, (int)0);
+      super.setCadrageHorizontal(1);
+      super.setCadrageVertical(0);
+      super.setTailleMin(0, 0);
       super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
       super.setVisibleInitial(true);
       super.setAltitude(1);
-      super.setAncrageInitial((int)8,(int)1000,(int)1000,(int)1000,(int)1000,0,false);
+      super.setAncrageInitial(8,1000,1000,1000,1000,0,false);
       super.setParamAccessibilite(false,"","");
       super.setEllipse(0);
-      super.setTauxParallaxe((int)0, (int)0, false);
+      super.setTauxParallaxe(0, 0, false);
       super.setPresenceLibelle(true);
-      super.setStyleLibelle( (int)getCouleur_GEN((int)-1) ,
-      	 getCouleur_GEN((int)-16777216, true) ,
+      super.setStyleLibelle(getCouleur_GEN(-1) ,
+      	 getCouleur_GEN(-16777216, true) ,
       	 creerPolice_GEN("Dosis", (float)-19, 2, 0, (float)1, (float)0) ,
-      	 3 , (int)0 ,  (int)getCouleur_GEN((int)-14540254) ,0);
-      super.setCadreExterieur(WDCadreFactory.creerCadre_GEN((int)1 ,  (int)getCouleur_GEN((int)-1973791) ,  (int)getCouleur_GEN((int)-10395295) ,  (int)getCouleur_GEN((int)-16777216, true) , (double)2f , (double)2f, (int)0 , (int)1 , (int)0 ,  null) ,(int)0,(int)0,(int)0,(int)0);
+      	 3 , 0 ,  getCouleur_GEN(-14540254) ,0);
+      super.setCadreExterieur(WDCadreFactory.creerCadre_GEN(1 ,  getCouleur_GEN(-1973791) ,  getCouleur_GEN(-10395295) ,  getCouleur_GEN(-16777216, true) , (double)2f , (double)2f, 0 , 1 , 0 ,  null) ,0,0,0,0);
       super.setParamAnimationChamp(42, 1, 200);
       super.setMiseABlancSiZero(true);
-      super.setOpacite((int)100);
-      super.setParamAnimationClignotementLibelle((int)300,getCouleur_GEN((int)-1, true),false);
+      super.setOpacite(100);
+      super.setParamAnimationClignotementLibelle(300,getCouleur_GEN(-1, true),false);
       super.setDefilementAutomatique(false);
       activerEcoute();
       super.terminerInitialisation();
@@ -97,7 +97,7 @@ public class GWDFWIN_PENDIENTES_SEND extends WDFenetre {
     public void initialiserObjet() {
       super.initialiserObjet();
       setFenetre(getWDFenetreThis());
-      super.setRectCompPrincipal( (int)0, (int)0, (int)184, (int)28);
+      super.setRectCompPrincipal(0, 0, 184, 28);
       super.setQuid(3225389610651519540L);
       super.setChecksum("1105297095");
       super.setNom("PROGBAR_Envio");
@@ -108,33 +108,33 @@ public class GWDFWIN_PENDIENTES_SEND extends WDFenetre {
       super.setCurseurSouris(0);
       super.setNavigable(false);
       super.setEtatInitial(0);
-      super.setPositionInitiale((int)39, (int)135);
-      super.setTailleInitiale((int)184, (int)28);
+      super.setPositionInitiale(39, 135);
+      super.setTailleInitiale(184, 28);
       super.setPlan(0);
-      super.setTailleMin((int)0, (int)0);
+      super.setTailleMin(0, 0);
       super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
       super.setVisibleInitial(true);
       super.setAltitude(2);
-      super.setAncrageInitial((int)8,(int)1000,(int)1000,(int)1000,(int)1000,0,false);
+      super.setAncrageInitial(8,1000,1000,1000,1000,0,false);
       super.setParamAccessibilite(false,"","");
       super.setNumTab(-1);
       // The 0..1000 range here must stay in step with the 1000 that init divides by to size each
       // progress step.
-      super.setParamJauge((int)0,
-      	(int)1000,
-      	(int)0,
+      super.setParamJauge(0,
+      	1000,
+      	0,
       	false,
       	false);
       super.setImage("", 1 ,  0 , 1 );
       super.setImageFond("", 1 ,  0 , 1 );
-      super.setStyleJauge(getCouleur_GEN((int)-11581641) , getCouleur_GEN((int)-12500487) , getCouleur_GEN((int)-11581641) , getCouleur_GEN((int)-2302756) , true );
-      super.setTauxParallaxe((int)0, (int)0, false);
+      super.setStyleJauge(getCouleur_GEN(-11581641) , getCouleur_GEN(-12500487) , getCouleur_GEN(-11581641) , getCouleur_GEN(-2302756) , true );
+      super.setTauxParallaxe(0, 0, false);
       super.setPresenceLibelle(false);
-      super.setStyleLibelle( (int)getCouleur_GEN((int)-14606047) ,
+      super.setStyleLibelle(getCouleur_GEN(-14606047) ,
       	 creerPolice_GEN("Roboto", (float)-8, 2, 0, (float)1, (float)0) ,
-      	 (int)-1 , (int)0 ,  (int)getCouleur_GEN((int)-8355712));
-      super.setCadreExterieur(WDCadreFactory.creerCadre_GEN((int)1 ,  (int)getCouleur_GEN((int)-16777216, true) ,  (int)getCouleur_GEN((int)-16777216, true) ,  (int)getCouleur_GEN((int)-16777216, true) , (double)2f , (double)2f, (int)0 , (int)1 , (int)0 ,  null) ,(int)0,(int)0,(int)0,(int)0);
-      super.setCadreInterne(WDCadreFactory.creerCadre_GEN((int)1 ,  (int)getCouleur_GEN((int)-16777216, true) ,  (int)getCouleur_GEN((int)-16777216, true) ,  (int)getCouleur_GEN((int)-2302756) , (double)2f , (double)2f, (int)0 , (int)1 , (int)0 ,  null));
+      	 -1 , 0 ,  getCouleur_GEN(-8355712));
+      super.setCadreExterieur(WDCadreFactory.creerCadre_GEN(1 ,  getCouleur_GEN(-16777216, true) ,  getCouleur_GEN(-16777216, true) ,  getCouleur_GEN(-16777216, true) , (double)2f , (double)2f, 0 , 1 , 0 ,  null) ,0,0,0,0);
+      super.setCadreInterne(WDCadreFactory.creerCadre_GEN(1 ,  getCouleur_GEN(-16777216, true) ,  getCouleur_GEN(-16777216, true) ,  getCouleur_GEN(-2302756) , (double)2f , (double)2f, 0 , 1 , 0 ,  null));
       super.setParamAnimationChamp(21, 1202, 300);
       super.setParamAnimationChamp(42, 1, 200);
       activerEcoute();
@@ -164,48 +164,48 @@ public class GWDFWIN_PENDIENTES_SEND extends WDFenetre {
       super.setCurseurSouris(0);
       super.setNavigable(true);
       super.setEtatInitial(0);
-      super.setPositionInitiale((int)86, (int)201);
-      super.setTailleInitiale((int)90, (int)38);
+      super.setPositionInitiale(86, 201);
+      super.setTailleInitiale(90, 38);
       super.setPlan(0);
       super.setImageEtat(1);
       super.setImageFondEtat(5);
-      super.setTailleMin((int)0, (int)0);
+      super.setTailleMin(0, 0);
       super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
       super.setVisibleInitial(true);
       super.setAltitude(3);
-      super.setAncrageInitial((int)0,(int)1000,(int)1000,(int)1000,(int)1000,0,false);
+      super.setAncrageInitial(0,1000,1000,1000,1000,0,false);
       super.setParamAccessibilite(false,"","");
-      super.setNumTab( (int)1);
-      super.setLettreAppel( (int)65535 );
-      super.setTypeBouton( (int)0 );
-      super.setTypeActionPredefinie( (int)0 );
+      super.setNumTab(1);
+      super.setLettreAppel(65535 );
+      super.setTypeBouton(0 );
+      super.setTypeActionPredefinie(0 );
       super.setBoutonOnOff(false);
-      super.setTauxParallaxe((int)0, (int)0, false);
+      super.setTauxParallaxe(0, 0, false);
       super.setLibelleVAlign(1);
       super.setLibelleHAlign(1);
       super.setPresenceLibelle(true);
       super.setImage( WDChaineMultilangue.getString("","","") ,0, 2, 1 , null ,null ,null);
       super.setOpacite(100);
-      super.setStyleLibelleRepos( (int)getCouleur_GEN((int)-16777216) ,
+      super.setStyleLibelleRepos(getCouleur_GEN(-16777216) ,
       	 creerPolice_GEN("Dosis", (float)-21, 2, 0, (float)1, (float)0) ,
-      	 (int)0 ,  (int)getCouleur_GEN((int)-1));
-      super.setStyleLibelleSurvol( (int)getCouleur_GEN((int)-16777216) ,
+      	 0 ,  getCouleur_GEN(-1));
+      super.setStyleLibelleSurvol(getCouleur_GEN(-16777216) ,
       	 creerPolice_GEN("Dosis", (float)-21, 2, 0, (float)1, (float)0) ,
-      	 (int)0 ,  (int)getCouleur_GEN((int)-1));
-      super.setStyleLibelleEnfonce( (int)getCouleur_GEN((int)-16777216) ,
+      	 0 ,  getCouleur_GEN(-1));
+      super.setStyleLibelleEnfonce(getCouleur_GEN(-16777216) ,
       	 creerPolice_GEN("Dosis", (float)-21, 2, 0, (float)1, (float)0) ,
-      	 (int)0 ,  (int)getCouleur_GEN((int)-1));
-      super.setCadreRepos(WDCadreFactory.creerCadre_GEN(27 ,  (int)getCouleur_GEN((int)-16777216, true) ,  (int)getCouleur_GEN((int)-16777216, true) ,  (int)getCouleur_GEN((int)-3561807) , (double)20f , (double)20f, (int)1 , (int)1 , (int)0 ,  null));
-      super.setCadreSurvol(WDCadreFactory.creerCadre_GEN(27 ,  (int)getCouleur_GEN((int)-16777216, true) ,  (int)getCouleur_GEN((int)-16777216, true) ,  (int)getCouleur_GEN((int)-3561807) , (double)20f , (double)20f, (int)1 , (int)1 , (int)0 ,  null));
-      super.setCadreEnfonce(WDCadreFactory.creerCadre_GEN(27 ,  (int)getCouleur_GEN((int)-16777216, true) ,  (int)getCouleur_GEN((int)-16777216, true) ,  (int)getCouleur_GEN((int)-3561807) , (double)20f , (double)20f, (int)1 , (int)1 , (int)0 ,  null));
-      super.setCadreGrise(WDCadreFactory.creerCadre_GEN(27 ,  (int)getCouleur_GEN((int)-16777216, true) ,  (int)getCouleur_GEN((int)-16777216, true) ,  (int)getCouleur_GEN((int)-3561807) , (double)20f , (double)20f, (int)1 , (int)1 , (int)0 ,  null));
+      	 0 ,  getCouleur_GEN(-1));
+      super.setCadreRepos(WDCadreFactory.creerCadre_GEN(27 ,  getCouleur_GEN(-16777216, true) ,  getCouleur_GEN(-16777216, true) ,  getCouleur_GEN(-3561807) , (double)20f , (double)20f, 1 , 1 , 0 ,  null));
+      super.setCadreSurvol(WDCadreFactory.creerCadre_GEN(27 ,  getCouleur_GEN(-16777216, true) ,  getCouleur_GEN(-16777216, true) ,  getCouleur_GEN(-3561807) , (double)20f , (double)20f, 1 , 1 , 0 ,  null));
+      super.setCadreEnfonce(WDCadreFactory.creerCadre_GEN(27 ,  getCouleur_GEN(-16777216, true) ,  getCouleur_GEN(-16777216, true) ,  getCouleur_GEN(-3561807) , (double)20f , (double)20f, 1 , 1 , 0 ,  null));
+      super.setCadreGrise(WDCadreFactory.creerCadre_GEN(27 ,  getCouleur_GEN(-16777216, true) ,  getCouleur_GEN(-16777216, true) ,  getCouleur_GEN(-3561807) , (double)20f , (double)20f, 1 , 1 , 0 ,  null));
       super.setImageFond9Images(new int[]{1,2,1,2,2,2,1,2,1}, 8, 8, 8, 8);
       super.setImageFond( WDChaineMultilangue.getString("","","") ,1, 0 , 1 , 1);
       super.setParamAnimationChamp(41, 32, 300);
       super.setParamAnimationChamp(42, 1, 200);
       super.setMarges( 3, 3, 2);
       super.setDefilementAutomatique(false);
-      super.setStyleMonochrome( (int)getCouleur_GEN((int)-16777216, true));
+      super.setStyleMonochrome(getCouleur_GEN(-16777216, true));
       activerEcoute();
       super.terminerInitialisation();
     }
@@ -250,48 +250,48 @@ public class GWDFWIN_PENDIENTES_SEND extends WDFenetre {
       super.setCurseurSouris(0);
       super.setNavigable(false);
       super.setEtatInitial(0);
-      super.setPositionInitiale((int)-324, (int)-42);
-      super.setTailleInitiale((int)160, (int)48);
+      super.setPositionInitiale(-324, -42);
+      super.setTailleInitiale(160, 48);
       super.setPlan(0);
       super.setImageEtat(1);
       super.setImageFondEtat(5);
-      super.setTailleMin((int)0, (int)0);
+      super.setTailleMin(0, 0);
       super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
       super.setVisibleInitial(true);
       super.setAltitude(4);
-      super.setAncrageInitial((int)0,(int)1000,(int)1000,(int)500,(int)1000,0,false);
+      super.setAncrageInitial(0,1000,1000,500,1000,0,false);
       super.setParamAccessibilite(false,"","");
       super.setNumTab(-1 );
-      super.setLettreAppel( (int)65535 );
-      super.setTypeBouton( (int)3 );
-      super.setTypeActionPredefinie( (int)0 );
+      super.setLettreAppel(65535 );
+      super.setTypeBouton(3 );
+      super.setTypeActionPredefinie(0 );
       super.setBoutonOnOff(false);
-      super.setTauxParallaxe((int)0, (int)0, false);
+      super.setTauxParallaxe(0, 0, false);
       super.setLibelleVAlign(1);
       super.setLibelleHAlign(5);
       super.setPresenceLibelle(true);
       super.setImage( WDChaineMultilangue.getString("","","") ,0, 2, 1 , null ,null ,null);
       super.setOpacite(100);
-      super.setStyleLibelleRepos( (int)getCouleur_GEN((int)-1) ,
+      super.setStyleLibelleRepos(getCouleur_GEN(-1) ,
       	 creerPolice_GEN("Roboto", (float)-16, 2, 0, (float)1, (float)0) ,
-      	 (int)0 ,  (int)getCouleur_GEN((int)-14540254));
-      super.setStyleLibelleSurvol( (int)getCouleur_GEN((int)-1) ,
+      	 0 ,  getCouleur_GEN(-14540254));
+      super.setStyleLibelleSurvol(getCouleur_GEN(-1) ,
       	 creerPolice_GEN("Roboto", (float)-16, 2, 0, (float)1, (float)0) ,
-      	 (int)0 ,  (int)getCouleur_GEN((int)-14540254));
-      super.setStyleLibelleEnfonce( (int)getCouleur_GEN((int)-1) ,
+      	 0 ,  getCouleur_GEN(-14540254));
+      super.setStyleLibelleEnfonce(getCouleur_GEN(-1) ,
       	 creerPolice_GEN("Roboto", (float)-16, 2, 0, (float)1, (float)0) ,
-      	 (int)0 ,  (int)getCouleur_GEN((int)-14540254));
-      super.setCadreRepos(WDCadreFactory.creerCadre_GEN((int)2 ,  (int)getCouleur_GEN((int)-13094362) ,  (int)getCouleur_GEN((int)-16777216) ,  (int)getCouleur_GEN((int)-6381922) , (double)2f , (double)2f, (int)1 , (int)1 , (int)0 ,  null));
-      super.setCadreSurvol(WDCadreFactory.creerCadre_GEN((int)2 ,  (int)getCouleur_GEN((int)-13094362) ,  (int)getCouleur_GEN((int)-16777216) ,  (int)getCouleur_GEN((int)-6381922) , (double)2f , (double)2f, (int)1 , (int)1 , (int)0 ,  null));
-      super.setCadreEnfonce(WDCadreFactory.creerCadre_GEN((int)2 ,  (int)getCouleur_GEN((int)-13094362) ,  (int)getCouleur_GEN((int)-16777216) ,  (int)getCouleur_GEN((int)-6381922) , (double)2f , (double)2f, (int)1 , (int)1 , (int)0 ,  null));
-      super.setCadreGrise(WDCadreFactory.creerCadre_GEN((int)2 ,  (int)getCouleur_GEN((int)-13094362) ,  (int)getCouleur_GEN((int)-16777216) ,  (int)getCouleur_GEN((int)-6381922) , (double)2f , (double)2f, (int)1 , (int)1 , (int)0 ,  null));
+      	 0 ,  getCouleur_GEN(-14540254));
+      super.setCadreRepos(WDCadreFactory.creerCadre_GEN(2 ,  getCouleur_GEN(-13094362) ,  getCouleur_GEN(-16777216) ,  getCouleur_GEN(-6381922) , (double)2f , (double)2f, 1 , 1 , 0 ,  null));
+      super.setCadreSurvol(WDCadreFactory.creerCadre_GEN(2 ,  getCouleur_GEN(-13094362) ,  getCouleur_GEN(-16777216) ,  getCouleur_GEN(-6381922) , (double)2f , (double)2f, 1 , 1 , 0 ,  null));
+      super.setCadreEnfonce(WDCadreFactory.creerCadre_GEN(2 ,  getCouleur_GEN(-13094362) ,  getCouleur_GEN(-16777216) ,  getCouleur_GEN(-6381922) , (double)2f , (double)2f, 1 , 1 , 0 ,  null));
+      super.setCadreGrise(WDCadreFactory.creerCadre_GEN(2 ,  getCouleur_GEN(-13094362) ,  getCouleur_GEN(-16777216) ,  getCouleur_GEN(-6381922) , (double)2f , (double)2f, 1 , 1 , 0 ,  null));
       super.setImageFond9Images(new int[]{1,2,1,2,2,2,1,2,1}, 10, 10, 10, 10);
       super.setImageFond( WDChaineMultilangue.getString("E:\\_USUARIOS\\USUARIO1\\My Mobile Projects\\101 - eFichaje - v31 - WD2026\\Templates\\WM\\210 Material Design Grey\\Material Design Grey_Btn_Std@dpi160.png?E5_3NP_10_10_10_10","E:\\_USUARIOS\\USUARIO1\\My Mobile Projects\\101 - eFichaje - v31 - WD2026\\Templates\\WM\\210 Material Design Grey\\Material Design Grey_Btn_Std@dpi160.png?E5_3NP_10_10_10_10","E:\\_USUARIOS\\USUARIO1\\My Mobile Projects\\101 - eFichaje - v31 - WD2026\\Templates\\WM\\210 Material Design Grey\\Material Design Grey_Btn_Std@dpi160.png?E5_3NP_10_10_10_10") ,1, 0 , 1 , 1);
       super.setParamAnimationChamp(41, 32, 300);
       super.setParamAnimationChamp(42, 1, 200);
       super.setMarges( 3, 3, 2);
       super.setDefilementAutomatique(false);
-      super.setStyleMonochrome( (int)getCouleur_GEN((int)-16777216, true));
+      super.setStyleMonochrome(getCouleur_GEN(-16777216, true));
       activerEcoute();
       super.terminerInitialisation();
     }
@@ -337,48 +337,48 @@ public class GWDFWIN_PENDIENTES_SEND extends WDFenetre {
       super.setCurseurSouris(0);
       super.setNavigable(true);
       super.setEtatInitial(0);
-      super.setPositionInitiale((int)39, (int)251);
-      super.setTailleInitiale((int)184, (int)38);
+      super.setPositionInitiale(39, 251);
+      super.setTailleInitiale(184, 38);
       super.setPlan(0);
       super.setImageEtat(1);
       super.setImageFondEtat(5);
-      super.setTailleMin((int)0, (int)0);
+      super.setTailleMin(0, 0);
       super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
       super.setVisibleInitial(true);
       super.setAltitude(5);
-      super.setAncrageInitial((int)0,(int)1000,(int)1000,(int)1000,(int)1000,0,false);
+      super.setAncrageInitial(0,1000,1000,1000,1000,0,false);
       super.setParamAccessibilite(false,"","");
-      super.setNumTab( (int)2);
-      super.setLettreAppel( (int)65535 );
-      super.setTypeBouton( (int)0 );
-      super.setTypeActionPredefinie( (int)0 );
+      super.setNumTab(2);
+      super.setLettreAppel(65535 );
+      super.setTypeBouton(0 );
+      super.setTypeActionPredefinie(0 );
       super.setBoutonOnOff(false);
-      super.setTauxParallaxe((int)0, (int)0, false);
+      super.setTauxParallaxe(0, 0, false);
       super.setLibelleVAlign(1);
       super.setLibelleHAlign(1);
       super.setPresenceLibelle(true);
       super.setImage( WDChaineMultilangue.getString("","","") ,0, 2, 1 , null ,null ,null);
       super.setOpacite(100);
-      super.setStyleLibelleRepos( (int)getCouleur_GEN((int)-16777216) ,
+      super.setStyleLibelleRepos(getCouleur_GEN(-16777216) ,
       	 creerPolice_GEN("Dosis", (float)-21, 2, 0, (float)1, (float)0) ,
-      	 (int)0 ,  (int)getCouleur_GEN((int)-1));
-      super.setStyleLibelleSurvol( (int)getCouleur_GEN((int)-16777216) ,
+      	 0 ,  getCouleur_GEN(-1));
+      super.setStyleLibelleSurvol(getCouleur_GEN(-16777216) ,
       	 creerPolice_GEN("Dosis", (float)-21, 2, 0, (float)1, (float)0) ,
-      	 (int)0 ,  (int)getCouleur_GEN((int)-1));
-      super.setStyleLibelleEnfonce( (int)getCouleur_GEN((int)-16777216) ,
+      	 0 ,  getCouleur_GEN(-1));
+      super.setStyleLibelleEnfonce(getCouleur_GEN(-16777216) ,
       	 creerPolice_GEN("Dosis", (float)-21, 2, 0, (float)1, (float)0) ,
-      	 (int)0 ,  (int)getCouleur_GEN((int)-1));
-      super.setCadreRepos(WDCadreFactory.creerCadre_GEN(27 ,  (int)getCouleur_GEN((int)-16777216, true) ,  (int)getCouleur_GEN((int)-16777216, true) ,  (int)getCouleur_GEN((int)-3561807) , (double)20f , (double)20f, (int)1 , (int)1 , (int)0 ,  null));
-      super.setCadreSurvol(WDCadreFactory.creerCadre_GEN(27 ,  (int)getCouleur_GEN((int)-16777216, true) ,  (int)getCouleur_GEN((int)-16777216, true) ,  (int)getCouleur_GEN((int)-3561807) , (double)20f , (double)20f, (int)1 , (int)1 , (int)0 ,  null));
-      super.setCadreEnfonce(WDCadreFactory.creerCadre_GEN(27 ,  (int)getCouleur_GEN((int)-16777216, true) ,  (int)getCouleur_GEN((int)-16777216, true) ,  (int)getCouleur_GEN((int)-3561807) , (double)20f , (double)20f, (int)1 , (int)1 , (int)0 ,  null));
-      super.setCadreGrise(WDCadreFactory.creerCadre_GEN(27 ,  (int)getCouleur_GEN((int)-16777216, true) ,  (int)getCouleur_GEN((int)-16777216, true) ,  (int)getCouleur_GEN((int)-3561807) , (double)20f , (double)20f, (int)1 , (int)1 , (int)0 ,  null));
+      	 0 ,  getCouleur_GEN(-1));
+      super.setCadreRepos(WDCadreFactory.creerCadre_GEN(27 ,  getCouleur_GEN(-16777216, true) ,  getCouleur_GEN(-16777216, true) ,  getCouleur_GEN(-3561807) , (double)20f , (double)20f, 1 , 1 , 0 ,  null));
+      super.setCadreSurvol(WDCadreFactory.creerCadre_GEN(27 ,  getCouleur_GEN(-16777216, true) ,  getCouleur_GEN(-16777216, true) ,  getCouleur_GEN(-3561807) , (double)20f , (double)20f, 1 , 1 , 0 ,  null));
+      super.setCadreEnfonce(WDCadreFactory.creerCadre_GEN(27 ,  getCouleur_GEN(-16777216, true) ,  getCouleur_GEN(-16777216, true) ,  getCouleur_GEN(-3561807) , (double)20f , (double)20f, 1 , 1 , 0 ,  null));
+      super.setCadreGrise(WDCadreFactory.creerCadre_GEN(27 ,  getCouleur_GEN(-16777216, true) ,  getCouleur_GEN(-16777216, true) ,  getCouleur_GEN(-3561807) , (double)20f , (double)20f, 1 , 1 , 0 ,  null));
       super.setImageFond9Images(new int[]{1,2,1,2,2,2,1,2,1}, 8, 8, 8, 8);
       super.setImageFond( WDChaineMultilangue.getString("","","") ,1, 0 , 1 , 1);
       super.setParamAnimationChamp(41, 32, 300);
       super.setParamAnimationChamp(42, 1, 200);
       super.setMarges( 3, 3, 2);
       super.setDefilementAutomatique(false);
-      super.setStyleMonochrome( (int)getCouleur_GEN((int)-16777216, true));
+      super.setStyleMonochrome(getCouleur_GEN(-16777216, true));
       activerEcoute();
       super.terminerInitialisation();
     }
@@ -397,7 +397,7 @@ public class GWDFWIN_PENDIENTES_SEND extends WDFenetre {
           mWD_stSQL.setValeur(" DELETE FROM FICHAJES WHERE FICHAJES.ENVIADO = 'N'");
           // The confirmation message and the return to WIN_FICHAJES happen only when the delete
           // succeeds. On failure nothing is shown.
-          if (WDAPIHF.hExecuteRequeteSQL( SI_mWD_dsSql, new WDEntier4( (int)0), mWD_stSQL).getBoolean()) {
+          if (WDAPIHF.hExecuteRequeteSQL( SI_mWD_dsSql, new WDEntier4(0), mWD_stSQL).getBoolean()) {
             GWDCPCOL_GlobalProcedures.fWD_of_info(new WDEntier4(1),new WDChaineU("eFichaje"),new WDChaineU(WDChaineMultilangue.getString("Se han eliminado los fichajes pendientes","S'han eliminat els fitxatges pendents","Pending signings have been eliminated")),new WDBooleen(false),new WDBooleen(false) );
             WDAPIFenetre.ouvreFille( GWDPefichaje.getInstance().mWD_WIN_FICHAJES  );
           }
@@ -451,10 +451,10 @@ public class GWDFWIN_PENDIENTES_SEND extends WDFenetre {
       GWDCPCOL_GlobalProcedures.fWD_of_keep_screen(new WDBooleen(true));
       mWD_C.setValeur(GWDCPCOL_GlobalProcedures.fWD_of_Pendientes());
       // Progress bar step so that all pending records fill the 0..1000 range
-      if (mWD_C.opSup( (int)0)) {
+      if (mWD_C.opSup(0)) {
         // For example, 4 pending records give a step of 250, and the bar reaches 1000 after the
         // fourth row.
-        mWD_L.setValeur( (new WDEntier4( (int)1000)).opDiv(mWD_C));
+        mWD_L.setValeur( (new WDEntier4(1000)).opDiv(mWD_C));
       } 
       else {
         mWD_BTN_Cerrar.setProp(EWDPropriete.PROP_VISIBLE, true);
@@ -466,12 +466,12 @@ public class GWDFWIN_PENDIENTES_SEND extends WDFenetre {
       // written only for tipo QR, NFC or MANUAL, so a row of any other tipo carries over what the
       // previous row left in them.
       GWDCefichaje mWD_REF = (GWDCefichaje) (new GWDCefichaje());
-      mWD_nTotal.setValeur( (int)0);
+      mWD_nTotal.setValeur(0);
       SI_mWD_dsSQL.initSource( "dsSQL" ,  "", false);
       // Called once before the first row and again after each row, so this reset and the one at
       // the end of the loop must stay paired.
       GWDCPCOL_GlobalProcedures.fWD_of_ResetFichaje();
-      if (WDAPIHF.hExecuteRequete( WDAPIHF.getRequeteSansCasseNiAccent("qry_pendientes_envio"), new WDEntier4( (int)0)).getBoolean()) {
+      if (WDAPIHF.hExecuteRequete( WDAPIHF.getRequeteSansCasseNiAccent("qry_pendientes_envio"), new WDEntier4(0)).getBoolean()) {
         IWDParcours oParcourt = null;
         try {
           oParcourt = WDParcoursFichier.pourTout( WDAPIHF.getRequeteSansCasseNiAccent("qry_pendientes_envio") , null, true);
@@ -480,10 +480,10 @@ public class GWDFWIN_PENDIENTES_SEND extends WDFenetre {
             mWD_PROGBAR_Envio.setProp(EWDPropriete.PROP_VALEUR, mWD_PROGBAR_Envio.getProp(EWDPropriete.PROP_VALEUR).opPlus(mWD_L));
             mWD_REF.checkType(GWDCefichaje.class).mWD_cadena.setValeur(WDAPIHF.getRequeteSansCasseNiAccent("qry_pendientes_envio").get("cadena_fichaje"));
             mWD_REF.checkType(GWDCefichaje.class).mWD_tipo.setValeur(WDAPIHF.getRequeteSansCasseNiAccent("qry_pendientes_envio").get("modelo"));
-            if (mWD_REF.checkType(GWDCefichaje.class).mWD_tipo.opEgal("QR", (int)0) && WDAPIChaine.taille( mWD_REF.checkType(GWDCefichaje.class).mWD_cadena).opSupEgal( (int)0)) {
+            if (mWD_REF.checkType(GWDCefichaje.class).mWD_tipo.opEgal("QR", 0) && WDAPIChaine.taille( mWD_REF.checkType(GWDCefichaje.class).mWD_cadena).opSupEgal(0)) {
               // QR string format: usuario|empresa|modelo
               WDObjet mWD_i = new WDEntier4();
-              mWD_i.setValeur( (int)0);
+              mWD_i.setValeur(0);
               WDObjet mWD_Usuario = new WDChaineU();
               WDObjet mWD_Empresa = new WDChaineU();
               WDObjet mWD_MODELO = new WDChaineU();
@@ -493,18 +493,18 @@ public class GWDFWIN_PENDIENTES_SEND extends WDFenetre {
                 // further ones are ignored. For example, "u1|e7|M" gives usuario "u1", empresa
                 // "e7" and modelo "M". A string with fewer pieces leaves the later variables
                 // empty.
-                oParcourt2 = WDParcoursSousChaine.pourTout( new WDChaineU(), null, null ,  mWD_REF.checkType(GWDCefichaje.class).mWD_cadena , "|",  (int)2 );
+                oParcourt2 = WDParcoursSousChaine.pourTout( new WDChaineU(), null, null ,  mWD_REF.checkType(GWDCefichaje.class).mWD_cadena , "|",  2 );
                 while(oParcourt2.testParcours()) {
-                  if (mWD_i.opEgal( (int)0, (int)0)) {
+                  if (mWD_i.opEgal(0, 0)) {
                     mWD_Usuario.setValeur(oParcourt2.getVariableParcours());
                   } 
-                  if (mWD_i.opEgal( (int)1, (int)0)) {
+                  if (mWD_i.opEgal(1, 0)) {
                     mWD_Empresa.setValeur(oParcourt2.getVariableParcours());
                   } 
-                  if (mWD_i.opEgal( (int)2, (int)0)) {
+                  if (mWD_i.opEgal(2, 0)) {
                     mWD_MODELO.setValeur(oParcourt2.getVariableParcours());
                   } 
-                  mWD_i.setValeur(mWD_i.opPlus( (int)1));
+                  mWD_i.setValeur(mWD_i.opPlus(1));
                 }
               } 
               finally {
@@ -518,13 +518,13 @@ public class GWDFWIN_PENDIENTES_SEND extends WDFenetre {
               mWD_REF.checkType(GWDCefichaje.class).mWD_empresaCOD.setValeur(GWDPefichaje.getInstance().vWD_gstSEfichaje.checkType(GWDCefichaje.class).mWD_empresaCOD);
               mWD_REF.checkType(GWDCefichaje.class).mWD_usuario.setValeur(mWD_Usuario);
             } 
-            if (mWD_REF.checkType(GWDCefichaje.class).mWD_tipo.opEgal("NFC", (int)0)) {
+            if (mWD_REF.checkType(GWDCefichaje.class).mWD_tipo.opEgal("NFC", 0)) {
               mWD_REF.checkType(GWDCefichaje.class).mWD_empresa.setValeur(GWDPefichaje.getInstance().vWD_gstSEfichaje.checkType(GWDCefichaje.class).mWD_empresa);
               mWD_REF.checkType(GWDCefichaje.class).mWD_empresaCOD.setValeur(GWDPefichaje.getInstance().vWD_gstSEfichaje.checkType(GWDCefichaje.class).mWD_empresaCOD);
               // For NFC rows the raw cadena_fichaje itself is used as the user.
               mWD_REF.checkType(GWDCefichaje.class).mWD_usuario.setValeur(WDAPIHF.getRequeteSansCasseNiAccent("qry_pendientes_envio").get("cadena_fichaje"));
             } 
-            if (mWD_REF.checkType(GWDCefichaje.class).mWD_tipo.opEgal("MANUAL", (int)0)) {
+            if (mWD_REF.checkType(GWDCefichaje.class).mWD_tipo.opEgal("MANUAL", 0)) {
               mWD_REF.checkType(GWDCefichaje.class).mWD_empresa.setValeur(GWDPefichaje.getInstance().vWD_gstSEfichaje.checkType(GWDCefichaje.class).mWD_empresa);
               mWD_REF.checkType(GWDCefichaje.class).mWD_empresaCOD.setValeur(GWDPefichaje.getInstance().vWD_gstSEfichaje.checkType(GWDCefichaje.class).mWD_empresaCOD);
               // For MANUAL rows the user comes from the usuario column rather than from the
@@ -554,7 +554,7 @@ public class GWDFWIN_PENDIENTES_SEND extends WDFenetre {
             // Only a resultado of 1 or more counts as delivered: the row is marked sent and
             // counted. A resultado of -1 deletes the local row instead. Any other value leaves the
             // row unsent, so the next run picks it up again.
-            if (GWDPefichaje.getInstance().vWD_gstSEfichaje.checkType(GWDCefichaje.class).mWD_resultado.opSupEgal( (int)1)) {
+            if (GWDPefichaje.getInstance().vWD_gstSEfichaje.checkType(GWDCefichaje.class).mWD_resultado.opSupEgal(1)) {
               // The row is matched on dia, hora, cadena_fichaje, telefono_fichaje, tipo and modelo
               // rather than on id, so every local row sharing those six values is marked sent
               // together. Each value goes through sqlTexte so an embedded quote cannot end the
@@ -563,12 +563,12 @@ public class GWDFWIN_PENDIENTES_SEND extends WDFenetre {
               WDAPIHF.hExecuteRequeteSQL( SI_mWD_dsSQL,mWD_SQL );
               // Only confirmed sends are counted. Rows deleted on -1 are not included in the total
               // shown at the end.
-              mWD_nTotal.setValeur(mWD_nTotal.opPlus( (int)1));
+              mWD_nTotal.setValeur(mWD_nTotal.opPlus(1));
             } 
-            else if ( (GWDPefichaje.getInstance().vWD_gstSEfichaje.checkType(GWDCefichaje.class).mWD_resultado.opEgal( (int)-1, (int)0)) & (mWD_FicSuprimir.opSup( (int)0))) {
+            else if ( (GWDPefichaje.getInstance().vWD_gstSEfichaje.checkType(GWDCefichaje.class).mWD_resultado.opEgal(-1, 0)) & (mWD_FicSuprimir.opSup(0))) {
               // The id is a WDEntier4, so it is concatenated without quotes.
               mWD_SQL.setValeur((new WDChaineU(" DELETE FROM FICHAJES WHERE id = ")).opPlus(mWD_FicSuprimir));
-              WDAPIHF.hExecuteRequeteSQL( SI_mWD_dsSQL,new WDEntier4( (int)0),mWD_SQL );
+              WDAPIHF.hExecuteRequeteSQL( SI_mWD_dsSQL,new WDEntier4(0),mWD_SQL );
             } 
             // This reset is paired with the one before the query, so every row starts from the
             // same state.
@@ -631,21 +631,21 @@ public class GWDFWIN_PENDIENTES_SEND extends WDFenetre {
     super.setMenuContextuelSysteme();
     super.setCurseurSouris(0);
     super.setNote("",WDChaineMultilangue.getString("","",""));
-    super.setCouleur(getCouleur_GEN((int)-16777216));
-    super.setCouleurFond(getCouleur_GEN((int)-6200972));
-    super.setPositionInitiale( (int)0,(int)0);
-    super.setTailleInitiale( (int)262,(int)298);
+    super.setCouleur(getCouleur_GEN(-16777216));
+    super.setCouleurFond(getCouleur_GEN(-6200972));
+    super.setPositionInitiale(0,0);
+    super.setTailleInitiale(262,298);
     super.setTitre(WDChaineMultilangue.getString("WIN_PENDIENTES_SEND","",""));
-    super.setTailleMin((int)-1, (int)-1);
-    super.setTailleMax((int)20000, (int)20000);
+    super.setTailleMin(-1, -1);
+    super.setTailleMax(20000, 20000);
     super.setVisibleInitial(true);
-    super.setPositionFenetre( (int)5);
+    super.setPositionFenetre(5);
     super.setPersistant( true);
     super.setGFI(true);
-    super.setAnimationFenetre( (int)0 );
-    super.setImageFond( WDChaineMultilangue.getString("","","") ,(int)1, (int)0 ,(int)1);
-    super.setCouleurTexteAutomatique(getCouleur_GEN((int)-201326592, true));
-    super.setCouleurBarreSysteme(getCouleur_GEN((int)-16777215, true));
+    super.setAnimationFenetre(0 );
+    super.setImageFond( WDChaineMultilangue.getString("","","") ,1, 0 ,1);
+    super.setCouleurTexteAutomatique(getCouleur_GEN(-201326592, true));
+    super.setCouleurBarreSysteme(getCouleur_GEN(-16777215, true));
     super.setCopieEcranAutorisee( true);
     super.setAncrageAuContenu(0);
     activerEcoute();
