@@ -422,9 +422,6 @@ public class GWDFWIN_PENDIENTES_SEND extends WDFenetre {
   public void declarerGlobale( WDObjet ...n_param) {
     super.declarerGlobale(n_param, 0,0);
 
-    if (n_param != null) {
-        int nNbParam = n_param.length;
-    } 
     try {
       mWD_BTN_Cerrar.setProp(EWDPropriete.PROP_VISIBLE, false);
       return;
@@ -441,20 +438,20 @@ public class GWDFWIN_PENDIENTES_SEND extends WDFenetre {
    */
   public void init() {
     super.init();
-    WDObjet mWD_C = new WDEntier4();
-    WDObjet mWD_L = new WDEntier4();
+    WDObjet mWD_nPendientes = new WDEntier4();
+    WDObjet mWD_nPaso = new WDEntier4();
     WDObjet mWD_nTotal = new WDEntier4();
     WDSourceDonnees SI_mWD_dsSQL = new WDSourceDonnees();
     WDObjet mWD_SQL = new WDChaineU();
     WDObjet mWD_FicSuprimir = new WDEntier4();
     try {
       GWDCPCOL_GlobalProcedures.fWD_of_keep_screen(new WDBooleen(true));
-      mWD_C.setValeur(GWDCPCOL_GlobalProcedures.fWD_of_Pendientes());
+      mWD_nPendientes.setValeur(GWDCPCOL_GlobalProcedures.fWD_of_Pendientes());
       // Progress bar step so that all pending records fill the 0..1000 range
-      if (mWD_C.opSup(0)) {
+      if (mWD_nPendientes.opSup(0)) {
         // For example, 4 pending records give a step of 250, and the bar reaches 1000 after the
         // fourth row.
-        mWD_L.setValeur( (new WDEntier4(1000)).opDiv(mWD_C));
+        mWD_nPaso.setValeur( (new WDEntier4(1000)).opDiv(mWD_nPendientes));
       } 
       else {
         mWD_BTN_Cerrar.setProp(EWDPropriete.PROP_VISIBLE, true);
@@ -462,95 +459,95 @@ public class GWDFWIN_PENDIENTES_SEND extends WDFenetre {
           return ;
         } 
       }
-      // One mWD_REF is built here and reused for every row. empresa, empresaCOD and usuario are
-      // written only for tipo QR, NFC or MANUAL, so a row of any other tipo carries over what the
-      // previous row left in them.
-      GWDCefichaje mWD_REF = (GWDCefichaje) (new GWDCefichaje());
+      // One mWD_fichaje is built here and reused for every row. empresa, empresaCOD and usuario
+      // are written only for tipo QR, NFC or MANUAL, so a row of any other tipo carries over what
+      // the previous row left in them.
+      GWDCefichaje mWD_fichaje = new GWDCefichaje();
       mWD_nTotal.setValeur(0);
       SI_mWD_dsSQL.initSource( "dsSQL" ,  "", false);
       // Called once before the first row and again after each row, so this reset and the one at
       // the end of the loop must stay paired.
       GWDCPCOL_GlobalProcedures.fWD_of_ResetFichaje();
       if (WDAPIHF.hExecuteRequete( WDAPIHF.getRequeteSansCasseNiAccent("qry_pendientes_envio"), new WDEntier4(0)).getBoolean()) {
-        IWDParcours oParcourt = null;
+        IWDParcours oParcoursPendientes = null;
         try {
-          oParcourt = WDParcoursFichier.pourTout( WDAPIHF.getRequeteSansCasseNiAccent("qry_pendientes_envio") , null, true);
-          while(oParcourt.testParcours()) {
+          oParcoursPendientes = WDParcoursFichier.pourTout( WDAPIHF.getRequeteSansCasseNiAccent("qry_pendientes_envio") , null, true);
+          while(oParcoursPendientes.testParcours()) {
             // The bar advances before the send, so it also moves for rows that fail.
-            mWD_PROGBAR_Envio.setProp(EWDPropriete.PROP_VALEUR, mWD_PROGBAR_Envio.getProp(EWDPropriete.PROP_VALEUR).opPlus(mWD_L));
-            mWD_REF.checkType(GWDCefichaje.class).mWD_cadena.setValeur(WDAPIHF.getRequeteSansCasseNiAccent("qry_pendientes_envio").get("cadena_fichaje"));
-            mWD_REF.checkType(GWDCefichaje.class).mWD_tipo.setValeur(WDAPIHF.getRequeteSansCasseNiAccent("qry_pendientes_envio").get("modelo"));
-            if (mWD_REF.checkType(GWDCefichaje.class).mWD_tipo.opEgal("QR", 0) && WDAPIChaine.taille( mWD_REF.checkType(GWDCefichaje.class).mWD_cadena).opSupEgal(0)) {
+            mWD_PROGBAR_Envio.setProp(EWDPropriete.PROP_VALEUR, mWD_PROGBAR_Envio.getProp(EWDPropriete.PROP_VALEUR).opPlus(mWD_nPaso));
+            mWD_fichaje.checkType(GWDCefichaje.class).mWD_cadena.setValeur(WDAPIHF.getRequeteSansCasseNiAccent("qry_pendientes_envio").get("cadena_fichaje"));
+            mWD_fichaje.checkType(GWDCefichaje.class).mWD_tipo.setValeur(WDAPIHF.getRequeteSansCasseNiAccent("qry_pendientes_envio").get("modelo"));
+            if (mWD_fichaje.checkType(GWDCefichaje.class).mWD_tipo.opEgal("QR", 0) && WDAPIChaine.taille( mWD_fichaje.checkType(GWDCefichaje.class).mWD_cadena).opSupEgal(0)) {
               // QR string format: usuario|empresa|modelo
               WDObjet mWD_i = new WDEntier4();
               mWD_i.setValeur(0);
               WDObjet mWD_Usuario = new WDChaineU();
               WDObjet mWD_Empresa = new WDChaineU();
               WDObjet mWD_MODELO = new WDChaineU();
-              IWDParcours oParcourt2 = null;
+              IWDParcours oParcoursCadena = null;
               try {
                 // The string is split on "|". Only the first three pieces are used, and any
                 // further ones are ignored. For example, "u1|e7|M" gives usuario "u1", empresa
                 // "e7" and modelo "M". A string with fewer pieces leaves the later variables
                 // empty.
-                oParcourt2 = WDParcoursSousChaine.pourTout( new WDChaineU(), null, null ,  mWD_REF.checkType(GWDCefichaje.class).mWD_cadena , "|",  2 );
-                while(oParcourt2.testParcours()) {
+                oParcoursCadena = WDParcoursSousChaine.pourTout( new WDChaineU(), null, null ,  mWD_fichaje.checkType(GWDCefichaje.class).mWD_cadena , "|",  2 );
+                while(oParcoursCadena.testParcours()) {
                   if (mWD_i.opEgal(0, 0)) {
-                    mWD_Usuario.setValeur(oParcourt2.getVariableParcours());
+                    mWD_Usuario.setValeur(oParcoursCadena.getVariableParcours());
                   } 
                   if (mWD_i.opEgal(1, 0)) {
-                    mWD_Empresa.setValeur(oParcourt2.getVariableParcours());
+                    mWD_Empresa.setValeur(oParcoursCadena.getVariableParcours());
                   } 
                   if (mWD_i.opEgal(2, 0)) {
-                    mWD_MODELO.setValeur(oParcourt2.getVariableParcours());
+                    mWD_MODELO.setValeur(oParcoursCadena.getVariableParcours());
                   } 
                   mWD_i.setValeur(mWD_i.opPlus(1));
                 }
               } 
               finally {
-                if (oParcourt2 != null) {
-                  oParcourt2.finParcours();
+                if (oParcoursCadena != null) {
+                  oParcoursCadena.finParcours();
                 }
               }
-              mWD_REF.checkType(GWDCefichaje.class).mWD_empresa.setValeur(mWD_Empresa);
+              mWD_fichaje.checkType(GWDCefichaje.class).mWD_empresa.setValeur(mWD_Empresa);
               // empresaCOD always comes from the session record, even for QR rows, because the QR
               // string holds no code.
-              mWD_REF.checkType(GWDCefichaje.class).mWD_empresaCOD.setValeur(GWDPefichaje.getInstance().vWD_gstSEfichaje.checkType(GWDCefichaje.class).mWD_empresaCOD);
-              mWD_REF.checkType(GWDCefichaje.class).mWD_usuario.setValeur(mWD_Usuario);
+              mWD_fichaje.checkType(GWDCefichaje.class).mWD_empresaCOD.setValeur(GWDPefichaje.getInstance().vWD_gstSEfichaje.checkType(GWDCefichaje.class).mWD_empresaCOD);
+              mWD_fichaje.checkType(GWDCefichaje.class).mWD_usuario.setValeur(mWD_Usuario);
             } 
-            if (mWD_REF.checkType(GWDCefichaje.class).mWD_tipo.opEgal("NFC", 0)) {
-              mWD_REF.checkType(GWDCefichaje.class).mWD_empresa.setValeur(GWDPefichaje.getInstance().vWD_gstSEfichaje.checkType(GWDCefichaje.class).mWD_empresa);
-              mWD_REF.checkType(GWDCefichaje.class).mWD_empresaCOD.setValeur(GWDPefichaje.getInstance().vWD_gstSEfichaje.checkType(GWDCefichaje.class).mWD_empresaCOD);
+            if (mWD_fichaje.checkType(GWDCefichaje.class).mWD_tipo.opEgal("NFC", 0)) {
+              mWD_fichaje.checkType(GWDCefichaje.class).mWD_empresa.setValeur(GWDPefichaje.getInstance().vWD_gstSEfichaje.checkType(GWDCefichaje.class).mWD_empresa);
+              mWD_fichaje.checkType(GWDCefichaje.class).mWD_empresaCOD.setValeur(GWDPefichaje.getInstance().vWD_gstSEfichaje.checkType(GWDCefichaje.class).mWD_empresaCOD);
               // For NFC rows the raw cadena_fichaje itself is used as the user.
-              mWD_REF.checkType(GWDCefichaje.class).mWD_usuario.setValeur(WDAPIHF.getRequeteSansCasseNiAccent("qry_pendientes_envio").get("cadena_fichaje"));
+              mWD_fichaje.checkType(GWDCefichaje.class).mWD_usuario.setValeur(WDAPIHF.getRequeteSansCasseNiAccent("qry_pendientes_envio").get("cadena_fichaje"));
             } 
-            if (mWD_REF.checkType(GWDCefichaje.class).mWD_tipo.opEgal("MANUAL", 0)) {
-              mWD_REF.checkType(GWDCefichaje.class).mWD_empresa.setValeur(GWDPefichaje.getInstance().vWD_gstSEfichaje.checkType(GWDCefichaje.class).mWD_empresa);
-              mWD_REF.checkType(GWDCefichaje.class).mWD_empresaCOD.setValeur(GWDPefichaje.getInstance().vWD_gstSEfichaje.checkType(GWDCefichaje.class).mWD_empresaCOD);
+            if (mWD_fichaje.checkType(GWDCefichaje.class).mWD_tipo.opEgal("MANUAL", 0)) {
+              mWD_fichaje.checkType(GWDCefichaje.class).mWD_empresa.setValeur(GWDPefichaje.getInstance().vWD_gstSEfichaje.checkType(GWDCefichaje.class).mWD_empresa);
+              mWD_fichaje.checkType(GWDCefichaje.class).mWD_empresaCOD.setValeur(GWDPefichaje.getInstance().vWD_gstSEfichaje.checkType(GWDCefichaje.class).mWD_empresaCOD);
               // For MANUAL rows the user comes from the usuario column rather than from the
               // scanned string.
-              mWD_REF.checkType(GWDCefichaje.class).mWD_usuario.setValeur(WDAPIHF.getRequeteSansCasseNiAccent("qry_pendientes_envio").get("usuario"));
+              mWD_fichaje.checkType(GWDCefichaje.class).mWD_usuario.setValeur(WDAPIHF.getRequeteSansCasseNiAccent("qry_pendientes_envio").get("usuario"));
             } 
-            mWD_REF.checkType(GWDCefichaje.class).mWD_seleccion.setValeur(WDAPIHF.getRequeteSansCasseNiAccent("qry_pendientes_envio").get("tipo"));
-            mWD_REF.checkType(GWDCefichaje.class).mWD_telefono.setValeur(WDAPIHF.getRequeteSansCasseNiAccent("qry_pendientes_envio").get("telefono_fichaje"));
-            mWD_REF.checkType(GWDCefichaje.class).mWD_fecha.setValeur(WDAPIHF.getRequeteSansCasseNiAccent("qry_pendientes_envio").get("dia"));
-            mWD_REF.checkType(GWDCefichaje.class).mWD_hora.setValeur(WDAPIHF.getRequeteSansCasseNiAccent("qry_pendientes_envio").get("hora"));
-            mWD_REF.checkType(GWDCefichaje.class).mWD_observaciones.setValeur(WDAPIHF.getRequeteSansCasseNiAccent("qry_pendientes_envio").get("observaciones"));
-            mWD_REF.checkType(GWDCefichaje.class).mWD_LatitudeGPS.setValeur(WDAPIHF.getRequeteSansCasseNiAccent("qry_pendientes_envio").get("latitud"));
-            mWD_REF.checkType(GWDCefichaje.class).mWD_LongitudGPS.setValeur(WDAPIHF.getRequeteSansCasseNiAccent("qry_pendientes_envio").get("longitud"));
-            mWD_REF.checkType(GWDCefichaje.class).mWD_trabajador.setValeur(GWDPefichaje.getInstance().vWD_gstSEfichaje.checkType(GWDCefichaje.class).mWD_trabajador);
+            mWD_fichaje.checkType(GWDCefichaje.class).mWD_seleccion.setValeur(WDAPIHF.getRequeteSansCasseNiAccent("qry_pendientes_envio").get("tipo"));
+            mWD_fichaje.checkType(GWDCefichaje.class).mWD_telefono.setValeur(WDAPIHF.getRequeteSansCasseNiAccent("qry_pendientes_envio").get("telefono_fichaje"));
+            mWD_fichaje.checkType(GWDCefichaje.class).mWD_fecha.setValeur(WDAPIHF.getRequeteSansCasseNiAccent("qry_pendientes_envio").get("dia"));
+            mWD_fichaje.checkType(GWDCefichaje.class).mWD_hora.setValeur(WDAPIHF.getRequeteSansCasseNiAccent("qry_pendientes_envio").get("hora"));
+            mWD_fichaje.checkType(GWDCefichaje.class).mWD_observaciones.setValeur(WDAPIHF.getRequeteSansCasseNiAccent("qry_pendientes_envio").get("observaciones"));
+            mWD_fichaje.checkType(GWDCefichaje.class).mWD_LatitudeGPS.setValeur(WDAPIHF.getRequeteSansCasseNiAccent("qry_pendientes_envio").get("latitud"));
+            mWD_fichaje.checkType(GWDCefichaje.class).mWD_LongitudGPS.setValeur(WDAPIHF.getRequeteSansCasseNiAccent("qry_pendientes_envio").get("longitud"));
+            mWD_fichaje.checkType(GWDCefichaje.class).mWD_trabajador.setValeur(GWDPefichaje.getInstance().vWD_gstSEfichaje.checkType(GWDCefichaje.class).mWD_trabajador);
             // The id is kept so that a -1 result can delete exactly this row. A row without a
             // positive id is never deleted.
             mWD_FicSuprimir.setValeur(WDAPIHF.getRequeteSansCasseNiAccent("qry_pendientes_envio").get("id"));
             // The web service call below receives no record, and its outcome is read back from
-            // vWD_gstSEfichaje, so the row built in mWD_REF has to be copied into that
+            // vWD_gstSEfichaje, so the row built in mWD_fichaje has to be copied into that
             // project-wide value before the call.
-            GWDPefichaje.getInstance().vWD_gstSEfichaje.setValeur(mWD_REF);
+            GWDPefichaje.getInstance().vWD_gstSEfichaje.setValeur(mWD_fichaje);
             WDEntier4 mWD_result = new WDEntier4();
-            GWDCGJ_WEBService mWD_ref2 = (new WDInstance( (new GWDCGJ_WEBService()))).checkType(GWDCGJ_WEBService.class);
+            GWDCGJ_WEBService mWD_servicio = (new WDInstance( (new GWDCGJ_WEBService()))).checkType(GWDCGJ_WEBService.class);
             // The outcome is read from mWD_resultado on the session record below, not from
             // mWD_result.
-            mWD_ref2.fWD_registraFichaje(new WDChaineU("B"),new WDBooleen(false),new WDBooleen(true),mWD_result );
+            mWD_servicio.fWD_registraFichaje(new WDChaineU("B"),new WDBooleen(false),new WDBooleen(true),mWD_result );
             // Only a resultado of 1 or more counts as delivered: the row is marked sent and
             // counted. A resultado of -1 deletes the local row instead. Any other value leaves the
             // row unsent, so the next run picks it up again.
@@ -576,8 +573,8 @@ public class GWDFWIN_PENDIENTES_SEND extends WDFenetre {
           }
         } 
         finally {
-          if (oParcourt != null) {
-            oParcourt.finParcours();
+          if (oParcoursPendientes != null) {
+            oParcoursPendientes.finParcours();
           }
         }
       } 
