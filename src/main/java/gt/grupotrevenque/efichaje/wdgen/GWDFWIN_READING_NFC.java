@@ -17,9 +17,6 @@ public class GWDFWIN_READING_NFC extends fr.pcsoft.wdjava.ui.champs.fenetre.WDFe
 		// Zero global parameters are declared, so values passed on open are not mapped to window
 		// variables.
 		super.declarerGlobale(p_values, 0, 0);
-		if (p_values != null) {
-			int start = p_values.length;
-		}
 	}
 
 	@Override
