@@ -1778,7 +1778,7 @@ public class GWDFWINDEVMOBILEDIALOGBOX
          super.setImageEtat(1);
          super.setImageFondEtat(5);
          super.setTailleMin(0,0);
-         super.setTailleMax(2147483647,2147483647);
+         super.setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
          super.setAltitude(11);
          super.setAncrageInitial(0,0,1000,1000,1000,0,false);
          super.setParamAccessibilite(false,"","");
@@ -2183,7 +2183,7 @@ public class GWDFWINDEVMOBILEDIALOGBOX
          super.setImageEtat(1);
          super.setImageFondEtat(5);
          super.setTailleMin(0,0);
-         super.setTailleMax(2147483647,2147483647);
+         super.setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
          super.setAltitude(10);
          super.setParamAccessibilite(false,"","");
          super.setNumTab(3);

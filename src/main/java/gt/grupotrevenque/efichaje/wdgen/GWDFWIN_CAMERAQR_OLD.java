@@ -116,8 +116,8 @@ public class GWDFWIN_CAMERAQR_OLD extends WDFenetre
 			super.setImageEtat(1);
 			super.setImageFondEtat(5);
 			super.setTailleMin(0, 0);
-			// 2147483647 is the largest int, so this sets no practical maximum size.
-			super.setTailleMax(2147483647, 2147483647);
+			// Integer.MAX_VALUE, the largest int, sets no practical maximum size.
+			super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 			super.setVisibleInitial(true);
 			super.setAltitude(1);
 			super.setAncrageInitial(5, 1000, 1000, 500, 1000, 0, false);
@@ -223,7 +223,7 @@ public class GWDFWIN_CAMERAQR_OLD extends WDFenetre
 					"E:\\_USUARIOS\\USUARIO1\\My Mobile Projects\\101 - eFichaje - v31 - WD2026\\CABECERA_efichaje.png"));
 			super.setPlan(0);
 			super.setTailleMin(0, 0);
-			super.setTailleMax(2147483647, 2147483647);
+			super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 			super.setVisibleInitial(true);
 			super.setAltitude(2);
 			super.setAncrageInitial(4, 1000, 1000, 500, 1000, 0, false);
@@ -324,7 +324,7 @@ public class GWDFWIN_CAMERAQR_OLD extends WDFenetre
 			super.setImageEtat(1);
 			super.setImageFondEtat(5);
 			super.setTailleMin(0, 0);
-			super.setTailleMax(2147483647, 2147483647);
+			super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 			super.setVisibleInitial(true);
 			super.setAltitude(3);
 			super.setAncrageInitial(0, 1000, 1000, 500, 1000, 0, false);
@@ -671,7 +671,7 @@ public class GWDFWIN_CAMERAQR_OLD extends WDFenetre
 			super.setTailleInitiale(302, 228);
 			super.setPlan(0);
 			super.setTailleMin(0, 0);
-			super.setTailleMax(2147483647, 2147483647);
+			super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 			super.setVisibleInitial(true);
 			super.setAncrageInitial(10, 1000, 1000, 1000, 1000, 0, false);
 			// Description des paramètres d'accessibilité

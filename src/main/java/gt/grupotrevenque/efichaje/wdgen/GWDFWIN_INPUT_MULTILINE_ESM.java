@@ -252,9 +252,8 @@ public class GWDFWIN_INPUT_MULTILINE_ESM extends WDFenetre{
 			super.setTypeSaisie(0);
 			super.setMasqueSaisie(new WDChaineU(WDChaineMultilangue.getString("0", "0", "0")));
 			super.setTailleMin(0,0);
-			// 2147483647 is Integer.MAX_VALUE, so the maximum size puts no practical limit on
-			// growth.
-			super.setTailleMax(2147483647,2147483647);
+			// Integer.MAX_VALUE as the maximum size puts no practical limit on growth.
+			super.setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
 			super.setVisibleInitial(true);
 			super.setAltitude(1);
 			super.setAncrageInitial(10,1000,1000,1000,1000,0,false);
@@ -353,7 +352,7 @@ public class GWDFWIN_INPUT_MULTILINE_ESM extends WDFenetre{
 			super.setImageEtat(1);
 			super.setImageFondEtat(5);
 			super.setTailleMin(0,0);
-			super.setTailleMax(2147483647,2147483647);
+			super.setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
 			super.setVisibleInitial(true);
 			super.setAltitude(2);
 			super.setAncrageInitial(1,0,1000,1000,1000,0,false);
@@ -461,7 +460,7 @@ public class GWDFWIN_INPUT_MULTILINE_ESM extends WDFenetre{
 			super.setImageEtat(1);
 			super.setImageFondEtat(5);
 			super.setTailleMin(0,0);
-			super.setTailleMax(2147483647,2147483647);
+			super.setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
 			super.setVisibleInitial(true);
 			super.setAltitude(3);
 			super.setAncrageInitial(1,0,1000,1000,1000,0,false);
@@ -560,7 +559,7 @@ public class GWDFWIN_INPUT_MULTILINE_ESM extends WDFenetre{
 			super.setCadrageHorizontal(1);
 			super.setCadrageVertical(0);
 			super.setTailleMin(0,0);
-			super.setTailleMax(2147483647,2147483647);
+			super.setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
 			super.setVisibleInitial(true);
 			super.setAltitude(4);
 			super.setAncrageInitial(0,1000,1000,1000,1000,0,false);

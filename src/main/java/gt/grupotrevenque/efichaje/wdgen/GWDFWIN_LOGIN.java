@@ -463,7 +463,7 @@ public class GWDFWIN_LOGIN extends WDFenetre {
 			super.setValeurInitiale(WDChaineMultilangue.getString("E:\\_USUARIOS\\MARTA\\My Mobile Projects\\101 - eFichaje - v31 - WD2026\\logo_blanco_transparente.png", "E:\\_USUARIOS\\MARTA\\My Mobile Projects\\101 - eFichaje - v31 - WD2026\\logo_blanco_transparente.png", "E:\\_USUARIOS\\MARTA\\My Mobile Projects\\101 - eFichaje - v31 - WD2026\\logo_blanco_transparente.png"));
 			super.setPlan(0);
 			super.setTailleMin(0, 0);
-			super.setTailleMax(2147483647, 2147483647);
+			super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 			super.setVisibleInitial(true);
 			super.setAltitude(4);
 			super.setAncrageInitial(8, 1000, 1000, 1000, 1000, 0, false);
@@ -523,7 +523,7 @@ public class GWDFWIN_LOGIN extends WDFenetre {
 			super.setCadrageHorizontal(1);
 			super.setCadrageVertical(0);
 			super.setTailleMin(0, 0);
-			super.setTailleMax(2147483647, 2147483647);
+			super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 			super.setVisibleInitial(true);
 			super.setAltitude(5);
 			super.setAncrageInitial(9, 1000, 1000, 0, 1000, 0, false);
@@ -572,7 +572,7 @@ public class GWDFWIN_LOGIN extends WDFenetre {
 			super.setValeurInitiale(WDChaineMultilangue.getString("E:\\_USUARIOS\\MARTA\\My Mobile Projects\\101 - eFichaje - v31 - WD2026\\gtk.png", "E:\\_USUARIOS\\MARTA\\My Mobile Projects\\101 - eFichaje - v31 - WD2026\\gtk.png", "E:\\_USUARIOS\\MARTA\\My Mobile Projects\\101 - eFichaje - v31 - WD2026\\gtk.png"));
 			super.setPlan(0);
 			super.setTailleMin(0, 0);
-			super.setTailleMax(2147483647, 2147483647);
+			super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 			super.setVisibleInitial(true);
 			super.setAltitude(6);
 			super.setAncrageInitial(9, 1000, 1000, 0, 1000, 0, false);
@@ -735,7 +735,7 @@ public class GWDFWIN_LOGIN extends WDFenetre {
 			super.setImageEtat(1);
 			super.setImageFondEtat(5);
 			super.setTailleMin(0, 0);
-			super.setTailleMax(2147483647, 2147483647);
+			super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 			super.setVisibleInitial(true);
 			super.setAltitude(8);
 			super.setAncrageInitial(0, 1000, 1000, 500, 1000, 0, false);

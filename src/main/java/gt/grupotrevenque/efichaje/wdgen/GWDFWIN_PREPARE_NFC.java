@@ -413,7 +413,7 @@ public  class GWDFWIN_PREPARE_NFC extends WDFenetre
          super.setCadrageHorizontal(1);
          super.setCadrageVertical(0);
          super.setTailleMin(0, 0);
-         super.setTailleMax(2147483647, 2147483647);
+         super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
          super.setVisibleInitial(true);
          super.setAltitude(1);
          super.setAncrageInitial(8, 1000, 1000, 500, 500, 0, false);
@@ -465,7 +465,7 @@ public  class GWDFWIN_PREPARE_NFC extends WDFenetre
          super.setCadrageHorizontal(1);
          super.setCadrageVertical(0);
          super.setTailleMin(0, 0);
-         super.setTailleMax(2147483647, 2147483647);
+         super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
          super.setVisibleInitial(true);
          super.setAltitude(2);
          super.setAncrageInitial(8, 1000, 1000, 500, 500, 0, false);
@@ -516,7 +516,7 @@ public  class GWDFWIN_PREPARE_NFC extends WDFenetre
          super.setCadrageHorizontal(1);
          super.setCadrageVertical(0);
          super.setTailleMin(0, 0);
-         super.setTailleMax(2147483647, 2147483647);
+         super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
          super.setVisibleInitial(true);
          super.setAltitude(3);
          super.setAncrageInitial(8, 1000, 1000, 500, 500, 0, false);
@@ -567,7 +567,7 @@ public  class GWDFWIN_PREPARE_NFC extends WDFenetre
          super.setImageEtat(1);
          super.setImageFondEtat(5);
          super.setTailleMin(0, 0);
-         super.setTailleMax(2147483647, 2147483647);
+         super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
          super.setVisibleInitial(true);
          super.setAltitude(4);
          super.setAncrageInitial(8, 1000, 1000, 500, 500, 0, false);
@@ -695,7 +695,7 @@ public  class GWDFWIN_PREPARE_NFC extends WDFenetre
          super.setValeurInitiale(WDChaineMultilangue.getString("E:\\_USUARIOS\\USER\\My Mobile Projects\\101 - eFichaje - v31 - WD2026\\CABECERA_efichaje.png", "E:\\_USUARIOS\\USER\\My Mobile Projects\\101 - eFichaje - v31 - WD2026\\CABECERA_efichaje.png", "E:\\_USUARIOS\\USER\\My Mobile Projects\\101 - eFichaje - v31 - WD2026\\CABECERA_efichaje.png"));
          super.setPlan(0);
          super.setTailleMin(0, 0);
-         super.setTailleMax(2147483647, 2147483647);
+         super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
          super.setVisibleInitial(true);
          super.setAltitude(5);
          super.setAncrageInitial(4, 1000, 1000, 500, 0, 0, false);
@@ -750,7 +750,7 @@ public  class GWDFWIN_PREPARE_NFC extends WDFenetre
          super.setCadrageHorizontal(1);
          super.setCadrageVertical(0);
          super.setTailleMin(0, 0);
-         super.setTailleMax(2147483647, 2147483647);
+         super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
          super.setVisibleInitial(true);
          super.setAltitude(6);
          super.setAncrageInitial(4, 1000, 1000, 500, 0, 0, false);
@@ -881,7 +881,7 @@ public  class GWDFWIN_PREPARE_NFC extends WDFenetre
          super.setCadrageHorizontal(1);
          super.setCadrageVertical(0);
          super.setTailleMin(0, 0);
-         super.setTailleMax(2147483647, 2147483647);
+         super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
          super.setVisibleInitial(true);
          super.setAltitude(8);
          super.setAncrageInitial(5, 0, 1000, 1000, 1000, 0, false);
@@ -929,7 +929,7 @@ public  class GWDFWIN_PREPARE_NFC extends WDFenetre
          super.setCadrageHorizontal(1);
          super.setCadrageVertical(0);
          super.setTailleMin(0, 0);
-         super.setTailleMax(2147483647, 2147483647);
+         super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
          super.setVisibleInitial(true);
          super.setAltitude(9);
          super.setAncrageInitial(5, 0, 1000, 1000, 1000, 0, false);
@@ -981,7 +981,7 @@ public  class GWDFWIN_PREPARE_NFC extends WDFenetre
          super.setImageEtat(1);
          super.setImageFondEtat(5);
          super.setTailleMin(0, 0);
-         super.setTailleMax(2147483647, 2147483647);
+         super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
          super.setVisibleInitial(true);
          super.setAltitude(10);
          super.setAncrageInitial(0, 1000, 1000, 500, 1000, 0, false);
@@ -1075,7 +1075,7 @@ public  class GWDFWIN_PREPARE_NFC extends WDFenetre
          super.setValeurInitiale("0");
          super.setPlan(0);
          super.setTailleMin(0, 0);
-         super.setTailleMax(2147483647, 2147483647);
+         super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
          super.setVisibleInitial(true);
          super.setAltitude(11);
          super.setAncrageInitial(5, 0, 1000, 500, 1000, 0, false);
@@ -1148,7 +1148,7 @@ public  class GWDFWIN_PREPARE_NFC extends WDFenetre
          super.setCadrageHorizontal(0);
          super.setCadrageVertical(0);
          super.setTailleMin(0, 0);
-         super.setTailleMax(2147483647, 2147483647);
+         super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
          super.setVisibleInitial(true);
          super.setAltitude(12);
          super.setAncrageInitial(5, 1000, 1000, 500, 1000, 0, false);
