@@ -48,31 +48,31 @@ public class GWDFWIN_INPUT_MULTILINE_ESM extends WDFenetre{
 
 	@Override
 	@MethodParamsInfo({
-		// The annotation indexes must match the positions read from _tab below: index 0 is the
-		// title, index 1 the initial text.
+		// The annotation indexes must match the positions read from parametres below: index 0 is
+		// the title, index 1 the initial text.
 		@ParamInfo(index=0, name="gsTitulo"  ),
 		@ParamInfo(index=1, name="cadena"  ) 	})
-		public void declarerGlobale(WDObjet[] _tab) {
-		super.declarerGlobale(_tab,2,2);
+		public void declarerGlobale(WDObjet[] parametres) {
+		super.declarerGlobale(parametres,2,2);
 
 		// A null or short argument array is tolerated, and each missing parameter becomes null
 		// instead of throwing. For example, a call with only a title leaves vWD_cadena null.
-		int n=(_tab!=null?_tab.length:0);
+		int n=(parametres!=null?parametres.length:0);
 		if(n>0)
-			vWD_gsTitulo =_tab[0];
+			vWD_gsTitulo =parametres[0];
 		else 
 			vWD_gsTitulo =null;
 		if(1<n)
-			vWD_cadena =_tab[1];
+			vWD_cadena =parametres[1];
 		else 
 			vWD_cadena =null;
 
 	
 
 
-		// The raw values are picked out of _tab first, then each field is replaced by the object
-		// returned from registration under the same name as its annotation. Only the title goes
-		// through WDParametre.traiterParametre; cadena is registered as received.
+		// The raw values are picked out of parametres first, then each field is replaced by the
+		// object returned from registration under the same name as its annotation. Only the title
+		// goes through WDParametre.traiterParametre; cadena is registered as received.
 		vWD_gsTitulo = ajouterVariableGlobale("gsTitulo",  WDParametre.traiterParametre(vWD_gsTitulo,1,16,0 ) , 0, 0);
 		vWD_cadena = ajouterVariableGlobale("cadena",  vWD_cadena, 1, 0);
 
