@@ -71,11 +71,11 @@ public  class GWDFWIN_PREPARE_NFC extends WDFenetre
 				// step 1, an error is shown and the shown code is cleared.
 				if( WDAPIVM.enModeAndroid().getBoolean() )
 				{   
-					WDObjet vl_test = new WDChaineU();
+					WDObjet vl_id_hexa = new WDChaineU();
 					{
 						// Hex text of the tag identifier. It feeds the loop below and is not used
 						// after it.
-						vl_test.setValeur(WDAPIDiversSTD.bufferVersHexa(prmv_tag_nfc.getProp(EWDPropriete.PROP_IDENTIFIANT)));
+						vl_id_hexa.setValeur(WDAPIDiversSTD.bufferVersHexa(prmv_tag_nfc.getProp(EWDPropriete.PROP_IDENTIFIANT)));
 						// gnPaso holds 3 only while this write runs. Both outcome branches below
 						// set it back to 1 before the method ends.
 						vWD_gnPaso.setValeur(3);
@@ -86,9 +86,9 @@ public  class GWDFWIN_PREPARE_NFC extends WDFenetre
 						mWD_STC_paso2.setProp(EWDPropriete.PROP_COULEUR, 0);
 						mWD_STC_paso3.setProp(EWDPropriete.PROP_VISIBLE, true);
 						mWD_STC_paso3.setProp(EWDPropriete.PROP_COULEUR, 255);
-						WDObjet l_vbacu_string = new WDChaineU();
+						WDObjet l_codigo = new WDChaineU();
 						// Must start empty because the loop below appends to it.
-						l_vbacu_string.setValeur("");
+						l_codigo.setValeur("");
 						// Joins the space-separated hex bytes of the tag identifier into one string
 						IWDParcours iBouclePropVar = null;
 						try
@@ -97,10 +97,10 @@ public  class GWDFWIN_PREPARE_NFC extends WDFenetre
 							// space. For example, "04 A1 2B" becomes "04A12B". Text with no spaces
 							// passes through unchanged, and an empty identifier leaves the result
 							// empty.
-							iBouclePropVar = WDParcoursSousChaine.pourTout(new WDChaineU(), null, null, vl_test, " ", 2);
+							iBouclePropVar = WDParcoursSousChaine.pourTout(new WDChaineU(), null, null, vl_id_hexa, " ", 2);
 							while( iBouclePropVar.testParcours() ) 
 							{
-								l_vbacu_string.setValeur(l_vbacu_string.opPlus(iBouclePropVar.getVariableParcours())); 
+								l_codigo.setValeur(l_codigo.opPlus(iBouclePropVar.getVariableParcours())); 
 							}
 						}
 						finally
@@ -119,7 +119,7 @@ public  class GWDFWIN_PREPARE_NFC extends WDFenetre
 							l_obj_tag.setProp(EWDPropriete.PROP_LECTURESEULE, false);
 						WDObjet l_obj_donnee = new WDInstance(new WDNFCDonnee());
 						l_obj_donnee.setProp(EWDPropriete.PROP_TYPE, 2);
-						l_obj_donnee.setProp(EWDPropriete.PROP_CONTENU, l_vbacu_string);
+						l_obj_donnee.setProp(EWDPropriete.PROP_CONTENU, l_codigo);
 						// The new tag object carries only this one record, added to its data
 						// collection before the write.
 						WDAPICollection.ajoute(l_obj_tag.getProp(EWDPropriete.PROP_DONNEE), l_obj_donnee);
@@ -150,8 +150,8 @@ public  class GWDFWIN_PREPARE_NFC extends WDFenetre
 							// The message repeats the written string so the user can write it
 							// down. The same string goes to STC_Codigo under the "last code"
 							// caption.
-							GWDCPCOL_GlobalProcedures.fWD_of_info( new WDEntier4(1), new WDChaineU("eFichaje"), new WDChaineU(WDChaineMultilangue.getString("Grabación realizada con éxito", "Enregistrament realitzat amb èxit", "Successful recording")).opPlus("\r\n").opPlus(WDChaineMultilangue.getString("Anote la siguiente cadena:", "Anoteu la següent cadena:", "Enter the following string:")).opPlus("\r\n").opPlus( l_vbacu_string ), new WDBooleen(false), new WDBooleen(false));
-							mWD_STC_Codigo.setValeur( l_vbacu_string);
+							GWDCPCOL_GlobalProcedures.fWD_of_info( new WDEntier4(1), new WDChaineU("eFichaje"), new WDChaineU(WDChaineMultilangue.getString("Grabación realizada con éxito", "Enregistrament realitzat amb èxit", "Successful recording")).opPlus("\r\n").opPlus(WDChaineMultilangue.getString("Anote la siguiente cadena:", "Anoteu la següent cadena:", "Enter the following string:")).opPlus("\r\n").opPlus( l_codigo ), new WDBooleen(false), new WDBooleen(false));
+							mWD_STC_Codigo.setValeur( l_codigo);
 						}
 					} 
 				}
@@ -186,11 +186,7 @@ public  class GWDFWIN_PREPARE_NFC extends WDFenetre
 	 */
 	public void declarerGlobale(WDObjet[] tabParamCmd)
 	{
-		super.declarerGlobale((tabParamCmd!=null)?tabParamCmd:null, 0, 0);
-		if( tabParamCmd!=null )
-		{
-			int nbParam = tabParamCmd.length;
-		}
+		super.declarerGlobale(tabParamCmd, 0, 0);
 
 		try
 		{
