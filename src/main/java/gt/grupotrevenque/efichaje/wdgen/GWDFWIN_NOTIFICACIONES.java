@@ -1087,15 +1087,15 @@ public class GWDFWIN_NOTIFICACIONES extends WDFenetre
 				WDObjet ldWD_valorCFG=new WDEntier4();
 				WDObjet ldWD_mensajesSelect=new WDChaineU();
 				WDObjet ldWD_FechaFormato=new WDChaineU();
-				WDObjet ldWD_fechaFecha=new WDChaineU();
-				WDObjet ldWD_HoraHora=new WDChaineU();
+				WDObjet ldWD_fecha=new WDChaineU();
+				WDObjet ldWD_hora=new WDChaineU();
 				WDObjet ldWD_Titulo=new WDChaineU();
 				WDObjet ldWD_Mensaje=new WDChaineU();
 				WDObjet ldWD_valorRespuesta=new WDEntier4();
 
-				WDObjet ldWD_tablonNotificaciones=new WDInstance(new GWDCGJ_WEBService());
+				WDObjet ldWD_servicioCFG=new WDInstance(new GWDCGJ_WEBService());
 				WDTableauSimple ldWD_arrayIdPush=new WDTableauSimple(1,new int[] {0},0,8,0);
-				WDObjet ldWD_tablonSincro=new WDInstance(new GWDCGJ_WEBService());
+				WDObjet ldWD_servicioDescarga=new WDInstance(new GWDCGJ_WEBService());
 
 				// Recibimos el Server y DataBase
 				GWDCPCOL_GlobalProcedures.fWD_of_LOAD_ODBC_CONNECT(ldWD_serverName,ldWD_userWs,ldWD_passwordWs,ldWD_dbName,ldWD_ds);
@@ -1106,7 +1106,7 @@ public class GWDFWIN_NOTIFICACIONES extends WDFenetre
 				if(ldWD_respuesta.opInfEgal(0))
 				{
 					// Consultamos la configuración y reintentamos la conexión
-					ldWD_valorCFG.setValeur(ldWD_tablonNotificaciones.checkType(GWDCGJ_WEBService.class).fWD_consultaCFG());
+					ldWD_valorCFG.setValeur(ldWD_servicioCFG.checkType(GWDCGJ_WEBService.class).fWD_consultaCFG());
 					if(ldWD_valorCFG.opEgal(1,0))
 					{
 						GWDCPCOL_GlobalProcedures.fWD_of_LOAD_ODBC_CONNECT(ldWD_serverName,ldWD_userWs,ldWD_passwordWs,ldWD_dbName,ldWD_ds);
@@ -1138,10 +1138,10 @@ public class GWDFWIN_NOTIFICACIONES extends WDFenetre
 							ldWD_FechaFormato.setValeur(WDAPISQLWS.sqlLitCol("QRY_NOTIFICACIONES",4));
 
 							// Separamos la fecha y la hora (sin los dos puntos)
-							ldWD_fechaFecha.setValeur(WDAPIChaine.gauche(ldWD_FechaFormato,8));
-							ldWD_HoraHora.setValeur(WDAPIChaine.gauche(WDAPIChaine.droite(ldWD_FechaFormato,12),8));
-							ldWD_HoraHora.setValeur(WDAPIChaine.remplace(ldWD_HoraHora,new WDChaineU(":"),new WDChaineU("")));
-							if(WDAPIHF.hExecuteRequete(WDAPIHF.getRequeteSansCasseNiAccent("qry_insert_notificacion"),new WDEntier4(0),new WDObjet[]{ldWD_Titulo,ldWD_Mensaje,ldWD_fechaFecha,ldWD_HoraHora,new WDChaineU("eFichaje")}).getBoolean())
+							ldWD_fecha.setValeur(WDAPIChaine.gauche(ldWD_FechaFormato,8));
+							ldWD_hora.setValeur(WDAPIChaine.gauche(WDAPIChaine.droite(ldWD_FechaFormato,12),8));
+							ldWD_hora.setValeur(WDAPIChaine.remplace(ldWD_hora,new WDChaineU(":"),new WDChaineU("")));
+							if(WDAPIHF.hExecuteRequete(WDAPIHF.getRequeteSansCasseNiAccent("qry_insert_notificacion"),new WDEntier4(0),new WDObjet[]{ldWD_Titulo,ldWD_Mensaje,ldWD_fecha,ldWD_hora,new WDChaineU("eFichaje")}).getBoolean())
 							{
 								// Cargamos el array para posteriormente actualizar el Servidor
 								WDAPITableau.tableauAjoute(ldWD_arrayIdPush,WDAPISQLWS.sqlLitCol("QRY_NOTIFICACIONES",1));
@@ -1156,7 +1156,7 @@ public class GWDFWIN_NOTIFICACIONES extends WDFenetre
 					if(WDAPITableau.tableauOccurrence(ldWD_arrayIdPush).opSup(0))
 					{
 						// Actualizamos en el Servidor
-						ldWD_valorRespuesta.setValeur(ldWD_tablonSincro.checkType(GWDCGJ_WEBService.class).fWD_setDownloadPush(ldWD_arrayIdPush));
+						ldWD_valorRespuesta.setValeur(ldWD_servicioDescarga.checkType(GWDCGJ_WEBService.class).fWD_setDownloadPush(ldWD_arrayIdPush));
 						if(ldWD_valorRespuesta.opInf(0))
 						{
 							// Error al acceder al WS
