@@ -93,10 +93,10 @@ super.init();
 	// Affiche la notification et la marque comme lue ; si elle n'existe pas, retour à la liste
 	WDObjet req = new WDChaineU();
 	// Data source opened as "mysql"; it is used only for the UPDATE below.
-	WDSourceDonnees ls = new WDSourceDonnees();
+	WDSourceDonnees ds = new WDSourceDonnees();
 	try
 	{
-		ls.initSource("mysql", "", false);
+		ds.initSource("mysql", "", false);
 
 		// Searches the notificaciones file on notificacionesid for the ID passed in as parameter
 		// 0. hTrouve below reports the result.
@@ -118,7 +118,7 @@ super.init();
 
 			// The return value of hExecuteRequeteSQL is not read here. The record stays on screen
 			// whatever the UPDATE does.
-			fr.pcsoft.wdjava.api.WDAPIHF.hExecuteRequeteSQL(ls, new fr.pcsoft.wdjava.core.types.WDEntier4(0), req);
+			fr.pcsoft.wdjava.api.WDAPIHF.hExecuteRequeteSQL(ds, new fr.pcsoft.wdjava.core.types.WDEntier4(0), req);
 
 		}
 		else
