@@ -518,8 +518,7 @@ public class GWDFWIN_PIN extends WDFenetre
 								//Coinciden, guarda en bbdd SQL
 
 								//Crear INstancia WebService
-								WDObjet wsPefichaje = WDVarNonAllouee.ref;
-								wsPefichaje = new WDInstance(new GWDCGJ_WEBService());
+								WDObjet wsPefichaje = new WDInstance(new GWDCGJ_WEBService());
 
 								WDObjet wsResponse = new WDEntier4();
 								// The repeated PIN goes to the server first. The local table, the
@@ -1697,13 +1696,11 @@ public class GWDFWIN_PIN extends WDFenetre
 							new WDBooleen(true)).getBoolean()) {
 
 						//Crear INstancia WebService
-						WDObjet wsPefichaje = WDVarNonAllouee.ref;
 						// The device is unregistered before the local table is cleared. The DELETE
 						// runs whatever the service returns.
-						wsPefichaje = new WDInstance(new GWDCGJ_WEBService());
+						WDObjet wsPefichaje = new WDInstance(new GWDCGJ_WEBService());
 
-						WDObjet wsResponse = new WDEntier4();
-						wsResponse.setValeur(wsPefichaje.checkType(GWDCGJ_WEBService.class).fWD_unRegisterDevice());
+						wsPefichaje.checkType(GWDCGJ_WEBService.class).fWD_unRegisterDevice();
 
 						WDObjet vLS_Query = new WDChaineU();
 						// This removes every row of CONFIG, not only the PIN flag.
