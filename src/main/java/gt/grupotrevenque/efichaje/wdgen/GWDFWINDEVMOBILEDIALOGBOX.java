@@ -102,7 +102,6 @@ public class GWDFWINDEVMOBILEDIALOGBOX
       {
          
          WDObjet vWD_lnLargeurMax = new WDEntier4();
-         WDObjet vWD_lnNiveauBouton = new WDEntier4();
          WDObjet vWD_lnBoucleBouton = new WDEntier4();
          WDObjet vWD_lsNomEltBouton = new WDChaineU();
          vWD_nDefaut = fr.pcsoft.wdjava.core.application.WDParametre.traiterParametre(vWD_nDefaut,2,8,1);
@@ -114,7 +113,6 @@ public class GWDFWINDEVMOBILEDIALOGBOX
             // Création des boutons
             vWD_gnLargeurBtn.setValeur(0);
             vWD_lnLargeurMax.setValeur(0);
-            vWD_lnNiveauBouton.setValeur(1);
             
             // The button count is the number of occurrences in tabBouton. With 0 buttons the loop
             // is skipped, and the gap step below leaves gnLargeurBtn at minus one horizontal gap
@@ -129,9 +127,9 @@ public class GWDFWINDEVMOBILEDIALOGBOX
                vWD_nDefaut.setValeur(1);
             }
             
-            WDEntier4 vWD_Itontest5 = new WDEntier4(vWD_gnNbBouton);
+            WDEntier4 vWD_lnDernierBouton = new WDEntier4(vWD_gnNbBouton);
             vWD_lnBoucleBouton.setValeur(1);
-            while (vWD_lnBoucleBouton.opInfEgal(vWD_Itontest5))
+            while (vWD_lnBoucleBouton.opInfEgal(vWD_lnDernierBouton))
             {
                // Récupération du libellé et du nom du bouton
                WDObjet vWD_lsLibelleMobile = new WDChaineU();
@@ -347,9 +345,9 @@ public class GWDFWINDEVMOBILEDIALOGBOX
             vWD_lnPosBtnX.setValeur(WDContexte.getMaFenetre().getProp(fr.pcsoft.wdjava.core.EWDPropriete.PROP_LARGEUR).opMoins(vWD_gnLargeurBtn).opDiv(2));
             
             // Positionner les boutons
-            WDEntier4 vWD_Itontest9 = new WDEntier4(vWD_gnNbBouton);
+            WDEntier4 vWD_lnDernierBouton = new WDEntier4(vWD_gnNbBouton);
             vWD_lnBoucleBouton.setValeur(1);
-            while (vWD_lnBoucleBouton.opInfEgal(vWD_Itontest9))
+            while (vWD_lnBoucleBouton.opInfEgal(vWD_lnDernierBouton))
             {
                vWD_lsNomEltBouton.setValeur(vWD_gsPrefixeBouton.opPlus(vWD_lnBoucleBouton));
                
@@ -417,9 +415,9 @@ public class GWDFWINDEVMOBILEDIALOGBOX
             }
             
             // Positionner les boutons
-            WDEntier4 vWD_Itontest10 = new WDEntier4(vWD_gnNbBouton);
+            WDEntier4 vWD_lnDernierBouton = new WDEntier4(vWD_gnNbBouton);
             vWD_lnBoucleBouton.setValeur(1);
-            while (vWD_lnBoucleBouton.opInfEgal(vWD_Itontest10))
+            while (vWD_lnBoucleBouton.opInfEgal(vWD_lnDernierBouton))
             {
                vWD_lsNomEltBouton.setValeur(vWD_gsPrefixeBouton.opPlus(vWD_lnBoucleBouton));
                
@@ -659,9 +657,9 @@ public class GWDFWINDEVMOBILEDIALOGBOX
             if (vWD_gbBoutonEmpile.getBoolean() ==false)
             {
                WDObjet vWD_lnBoucleBouton = new WDEntier4();
-               WDEntier4 vWD_Itontest66 = new WDEntier4(vWD_gnNbBouton);
+               WDEntier4 vWD_lnDernierBouton = new WDEntier4(vWD_gnNbBouton);
                vWD_lnBoucleBouton.setValeur(2);
-               while (vWD_lnBoucleBouton.opInfEgal(vWD_Itontest66))
+               while (vWD_lnBoucleBouton.opInfEgal(vWD_lnDernierBouton))
                {
                   WDIndirection.get(vWD_gsPrefixeBouton.opPlus(vWD_lnBoucleBouton), 4).setProp(fr.pcsoft.wdjava.core.EWDPropriete.PROP_Y, WDIndirection.get(vWD_gsPrefixeBouton.opPlus("1"), 4).getProp(fr.pcsoft.wdjava.core.EWDPropriete.PROP_Y));
                   vWD_lnBoucleBouton.opPostIncrement();
