@@ -595,7 +595,7 @@ public class GWDFWINDEVMOBILEMESSAGEBOX extends WDFenetre
    WDObjet vWD_nHauteurInfo = new WDEntier4();
    WDObjet vWD_nHauteurDialogue = new WDEntier4();
    WDObjet vWD_nLargeurDialogue = new WDEntier4();
-   WDObjet vWD_nHauteurlargeurDialog = new WDEntier4();
+   WDObjet vWD_nHauteurMaxInfo = new WDEntier4();
    try
    {
     // Minimum dialog width is the button row plus 20; for Yes/No that is 128*2+6+20 = 282.
@@ -631,10 +631,10 @@ public class GWDFWINDEVMOBILEMESSAGEBOX extends WDFenetre
     // Measured height is then clamped between 440 and the label's design height of 32, so a
     // one-line message keeps the design height and a very long one stops growing at 440.
     vWD_nHauteurInfo.setValeur(WDAPIDivers.texteHauteur( mWD_LIB_INFO, vWD_szLibelle.getString(), 1));
-    vWD_nHauteurlargeurDialog.setValeur(440);
-    if (vWD_nHauteurInfo.opSup(vWD_nHauteurlargeurDialog))
+    vWD_nHauteurMaxInfo.setValeur(440);
+    if (vWD_nHauteurInfo.opSup(vWD_nHauteurMaxInfo))
      {
-      vWD_nHauteurInfo.setValeur(vWD_nHauteurlargeurDialog);
+      vWD_nHauteurInfo.setValeur(vWD_nHauteurMaxInfo);
      }
     if (vWD_nHauteurInfo.opInf(mWD_LIB_INFO.getProp(EWDPropriete.PROP_HAUTEURINITIALE)))
      {
