@@ -475,9 +475,9 @@ public class GWDFWIN_PENDIENTES_SEND extends WDFenetre {
           while(oParcoursPendientes.testParcours()) {
             // The bar advances before the send, so it also moves for rows that fail.
             mWD_PROGBAR_Envio.setProp(EWDPropriete.PROP_VALEUR, mWD_PROGBAR_Envio.getProp(EWDPropriete.PROP_VALEUR).opPlus(mWD_nPaso));
-            mWD_fichaje.checkType(GWDCefichaje.class).mWD_cadena.setValeur(WDAPIHF.getRequeteSansCasseNiAccent("qry_pendientes_envio").get("cadena_fichaje"));
-            mWD_fichaje.checkType(GWDCefichaje.class).mWD_tipo.setValeur(WDAPIHF.getRequeteSansCasseNiAccent("qry_pendientes_envio").get("modelo"));
-            if (mWD_fichaje.checkType(GWDCefichaje.class).mWD_tipo.opEgal("QR", 0) && WDAPIChaine.taille( mWD_fichaje.checkType(GWDCefichaje.class).mWD_cadena).opSupEgal(0)) {
+            mWD_fichaje.mWD_cadena.setValeur(WDAPIHF.getRequeteSansCasseNiAccent("qry_pendientes_envio").get("cadena_fichaje"));
+            mWD_fichaje.mWD_tipo.setValeur(WDAPIHF.getRequeteSansCasseNiAccent("qry_pendientes_envio").get("modelo"));
+            if (mWD_fichaje.mWD_tipo.opEgal("QR", 0) && WDAPIChaine.taille( mWD_fichaje.mWD_cadena).opSupEgal(0)) {
               // QR string format: usuario|empresa|modelo
               WDObjet mWD_i = new WDEntier4();
               mWD_i.setValeur(0);
@@ -490,7 +490,7 @@ public class GWDFWIN_PENDIENTES_SEND extends WDFenetre {
                 // further ones are ignored. For example, "u1|e7|M" gives usuario "u1", empresa
                 // "e7" and modelo "M". A string with fewer pieces leaves the later variables
                 // empty.
-                oParcoursCadena = WDParcoursSousChaine.pourTout( new WDChaineU(), null, null ,  mWD_fichaje.checkType(GWDCefichaje.class).mWD_cadena , "|",  2 );
+                oParcoursCadena = WDParcoursSousChaine.pourTout( new WDChaineU(), null, null ,  mWD_fichaje.mWD_cadena , "|",  2 );
                 while(oParcoursCadena.testParcours()) {
                   if (mWD_i.opEgal(0, 0)) {
                     mWD_Usuario.setValeur(oParcoursCadena.getVariableParcours());
@@ -509,33 +509,33 @@ public class GWDFWIN_PENDIENTES_SEND extends WDFenetre {
                   oParcoursCadena.finParcours();
                 }
               }
-              mWD_fichaje.checkType(GWDCefichaje.class).mWD_empresa.setValeur(mWD_Empresa);
+              mWD_fichaje.mWD_empresa.setValeur(mWD_Empresa);
               // empresaCOD always comes from the session record, even for QR rows, because the QR
               // string holds no code.
-              mWD_fichaje.checkType(GWDCefichaje.class).mWD_empresaCOD.setValeur(GWDPefichaje.getInstance().vWD_gstSEfichaje.checkType(GWDCefichaje.class).mWD_empresaCOD);
-              mWD_fichaje.checkType(GWDCefichaje.class).mWD_usuario.setValeur(mWD_Usuario);
+              mWD_fichaje.mWD_empresaCOD.setValeur(GWDPefichaje.getInstance().vWD_gstSEfichaje.checkType(GWDCefichaje.class).mWD_empresaCOD);
+              mWD_fichaje.mWD_usuario.setValeur(mWD_Usuario);
             } 
-            if (mWD_fichaje.checkType(GWDCefichaje.class).mWD_tipo.opEgal("NFC", 0)) {
-              mWD_fichaje.checkType(GWDCefichaje.class).mWD_empresa.setValeur(GWDPefichaje.getInstance().vWD_gstSEfichaje.checkType(GWDCefichaje.class).mWD_empresa);
-              mWD_fichaje.checkType(GWDCefichaje.class).mWD_empresaCOD.setValeur(GWDPefichaje.getInstance().vWD_gstSEfichaje.checkType(GWDCefichaje.class).mWD_empresaCOD);
+            if (mWD_fichaje.mWD_tipo.opEgal("NFC", 0)) {
+              mWD_fichaje.mWD_empresa.setValeur(GWDPefichaje.getInstance().vWD_gstSEfichaje.checkType(GWDCefichaje.class).mWD_empresa);
+              mWD_fichaje.mWD_empresaCOD.setValeur(GWDPefichaje.getInstance().vWD_gstSEfichaje.checkType(GWDCefichaje.class).mWD_empresaCOD);
               // For NFC rows the raw cadena_fichaje itself is used as the user.
-              mWD_fichaje.checkType(GWDCefichaje.class).mWD_usuario.setValeur(WDAPIHF.getRequeteSansCasseNiAccent("qry_pendientes_envio").get("cadena_fichaje"));
+              mWD_fichaje.mWD_usuario.setValeur(WDAPIHF.getRequeteSansCasseNiAccent("qry_pendientes_envio").get("cadena_fichaje"));
             } 
-            if (mWD_fichaje.checkType(GWDCefichaje.class).mWD_tipo.opEgal("MANUAL", 0)) {
-              mWD_fichaje.checkType(GWDCefichaje.class).mWD_empresa.setValeur(GWDPefichaje.getInstance().vWD_gstSEfichaje.checkType(GWDCefichaje.class).mWD_empresa);
-              mWD_fichaje.checkType(GWDCefichaje.class).mWD_empresaCOD.setValeur(GWDPefichaje.getInstance().vWD_gstSEfichaje.checkType(GWDCefichaje.class).mWD_empresaCOD);
+            if (mWD_fichaje.mWD_tipo.opEgal("MANUAL", 0)) {
+              mWD_fichaje.mWD_empresa.setValeur(GWDPefichaje.getInstance().vWD_gstSEfichaje.checkType(GWDCefichaje.class).mWD_empresa);
+              mWD_fichaje.mWD_empresaCOD.setValeur(GWDPefichaje.getInstance().vWD_gstSEfichaje.checkType(GWDCefichaje.class).mWD_empresaCOD);
               // For MANUAL rows the user comes from the usuario column rather than from the
               // scanned string.
-              mWD_fichaje.checkType(GWDCefichaje.class).mWD_usuario.setValeur(WDAPIHF.getRequeteSansCasseNiAccent("qry_pendientes_envio").get("usuario"));
+              mWD_fichaje.mWD_usuario.setValeur(WDAPIHF.getRequeteSansCasseNiAccent("qry_pendientes_envio").get("usuario"));
             } 
-            mWD_fichaje.checkType(GWDCefichaje.class).mWD_seleccion.setValeur(WDAPIHF.getRequeteSansCasseNiAccent("qry_pendientes_envio").get("tipo"));
-            mWD_fichaje.checkType(GWDCefichaje.class).mWD_telefono.setValeur(WDAPIHF.getRequeteSansCasseNiAccent("qry_pendientes_envio").get("telefono_fichaje"));
-            mWD_fichaje.checkType(GWDCefichaje.class).mWD_fecha.setValeur(WDAPIHF.getRequeteSansCasseNiAccent("qry_pendientes_envio").get("dia"));
-            mWD_fichaje.checkType(GWDCefichaje.class).mWD_hora.setValeur(WDAPIHF.getRequeteSansCasseNiAccent("qry_pendientes_envio").get("hora"));
-            mWD_fichaje.checkType(GWDCefichaje.class).mWD_observaciones.setValeur(WDAPIHF.getRequeteSansCasseNiAccent("qry_pendientes_envio").get("observaciones"));
-            mWD_fichaje.checkType(GWDCefichaje.class).mWD_LatitudeGPS.setValeur(WDAPIHF.getRequeteSansCasseNiAccent("qry_pendientes_envio").get("latitud"));
-            mWD_fichaje.checkType(GWDCefichaje.class).mWD_LongitudGPS.setValeur(WDAPIHF.getRequeteSansCasseNiAccent("qry_pendientes_envio").get("longitud"));
-            mWD_fichaje.checkType(GWDCefichaje.class).mWD_trabajador.setValeur(GWDPefichaje.getInstance().vWD_gstSEfichaje.checkType(GWDCefichaje.class).mWD_trabajador);
+            mWD_fichaje.mWD_seleccion.setValeur(WDAPIHF.getRequeteSansCasseNiAccent("qry_pendientes_envio").get("tipo"));
+            mWD_fichaje.mWD_telefono.setValeur(WDAPIHF.getRequeteSansCasseNiAccent("qry_pendientes_envio").get("telefono_fichaje"));
+            mWD_fichaje.mWD_fecha.setValeur(WDAPIHF.getRequeteSansCasseNiAccent("qry_pendientes_envio").get("dia"));
+            mWD_fichaje.mWD_hora.setValeur(WDAPIHF.getRequeteSansCasseNiAccent("qry_pendientes_envio").get("hora"));
+            mWD_fichaje.mWD_observaciones.setValeur(WDAPIHF.getRequeteSansCasseNiAccent("qry_pendientes_envio").get("observaciones"));
+            mWD_fichaje.mWD_LatitudeGPS.setValeur(WDAPIHF.getRequeteSansCasseNiAccent("qry_pendientes_envio").get("latitud"));
+            mWD_fichaje.mWD_LongitudGPS.setValeur(WDAPIHF.getRequeteSansCasseNiAccent("qry_pendientes_envio").get("longitud"));
+            mWD_fichaje.mWD_trabajador.setValeur(GWDPefichaje.getInstance().vWD_gstSEfichaje.checkType(GWDCefichaje.class).mWD_trabajador);
             // The id is kept so that a -1 result can delete exactly this row. A row without a
             // positive id is never deleted.
             mWD_FicSuprimir.setValeur(WDAPIHF.getRequeteSansCasseNiAccent("qry_pendientes_envio").get("id"));
