@@ -107,35 +107,35 @@ public class GWDFWIN_CAMERAQR
 				GWDPefichaje.vWD_gstSEfichaje.checkType(GWDCefichaje.class).mWD_captura.setValeur("S");
 				GWDPefichaje.getInstance();
 				if(fr.pcsoft.wdjava.api.WDAPIChaine.taille(GWDPefichaje.vWD_gstSEfichaje.checkType(GWDCefichaje.class).mWD_cadena).opSupEgal(0)) {
-					WDObjet pWDVarWD_dx = new WDEntier4();
-					pWDVarWD_dx.setValeur(0);
+					WDObjet pWDVarWD_nIdx = new WDEntier4();
+					pWDVarWD_nIdx.setValeur(0);
 					WDObjet pWDVarWD_usuario = new WDChaineU();
 					WDObjet pWDVarWD_descripcion = new WDChaineU();
 					WDObjet pWDVarWD_grupotrevenque = new WDChaineU();
-					fr.pcsoft.wdjava.core.parcours.IWDParcours pWDVarPourTout = null;
+					fr.pcsoft.wdjava.core.parcours.IWDParcours parcoursCampos = null;
 					try {
 						WDChaineU pWDVarWD_clave = new WDChaineU();
 						GWDPefichaje.getInstance();
-						pWDVarPourTout = fr.pcsoft.wdjava.core.parcours.chaine.WDParcoursSousChaine.pourTout(pWDVarWD_clave,null,null,GWDPefichaje.vWD_gstSEfichaje.checkType(GWDCefichaje.class).mWD_cadena,"|",2);
-						while (pWDVarPourTout.testParcours()) {
+						parcoursCampos = fr.pcsoft.wdjava.core.parcours.chaine.WDParcoursSousChaine.pourTout(pWDVarWD_clave,null,null,GWDPefichaje.vWD_gstSEfichaje.checkType(GWDCefichaje.class).mWD_cadena,"|",2);
+						while (parcoursCampos.testParcours()) {
 							// 0 = Nombre usuario
 							// 1 = Descripción
 							// 2 = GT-Gesad
-							if((pWDVarWD_dx.opEgal(0,0))) {
-								pWDVarWD_usuario.setValeur(pWDVarPourTout.getVariableParcours());
+							if((pWDVarWD_nIdx.opEgal(0,0))) {
+								pWDVarWD_usuario.setValeur(parcoursCampos.getVariableParcours());
 							}
-							if((pWDVarWD_dx.opEgal(1,0))) {
-								pWDVarWD_descripcion.setValeur(pWDVarPourTout.getVariableParcours());
+							if((pWDVarWD_nIdx.opEgal(1,0))) {
+								pWDVarWD_descripcion.setValeur(parcoursCampos.getVariableParcours());
 							}
-							if((pWDVarWD_dx.opEgal(2,0))) {
-								pWDVarWD_grupotrevenque.setValeur(pWDVarPourTout.getVariableParcours());
+							if((pWDVarWD_nIdx.opEgal(2,0))) {
+								pWDVarWD_grupotrevenque.setValeur(parcoursCampos.getVariableParcours());
 							}
-							pWDVarWD_dx.setValeur(pWDVarWD_dx.opPlus(1));
+							pWDVarWD_nIdx.setValeur(pWDVarWD_nIdx.opPlus(1));
 						}
 					}
 					finally {
-						if (pWDVarPourTout!=null) {
-							pWDVarPourTout.finParcours();
+						if (parcoursCampos!=null) {
+							parcoursCampos.finParcours();
 						}
 					}
 					if(pWDVarWD_grupotrevenque.opEgal("GT-Gesad",0)) {
