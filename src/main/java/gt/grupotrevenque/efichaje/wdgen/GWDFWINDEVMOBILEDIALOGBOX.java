@@ -2318,13 +2318,13 @@ public class GWDFWINDEVMOBILEDIALOGBOX
       public void clicSurBoutonGauche()
       {
          super.clicSurBoutonGauche();
-         fr.pcsoft.wdjava.core.types.WDChaineU WD_vWD_TexteAPlacerPressePapier = new fr.pcsoft.wdjava.core.types.WDChaineU();
+         fr.pcsoft.wdjava.core.types.WDChaineU vWD_lsSeparateur = new fr.pcsoft.wdjava.core.types.WDChaineU();
          try
          {
-            WD_vWD_TexteAPlacerPressePapier.setValeur(("---------------------------"));
+            vWD_lsSeparateur.setValeur(("---------------------------"));
             // Copies a dashed line, the window title, another dashed line and the message,
             // separated by CR LF.
-            fr.pcsoft.wdjava.api.WDAPIDiversSTD.versPressePapier(WD_vWD_TexteAPlacerPressePapier.opPlus("\r\n").opPlus(WDContexte.getMaFenetre().getProp(fr.pcsoft.wdjava.core.EWDPropriete.PROP_TITRE)).opPlus("\r\n").opPlus(WD_vWD_TexteAPlacerPressePapier).opPlus("\r\n").opPlus(mWD_LIB_INFO));
+            fr.pcsoft.wdjava.api.WDAPIDiversSTD.versPressePapier(vWD_lsSeparateur.opPlus("\r\n").opPlus(WDContexte.getMaFenetre().getProp(fr.pcsoft.wdjava.core.EWDPropriete.PROP_TITRE)).opPlus("\r\n").opPlus(vWD_lsSeparateur).opPlus("\r\n").opPlus(mWD_LIB_INFO));
          }
          catch(WDErreurNonFatale | WDException e)
          {
