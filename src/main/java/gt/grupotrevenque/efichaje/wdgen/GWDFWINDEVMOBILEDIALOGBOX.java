@@ -102,7 +102,6 @@ public class GWDFWINDEVMOBILEDIALOGBOX
       {
          
          WDObjet vWD_lnLargeurMax = new WDEntier4();
-         WDObjet vWD_lnNiveauBouton = new WDEntier4();
          WDObjet vWD_lnBoucleBouton = new WDEntier4();
          WDObjet vWD_lsNomEltBouton = new WDChaineU();
          vWD_nDefaut = fr.pcsoft.wdjava.core.application.WDParametre.traiterParametre(vWD_nDefaut,2,8,1);
@@ -114,7 +113,6 @@ public class GWDFWINDEVMOBILEDIALOGBOX
             // Création des boutons
             vWD_gnLargeurBtn.setValeur(0);
             vWD_lnLargeurMax.setValeur(0);
-            vWD_lnNiveauBouton.setValeur(1);
             
             // The button count is the number of occurrences in tabBouton. With 0 buttons the loop
             // is skipped, and the gap step below leaves gnLargeurBtn at minus one horizontal gap
@@ -129,9 +127,9 @@ public class GWDFWINDEVMOBILEDIALOGBOX
                vWD_nDefaut.setValeur(1);
             }
             
-            WDEntier4 vWD_Itontest5 = new WDEntier4(vWD_gnNbBouton);
+            WDEntier4 vWD_lnDernierBouton = new WDEntier4(vWD_gnNbBouton);
             vWD_lnBoucleBouton.setValeur(1);
-            while (vWD_lnBoucleBouton.opInfEgal(vWD_Itontest5))
+            while (vWD_lnBoucleBouton.opInfEgal(vWD_lnDernierBouton))
             {
                // Récupération du libellé et du nom du bouton
                WDObjet vWD_lsLibelleMobile = new WDChaineU();
@@ -347,9 +345,9 @@ public class GWDFWINDEVMOBILEDIALOGBOX
             vWD_lnPosBtnX.setValeur(WDContexte.getMaFenetre().getProp(fr.pcsoft.wdjava.core.EWDPropriete.PROP_LARGEUR).opMoins(vWD_gnLargeurBtn).opDiv(2));
             
             // Positionner les boutons
-            WDEntier4 vWD_Itontest9 = new WDEntier4(vWD_gnNbBouton);
+            WDEntier4 vWD_lnDernierBouton = new WDEntier4(vWD_gnNbBouton);
             vWD_lnBoucleBouton.setValeur(1);
-            while (vWD_lnBoucleBouton.opInfEgal(vWD_Itontest9))
+            while (vWD_lnBoucleBouton.opInfEgal(vWD_lnDernierBouton))
             {
                vWD_lsNomEltBouton.setValeur(vWD_gsPrefixeBouton.opPlus(vWD_lnBoucleBouton));
                
@@ -417,9 +415,9 @@ public class GWDFWINDEVMOBILEDIALOGBOX
             }
             
             // Positionner les boutons
-            WDEntier4 vWD_Itontest10 = new WDEntier4(vWD_gnNbBouton);
+            WDEntier4 vWD_lnDernierBouton = new WDEntier4(vWD_gnNbBouton);
             vWD_lnBoucleBouton.setValeur(1);
-            while (vWD_lnBoucleBouton.opInfEgal(vWD_Itontest10))
+            while (vWD_lnBoucleBouton.opInfEgal(vWD_lnDernierBouton))
             {
                vWD_lsNomEltBouton.setValeur(vWD_gsPrefixeBouton.opPlus(vWD_lnBoucleBouton));
                
@@ -659,9 +657,9 @@ public class GWDFWINDEVMOBILEDIALOGBOX
             if (vWD_gbBoutonEmpile.getBoolean() ==false)
             {
                WDObjet vWD_lnBoucleBouton = new WDEntier4();
-               WDEntier4 vWD_Itontest66 = new WDEntier4(vWD_gnNbBouton);
+               WDEntier4 vWD_lnDernierBouton = new WDEntier4(vWD_gnNbBouton);
                vWD_lnBoucleBouton.setValeur(2);
-               while (vWD_lnBoucleBouton.opInfEgal(vWD_Itontest66))
+               while (vWD_lnBoucleBouton.opInfEgal(vWD_lnDernierBouton))
                {
                   WDIndirection.get(vWD_gsPrefixeBouton.opPlus(vWD_lnBoucleBouton), 4).setProp(fr.pcsoft.wdjava.core.EWDPropriete.PROP_Y, WDIndirection.get(vWD_gsPrefixeBouton.opPlus("1"), 4).getProp(fr.pcsoft.wdjava.core.EWDPropriete.PROP_Y));
                   vWD_lnBoucleBouton.opPostIncrement();
@@ -1778,7 +1776,7 @@ public class GWDFWINDEVMOBILEDIALOGBOX
          super.setImageEtat(1);
          super.setImageFondEtat(5);
          super.setTailleMin(0,0);
-         super.setTailleMax(2147483647,2147483647);
+         super.setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
          super.setAltitude(11);
          super.setAncrageInitial(0,0,1000,1000,1000,0,false);
          super.setParamAccessibilite(false,"","");
@@ -2183,7 +2181,7 @@ public class GWDFWINDEVMOBILEDIALOGBOX
          super.setImageEtat(1);
          super.setImageFondEtat(5);
          super.setTailleMin(0,0);
-         super.setTailleMax(2147483647,2147483647);
+         super.setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
          super.setAltitude(10);
          super.setParamAccessibilite(false,"","");
          super.setNumTab(3);
@@ -2320,13 +2318,13 @@ public class GWDFWINDEVMOBILEDIALOGBOX
       public void clicSurBoutonGauche()
       {
          super.clicSurBoutonGauche();
-         fr.pcsoft.wdjava.core.types.WDChaineU WD_vWD_TexteAPlacerPressePapier = new fr.pcsoft.wdjava.core.types.WDChaineU();
+         fr.pcsoft.wdjava.core.types.WDChaineU vWD_lsSeparateur = new fr.pcsoft.wdjava.core.types.WDChaineU();
          try
          {
-            WD_vWD_TexteAPlacerPressePapier.setValeur(("---------------------------"));
+            vWD_lsSeparateur.setValeur(("---------------------------"));
             // Copies a dashed line, the window title, another dashed line and the message,
             // separated by CR LF.
-            fr.pcsoft.wdjava.api.WDAPIDiversSTD.versPressePapier(WD_vWD_TexteAPlacerPressePapier.opPlus("\r\n").opPlus(WDContexte.getMaFenetre().getProp(fr.pcsoft.wdjava.core.EWDPropriete.PROP_TITRE)).opPlus("\r\n").opPlus(WD_vWD_TexteAPlacerPressePapier).opPlus("\r\n").opPlus(mWD_LIB_INFO));
+            fr.pcsoft.wdjava.api.WDAPIDiversSTD.versPressePapier(vWD_lsSeparateur.opPlus("\r\n").opPlus(WDContexte.getMaFenetre().getProp(fr.pcsoft.wdjava.core.EWDPropriete.PROP_TITRE)).opPlus("\r\n").opPlus(vWD_lsSeparateur).opPlus("\r\n").opPlus(mWD_LIB_INFO));
          }
          catch(WDErreurNonFatale | WDException e)
          {

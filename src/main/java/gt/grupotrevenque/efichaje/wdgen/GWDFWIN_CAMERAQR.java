@@ -107,35 +107,35 @@ public class GWDFWIN_CAMERAQR
 				GWDPefichaje.vWD_gstSEfichaje.checkType(GWDCefichaje.class).mWD_captura.setValeur("S");
 				GWDPefichaje.getInstance();
 				if(fr.pcsoft.wdjava.api.WDAPIChaine.taille(GWDPefichaje.vWD_gstSEfichaje.checkType(GWDCefichaje.class).mWD_cadena).opSupEgal(0)) {
-					WDObjet pWDVarWD_dx = new WDEntier4();
-					pWDVarWD_dx.setValeur(0);
+					WDObjet pWDVarWD_nIdx = new WDEntier4();
+					pWDVarWD_nIdx.setValeur(0);
 					WDObjet pWDVarWD_usuario = new WDChaineU();
 					WDObjet pWDVarWD_descripcion = new WDChaineU();
 					WDObjet pWDVarWD_grupotrevenque = new WDChaineU();
-					fr.pcsoft.wdjava.core.parcours.IWDParcours pWDVarPourTout = null;
+					fr.pcsoft.wdjava.core.parcours.IWDParcours parcoursCampos = null;
 					try {
 						WDChaineU pWDVarWD_clave = new WDChaineU();
 						GWDPefichaje.getInstance();
-						pWDVarPourTout = fr.pcsoft.wdjava.core.parcours.chaine.WDParcoursSousChaine.pourTout(pWDVarWD_clave,null,null,GWDPefichaje.vWD_gstSEfichaje.checkType(GWDCefichaje.class).mWD_cadena,"|",2);
-						while (pWDVarPourTout.testParcours()) {
+						parcoursCampos = fr.pcsoft.wdjava.core.parcours.chaine.WDParcoursSousChaine.pourTout(pWDVarWD_clave,null,null,GWDPefichaje.vWD_gstSEfichaje.checkType(GWDCefichaje.class).mWD_cadena,"|",2);
+						while (parcoursCampos.testParcours()) {
 							// 0 = Nombre usuario
 							// 1 = Descripción
 							// 2 = GT-Gesad
-							if((pWDVarWD_dx.opEgal(0,0))) {
-								pWDVarWD_usuario.setValeur(pWDVarPourTout.getVariableParcours());
+							if((pWDVarWD_nIdx.opEgal(0,0))) {
+								pWDVarWD_usuario.setValeur(parcoursCampos.getVariableParcours());
 							}
-							if((pWDVarWD_dx.opEgal(1,0))) {
-								pWDVarWD_descripcion.setValeur(pWDVarPourTout.getVariableParcours());
+							if((pWDVarWD_nIdx.opEgal(1,0))) {
+								pWDVarWD_descripcion.setValeur(parcoursCampos.getVariableParcours());
 							}
-							if((pWDVarWD_dx.opEgal(2,0))) {
-								pWDVarWD_grupotrevenque.setValeur(pWDVarPourTout.getVariableParcours());
+							if((pWDVarWD_nIdx.opEgal(2,0))) {
+								pWDVarWD_grupotrevenque.setValeur(parcoursCampos.getVariableParcours());
 							}
-							pWDVarWD_dx.setValeur(pWDVarWD_dx.opPlus(1));
+							pWDVarWD_nIdx.setValeur(pWDVarWD_nIdx.opPlus(1));
 						}
 					}
 					finally {
-						if (pWDVarPourTout!=null) {
-							pWDVarPourTout.finParcours();
+						if (parcoursCampos!=null) {
+							parcoursCampos.finParcours();
 						}
 					}
 					if(pWDVarWD_grupotrevenque.opEgal("GT-Gesad",0)) {
@@ -180,8 +180,6 @@ public class GWDFWIN_CAMERAQR
 		initExecProcLocale("of_CapturaFoto");
 		try {
 			WDObjet pWDVarWD_strCodigo = new WDChaineA();
-			WDVarNonAllouee pWDVarWD_strErrorDebug = WDVarNonAllouee.ref;
-			WDVarNonAllouee pWDVarWD_strDecodedFileDebug = WDVarNonAllouee.ref;
 			pWD_fWD_of_CapturaFoto_pblnCanceled = fr.pcsoft.wdjava.core.application.WDParametre.traiterParametre(pWD_fWD_of_CapturaFoto_pblnCanceled,1,1,0);
 			pWD_fWD_of_CapturaFoto_pstrPathFoto = fr.pcsoft.wdjava.core.application.WDParametre.traiterParametre(pWD_fWD_of_CapturaFoto_pstrPathFoto,2,16,0);
 			try {
@@ -195,11 +193,11 @@ public class GWDFWIN_CAMERAQR
 					pWDVarWD_imgQRAnalyze.setValeur(pWD_fWD_of_CapturaFoto_pstrPathFoto);
 					mWD_IMG_ANIMQR.setValeur(pWDVarWD_imgQRAnalyze);
 					fr.pcsoft.wdjava.api.WDAPIPersist.sauveParametre("MODOCOMPATIBILIDAD","S");
-					WDObjet pWDVarWD_ojbCodigo = new fr.pcsoft.wdjava.core.poo.WDInstance(new fr.pcsoft.wdjava.media.WDCodeBarres());
-					pWDVarWD_ojbCodigo.setValeur(fr.pcsoft.wdjava.api.WDAPICodeBarres.cbDecode(pWD_fWD_of_CapturaFoto_pstrPathFoto));
+					WDObjet pWDVarWD_objCodigo = new fr.pcsoft.wdjava.core.poo.WDInstance(new fr.pcsoft.wdjava.media.WDCodeBarres());
+					pWDVarWD_objCodigo.setValeur(fr.pcsoft.wdjava.api.WDAPICodeBarres.cbDecode(pWD_fWD_of_CapturaFoto_pstrPathFoto));
 					fr.pcsoft.wdjava.core.erreur.WDException.local();
 					try {
-						pWDVarWD_strCodigo.setValeur(pWDVarWD_ojbCodigo.getProp(EWDPropriete.PROP_VALEURBRUTE));
+						pWDVarWD_strCodigo.setValeur(pWDVarWD_objCodigo.getProp(EWDPropriete.PROP_VALEURBRUTE));
 					}
 					catch (WDException exception) {
 						exception.catch_GEN();
@@ -211,7 +209,7 @@ public class GWDFWIN_CAMERAQR
 					if((pWDVarWD_strCodigo.opEgal("",0))) {
 						fr.pcsoft.wdjava.core.erreur.WDException.local();
 						try {
-							pWDVarWD_strCodigo.setValeur(pWDVarWD_ojbCodigo.getProp(EWDPropriete.PROP_VALEURBRUTE));
+							pWDVarWD_strCodigo.setValeur(pWDVarWD_objCodigo.getProp(EWDPropriete.PROP_VALEURBRUTE));
 						}
 						catch (WDException exception) {
 							exception.catch_GEN();
@@ -224,7 +222,7 @@ public class GWDFWIN_CAMERAQR
 					if((pWDVarWD_strCodigo.opEgal("",0))) {
 						fr.pcsoft.wdjava.core.erreur.WDException.local();
 						try {
-							pWDVarWD_strCodigo.setValeur(pWDVarWD_ojbCodigo.getProp(EWDPropriete.PROP_CONTENU));
+							pWDVarWD_strCodigo.setValeur(pWDVarWD_objCodigo.getProp(EWDPropriete.PROP_CONTENU));
 						}
 						catch (WDException exception) {
 							exception.catch_GEN();
@@ -271,9 +269,6 @@ public class GWDFWIN_CAMERAQR
 	@Override
 	public void declarerGlobale(WDObjet[] pWDParametres) {
 		super.declarerGlobale(pWDParametres,0,0);
-		if(pWDParametres!=null) {
-			int nNbPWDParametres=pWDParametres.length;
-		}
 		try {
 			vWD_gnUm_timer = ajouterVariableGlobale("gnUm_timer",vWD_gnUm_timer = new WDEntier4(),0,0);
 			vWD_gnEmpty = ajouterVariableGlobale("gnEmpty",vWD_gnEmpty = new WDEntier4(),1,0);
@@ -461,11 +456,11 @@ public class GWDFWIN_CAMERAQR
 			return new WDVoid("fWD_decodageCodeBarres");
 		}
 		
-		public fr.pcsoft.wdjava.core.WDObjet fWD_decodageCodeBarres(fr.pcsoft.wdjava.core.WDObjet pWD_fWD_decodageCodeBarres_ojbCodeBarres) {
+		public fr.pcsoft.wdjava.core.WDObjet fWD_decodageCodeBarres(fr.pcsoft.wdjava.core.WDObjet pWD_fWD_decodageCodeBarres_objCodeBarres) {
 			// Desactivar la gestion auto des exceptions
 			fr.pcsoft.wdjava.core.context.WDAppelContexte.getContexte().activerGestionAutoErreurNonFatale(0,null);
 			fr.pcsoft.wdjava.core.context.WDAppelContexte.getContexte().activerGestionAutoException(0,null);
-			pWD_fWD_decodageCodeBarres_ojbCodeBarres = fr.pcsoft.wdjava.core.application.WDParametre.traiterParametreClasse(pWD_fWD_decodageCodeBarres_ojbCodeBarres,1,fr.pcsoft.wdjava.media.WDCodeBarres.class,111,0);
+			pWD_fWD_decodageCodeBarres_objCodeBarres = fr.pcsoft.wdjava.core.application.WDParametre.traiterParametreClasse(pWD_fWD_decodageCodeBarres_objCodeBarres,1,fr.pcsoft.wdjava.media.WDCodeBarres.class,111,0);
 			try {
 				if(mWD_CBOX_COMPATIBILIDAD.opEgal(true,0)) {
 					fr.pcsoft.wdjava.api.WDAPICamera.videoArreteDecodage(this);
@@ -477,7 +472,7 @@ public class GWDFWIN_CAMERAQR
 					GWDCPCOL_GlobalProcedures.fWD_of_beep(new WDBooleen(true),new WDBooleen(true));
 					WDObjet pWDVarWD_strCodigo = new WDChaineA();
 					pWDVarWD_strCodigo.setValeur("");
-					if(pWD_fWD_decodageCodeBarres_ojbCodeBarres.isNull()) {
+					if(pWD_fWD_decodageCodeBarres_objCodeBarres.isNull()) {
 						fr.pcsoft.wdjava.api.WDAPIToast.toastAffiche("Error en la captura, escane de nuevo el código - 01",1);
 						mWD_CBOX_COMPATIBILIDAD.setValeur(fr.pcsoft.wdjava.core.allocation.WDObjetFactory.creerConst_GEN(true));
 						vWD_gbModoCompatibilidad.setValeur(true);
@@ -486,7 +481,7 @@ public class GWDFWIN_CAMERAQR
 					else {
 						fr.pcsoft.wdjava.core.erreur.WDException.local();
 						try {
-							pWDVarWD_strCodigo.setValeur(pWD_fWD_decodageCodeBarres_ojbCodeBarres.getProp(EWDPropriete.PROP_VALEURBRUTE));
+							pWDVarWD_strCodigo.setValeur(pWD_fWD_decodageCodeBarres_objCodeBarres.getProp(EWDPropriete.PROP_VALEURBRUTE));
 						}
 						catch (WDException exception) {
 							exception.catch_GEN();
@@ -498,7 +493,7 @@ public class GWDFWIN_CAMERAQR
 						if((pWDVarWD_strCodigo.opEgal("",0))) {
 							fr.pcsoft.wdjava.core.erreur.WDException.local();
 							try {
-								pWDVarWD_strCodigo.setValeur(pWD_fWD_decodageCodeBarres_ojbCodeBarres.getProp(EWDPropriete.PROP_VALEURBRUTE));
+								pWDVarWD_strCodigo.setValeur(pWD_fWD_decodageCodeBarres_objCodeBarres.getProp(EWDPropriete.PROP_VALEURBRUTE));
 							}
 							catch (WDException exception) {
 								exception.catch_GEN();
@@ -511,7 +506,7 @@ public class GWDFWIN_CAMERAQR
 						if((pWDVarWD_strCodigo.opEgal("",0))) {
 							fr.pcsoft.wdjava.core.erreur.WDException.local();
 							try {
-								pWDVarWD_strCodigo.setValeur(pWD_fWD_decodageCodeBarres_ojbCodeBarres.getProp(EWDPropriete.PROP_CONTENU));
+								pWDVarWD_strCodigo.setValeur(pWD_fWD_decodageCodeBarres_objCodeBarres.getProp(EWDPropriete.PROP_CONTENU));
 							}
 							catch (WDException exception) {
 								exception.catch_GEN();
@@ -582,7 +577,7 @@ public class GWDFWIN_CAMERAQR
 			super.setTailleInitiale(302,228);
 			super.setPlan(0);
 			super.setTailleMin(0,0);
-			super.setTailleMax(2147483647,2147483647);
+			super.setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
 			super.setVisibleInitial(false);
 			super.setAncrageInitial(10,1000,1000,1000,1000,0,false);
 			super.setParamAccessibilite(false,"","");
@@ -652,7 +647,7 @@ public class GWDFWIN_CAMERAQR
 			super.setImageEtat(1);
 			super.setImageFondEtat(5);
 			super.setTailleMin(0,0);
-			super.setTailleMax(2147483647,2147483647);
+			super.setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
 			super.setVisibleInitial(true);
 			super.setAltitude(1);
 			super.setAncrageInitial(5,1000,1000,500,1000,0,false);
@@ -722,7 +717,7 @@ public class GWDFWIN_CAMERAQR
 			super.setValeurInitiale(fr.pcsoft.wdjava.core.types.WDChaineMultilangue.getString("E:\\_USUARIOS\\USUARIO\\My Mobile Projects\\101 - eFichaje - v31 - WD2026\\CABECERA_efichaje.png","E:\\_USUARIOS\\USUARIO\\My Mobile Projects\\101 - eFichaje - v31 - WD2026\\CABECERA_efichaje.png","E:\\_USUARIOS\\USUARIO\\My Mobile Projects\\101 - eFichaje - v31 - WD2026\\CABECERA_efichaje.png"));
 			super.setPlan(0);
 			super.setTailleMin(0,0);
-			super.setTailleMax(2147483647,2147483647);
+			super.setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
 			super.setVisibleInitial(true);
 			super.setAltitude(2);
 			super.setAncrageInitial(4,1000,1000,500,1000,0,false);
@@ -802,7 +797,7 @@ public class GWDFWIN_CAMERAQR
 			super.setImageEtat(1);
 			super.setImageFondEtat(5);
 			super.setTailleMin(0,0);
-			super.setTailleMax(2147483647,2147483647);
+			super.setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
 			super.setVisibleInitial(true);
 			super.setAltitude(3);
 			super.setAncrageInitial(0,1000,1000,500,1000,0,false);
@@ -872,7 +867,7 @@ public class GWDFWIN_CAMERAQR
 			super.setValeurInitiale(fr.pcsoft.wdjava.core.types.WDChaineMultilangue.getString("E:\\_USUARIOS\\USUARIO\\My Mobile Projects\\101 - eFichaje - v31 - WD2026\\InitialValue.png","E:\\_USUARIOS\\USUARIO\\My Mobile Projects\\101 - eFichaje - v31 - WD2026\\InitialValue.png","E:\\_USUARIOS\\USUARIO\\My Mobile Projects\\101 - eFichaje - v31 - WD2026\\InitialValue.png"));
 			super.setPlan(0);
 			super.setTailleMin(0,0);
-			super.setTailleMax(2147483647,2147483647);
+			super.setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
 			super.setVisibleInitial(true);
 			super.setAltitude(5);
 			super.setAncrageInitial(10,1000,1000,1000,1000,0,false);
@@ -958,7 +953,7 @@ public class GWDFWIN_CAMERAQR
 			super.setValeurInitiale("0");
 			super.setPlan(0);
 			super.setTailleMin(0,0);
-			super.setTailleMax(2147483647,2147483647);
+			super.setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
 			super.setVisibleInitial(true);
 			super.setAltitude(6);
 			super.setAncrageInitial(9,1000,1000,1000,1000,0,false);

@@ -116,8 +116,8 @@ public class GWDFWIN_CAMERAQR_OLD extends WDFenetre
 			super.setImageEtat(1);
 			super.setImageFondEtat(5);
 			super.setTailleMin(0, 0);
-			// 2147483647 is the largest int, so this sets no practical maximum size.
-			super.setTailleMax(2147483647, 2147483647);
+			// Integer.MAX_VALUE, the largest int, sets no practical maximum size.
+			super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 			super.setVisibleInitial(true);
 			super.setAltitude(1);
 			super.setAncrageInitial(5, 1000, 1000, 500, 1000, 0, false);
@@ -223,7 +223,7 @@ public class GWDFWIN_CAMERAQR_OLD extends WDFenetre
 					"E:\\_USUARIOS\\USUARIO1\\My Mobile Projects\\101 - eFichaje - v31 - WD2026\\CABECERA_efichaje.png"));
 			super.setPlan(0);
 			super.setTailleMin(0, 0);
-			super.setTailleMax(2147483647, 2147483647);
+			super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 			super.setVisibleInitial(true);
 			super.setAltitude(2);
 			super.setAncrageInitial(4, 1000, 1000, 500, 1000, 0, false);
@@ -324,7 +324,7 @@ public class GWDFWIN_CAMERAQR_OLD extends WDFenetre
 			super.setImageEtat(1);
 			super.setImageFondEtat(5);
 			super.setTailleMin(0, 0);
-			super.setTailleMax(2147483647, 2147483647);
+			super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 			super.setVisibleInitial(true);
 			super.setAltitude(3);
 			super.setAncrageInitial(0, 1000, 1000, 500, 1000, 0, false);
@@ -496,9 +496,9 @@ public class GWDFWIN_CAMERAQR_OLD extends WDFenetre
 					// that buffer is compared with the expected header word.
 					pWD_sFirst32.setValeur(WDAPIChaine.milieu(pWD_sCodigoOriginal, 1, 32));
 					// decodificar los 32 y verificar si es el header de eFichaje
-					WDObjet pWD_svVal = new WDChaineU();
-					pWD_svVal.setValeur(WDAPIDiversSTD.hexaVersBuffer(pWD_sFirst32.getString()));
-					if (pWD_svVal.opEgal("efichaje", 0))
+					WDObjet pWD_sCabecera = new WDChaineU();
+					pWD_sCabecera.setValeur(WDAPIDiversSTD.hexaVersBuffer(pWD_sFirst32.getString()));
+					if (pWD_sCabecera.opEgal("efichaje", 0))
 					{
 						// Decodificar el QR completo
 						pWD_sCodigo.setValeur(GWDCPCOL_GlobalProcedures.fWD_of_DecodeQREncrypt(pWD_sCodigo));
@@ -540,25 +540,25 @@ public class GWDFWIN_CAMERAQR_OLD extends WDFenetre
 						WDObjet pWD_sPIN = new WDChaineU();
 						WDObjet pWD_sTipo = new WDChaineU();
 						// Separar los campos
-						IWDParcours mWDIdParcoursSousChaine = null;
+						IWDParcours parcoursCampos = null;
 						try {
 							WDChaineU pWD_mVariableParcours = new WDChaineU();
-							mWDIdParcoursSousChaine = WDParcoursSousChaine.pourTout(pWD_mVariableParcours, null, null,
+							parcoursCampos = WDParcoursSousChaine.pourTout(pWD_mVariableParcours, null, null,
 									GWDPefichaje.getInstance().vWD_gstSEfichaje.checkType(GWDCefichaje.class).mWD_cadena,
 									"|", 2);
-							while (mWDIdParcoursSousChaine.testParcours())
+							while (parcoursCampos.testParcours())
 							{
 								if (pWD_nIdx.opEgal(0, 0))
 								{
-									pWD_sUsuario.setValeur(mWDIdParcoursSousChaine.getVariableParcours());
+									pWD_sUsuario.setValeur(parcoursCampos.getVariableParcours());
 								}
 								if (pWD_nIdx.opEgal(1, 0))
 								{
-									pWD_sPIN.setValeur(mWDIdParcoursSousChaine.getVariableParcours());
+									pWD_sPIN.setValeur(parcoursCampos.getVariableParcours());
 								}
 								if (pWD_nIdx.opEgal(2, 0))
 								{
-									pWD_sTipo.setValeur(mWDIdParcoursSousChaine.getVariableParcours());
+									pWD_sTipo.setValeur(parcoursCampos.getVariableParcours());
 								}
 								// The index advances after every field, including ignored ones
 								// past the third.
@@ -568,9 +568,9 @@ public class GWDFWIN_CAMERAQR_OLD extends WDFenetre
 						finally {
 							// Ends the substring traversal even if the loop throws, so the
 							// iterator is always released.
-							if (mWDIdParcoursSousChaine != null)
+							if (parcoursCampos != null)
 							{
-								mWDIdParcoursSousChaine.finParcours();
+								parcoursCampos.finParcours();
 							}
 						}
 						// Only an exact match of the third field accepts the label. Only then is
@@ -671,7 +671,7 @@ public class GWDFWIN_CAMERAQR_OLD extends WDFenetre
 			super.setTailleInitiale(302, 228);
 			super.setPlan(0);
 			super.setTailleMin(0, 0);
-			super.setTailleMax(2147483647, 2147483647);
+			super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 			super.setVisibleInitial(true);
 			super.setAncrageInitial(10, 1000, 1000, 1000, 1000, 0, false);
 			// Description des paramètres d'accessibilité
@@ -715,12 +715,6 @@ public class GWDFWIN_CAMERAQR_OLD extends WDFenetre
 		// Declares the window parameters through the parent with no expected arguments before the
 		// globals are created.
 		super.declarerGlobale(parametre, 0, 0);
-		if(parametre != null)
-		{
-			// The parameter count is read but no window parameter is used. Parameters are declared
-			// with zero mandatory and zero optional above.
-			int index = parametre.length;
-		}
 		try {
 			// The timer number lives in a window global, so fWD_of_decode_start can end the same
 			// system timer later.

@@ -4,7 +4,6 @@ import fr.pcsoft.wdjava.api.WDAPIChaine;
 import fr.pcsoft.wdjava.api.WDAPIDivers;
 import fr.pcsoft.wdjava.api.WDAPIFenetre;
 import fr.pcsoft.wdjava.core.WDObjet;
-import fr.pcsoft.wdjava.core.WDVarNonAllouee;
 import fr.pcsoft.wdjava.core.application.IWDEnsembleElement;
 import fr.pcsoft.wdjava.core.application.WDProjet;
 import fr.pcsoft.wdjava.core.erreur.WDErreurNonFatale;
@@ -36,7 +35,7 @@ public class GWDFWIN_LOGIN extends WDFenetre {
 			super.initialiserObjet();
 			// This is a non-static inner class, so each field is tied to the enclosing window
 			// instance and takes that window as its owner here.
-			super.setFenetre(GWDFWIN_LOGIN.this.getWDFenetreThis());;
+			super.setFenetre(GWDFWIN_LOGIN.this.getWDFenetreThis());
 			super.setRectCompPrincipal(1, 3, 300, 36);
 			super.setQuid(3224335735826431279L);
 			super.setChecksum("-414751485");
@@ -154,7 +153,7 @@ public class GWDFWIN_LOGIN extends WDFenetre {
 		@Override
 		public void initialiserObjet() {
 			super.initialiserObjet();
-			super.setFenetre(GWDFWIN_LOGIN.this.getWDFenetreThis());;
+			super.setFenetre(GWDFWIN_LOGIN.this.getWDFenetreThis());
 			super.setRectCompPrincipal(1, 3, 300, 36);
 			super.setQuid(3224335735826496815L);
 			super.setChecksum("-414685949");
@@ -269,7 +268,7 @@ public class GWDFWIN_LOGIN extends WDFenetre {
 		@Override
 		public void initialiserObjet() {
 			super.initialiserObjet();
-			super.setFenetre(GWDFWIN_LOGIN.this.getWDFenetreThis());;
+			super.setFenetre(GWDFWIN_LOGIN.this.getWDFenetreThis());
 			super.setQuid(3224335735826562351L);
 			super.setChecksum("-414619501");
 			super.setNom("BTN_BUTTON");
@@ -357,7 +356,6 @@ public class GWDFWIN_LOGIN extends WDFenetre {
 		public void clicSurBoutonGauche() {
 			// The framework's default click handling runs before the checks below.
 			super.clicSurBoutonGauche();
-			WDVarNonAllouee ref = WDVarNonAllouee.ref;
 			// resultado starts as a 4-byte integer. It holds each service result in turn, and
 			// every setValeur replaces the previous one, so only the latest call's outcome is ever
 			// tested.
@@ -367,29 +365,29 @@ public class GWDFWIN_LOGIN extends WDFenetre {
 				// handler returns before the wait window opens, so nothing needs closing on this
 				// path.
 				if (WDAPIChaine.taille(mWD_EDT_Dni).opInfEgal(0)) {
-					GWDCPCOL_GlobalProcedures.fWD_of_info((WDObjet) new WDEntier4(1), (WDObjet) new WDChaineU("eFichaje"), (WDObjet) new WDChaineU(WDChaineMultilangue.getString("Introduzca un DNI válido", "Introduïu un DNI vàlid", "Enter a valid DNI")), (WDObjet) new WDBooleen(
-							false), (WDObjet) new WDBooleen(false));
+					GWDCPCOL_GlobalProcedures.fWD_of_info(new WDEntier4(1), new WDChaineU("eFichaje"), new WDChaineU(WDChaineMultilangue.getString("Introduzca un DNI válido", "Introduïu un DNI vàlid", "Enter a valid DNI")), new WDBooleen(
+							false), new WDBooleen(false));
 					return;
 				}
 	
 				// This is checked only once the DNI is present, so one tap reports at most one
 				// missing field.
 				if (WDAPIChaine.taille(mWD_EDT_Codigo_Cliente).opInfEgal(0)) {
-					GWDCPCOL_GlobalProcedures.fWD_of_info((WDObjet) new WDEntier4(1), (WDObjet) new WDChaineU("eFichaje"), (WDObjet) new WDChaineU(WDChaineMultilangue.getString("Introduzca el código de activación de cliente.", "Introduïu el codi d'activació de client.", "Enter the customer activation code.")), (WDObjet) new WDBooleen(
-							false), (WDObjet) new WDBooleen(false));
+					GWDCPCOL_GlobalProcedures.fWD_of_info(new WDEntier4(1), new WDChaineU("eFichaje"), new WDChaineU(WDChaineMultilangue.getString("Introduzca el código de activación de cliente.", "Introduïu el codi d'activació de client.", "Enter the customer activation code.")), new WDBooleen(
+							false), new WDBooleen(false));
 					return;
 				}
 	
 				// From here on, every branch on a normal return passes the closing call after the
 				// if block, whatever the service results are.
-				GWDCPCOL_GlobalProcedures.fWD_of_WaitWindow((WDObjet) new WDChaineU(WDChaineMultilangue.getString("Comprobando licencia ...", "Comprovant llicència ...", "Checking license ...")));
+				GWDCPCOL_GlobalProcedures.fWD_of_WaitWindow(new WDChaineU(WDChaineMultilangue.getString("Comprobando licencia ...", "Comprovant llicència ...", "Checking license ...")));
 	
 				// A single service instance serves registration, device registration and the
 				// config query.
 				WDObjet servicio = new WDInstance(new GWDCGJ_WEBService());
 				// The client code and DNI fields are passed as typed, before the separator removal
 				// done further down, together with the fixed string "999999999".
-				resultado.setValeur(servicio.checkType(GWDCGJ_WEBService.class).fWD_registroEFichaje((WDObjet) mWD_EDT_Codigo_Cliente, (WDObjet) new WDChaineU("999999999"), (WDObjet) mWD_EDT_Dni));
+				resultado.setValeur(servicio.checkType(GWDCGJ_WEBService.class).fWD_registroEFichaje(mWD_EDT_Codigo_Cliente, new WDChaineU("999999999"), mWD_EDT_Dni));
 	
 				// A result above zero counts as success. Zero or a negative value skips device
 				// registration, the config query and the PIN window, so the user stays on this
@@ -407,10 +405,10 @@ public class GWDFWIN_LOGIN extends WDFenetre {
 					}
 					
 					// The wait window is closed before WIN_PIN is opened as a child.
-					GWDCPCOL_GlobalProcedures.fWD_of_WaitWindow((WDObjet) new WDChaineU(""));
+					GWDCPCOL_GlobalProcedures.fWD_of_WaitWindow(new WDChaineU(""));
 					
 					// DNI sin separadores y en mayúsculas
-					GWDPefichaje.getInstance().vWD_gsDNI.setValeur(WDAPIChaine.majuscule(WDAPIChaine.remplace(WDAPIChaine.remplace(WDAPIChaine.remplace(WDAPIChaine.remplace(mWD_EDT_Dni, (WDObjet) new WDChaineU("-"), (WDObjet) new WDChaineU("")), (WDObjet) new WDChaineU(" "), (WDObjet) new WDChaineU("")), (WDObjet) new WDChaineU("."), (WDObjet) new WDChaineU("")), (WDObjet) new WDChaineU(","), (WDObjet) new WDChaineU(""))));
+					GWDPefichaje.getInstance().vWD_gsDNI.setValeur(WDAPIChaine.majuscule(WDAPIChaine.remplace(WDAPIChaine.remplace(WDAPIChaine.remplace(WDAPIChaine.remplace(mWD_EDT_Dni, new WDChaineU("-"), new WDChaineU("")), new WDChaineU(" "), new WDChaineU("")), new WDChaineU("."), new WDChaineU("")), new WDChaineU(","), new WDChaineU(""))));
 
 					// Con PIN ya guardado se valida (4); si no, se registra (2).
 					if (WDAPIChaine.taille(GWDPefichaje.getInstance().vWD_gsPIN).opSup(0)) {
@@ -428,10 +426,10 @@ public class GWDFWIN_LOGIN extends WDFenetre {
 				// on every path, failed registration included. Dashes, spaces, dots and commas are
 				// removed in that order, then the text is uppercased, so "12 345.678-z" becomes
 				// "12345678Z".
-				GWDPefichaje.getInstance().vWD_gsDNI.setValeur(WDAPIChaine.majuscule(WDAPIChaine.remplace(WDAPIChaine.remplace(WDAPIChaine.remplace(WDAPIChaine.remplace(mWD_EDT_Dni, (WDObjet) new WDChaineU("-"), (WDObjet) new WDChaineU("")), (WDObjet) new WDChaineU(" "), (WDObjet) new WDChaineU("")), (WDObjet) new WDChaineU("."), (WDObjet) new WDChaineU("")), (WDObjet) new WDChaineU(","), (WDObjet) new WDChaineU(""))));
+				GWDPefichaje.getInstance().vWD_gsDNI.setValeur(WDAPIChaine.majuscule(WDAPIChaine.remplace(WDAPIChaine.remplace(WDAPIChaine.remplace(WDAPIChaine.remplace(mWD_EDT_Dni, new WDChaineU("-"), new WDChaineU("")), new WDChaineU(" "), new WDChaineU("")), new WDChaineU("."), new WDChaineU("")), new WDChaineU(","), new WDChaineU(""))));
 				// This closes the wait window on the path where registration returned zero or
 				// less.
-				GWDCPCOL_GlobalProcedures.fWD_of_WaitWindow((WDObjet) new WDChaineU(""));
+				GWDCPCOL_GlobalProcedures.fWD_of_WaitWindow(new WDChaineU(""));
 			}
 			catch (WDErreurNonFatale e) {
 				// Framework errors raised in the handler are passed to the framework's own catch
@@ -448,7 +446,7 @@ public class GWDFWIN_LOGIN extends WDFenetre {
 		@Override
 		public void initialiserObjet() {
 			super.initialiserObjet();
-			super.setFenetre(GWDFWIN_LOGIN.this.getWDFenetreThis());;
+			super.setFenetre(GWDFWIN_LOGIN.this.getWDFenetreThis());
 			super.setQuid(3230779236586596236L);
 			super.setChecksum("1430896229");
 			super.setNom("IMG_NoName1");
@@ -465,7 +463,7 @@ public class GWDFWIN_LOGIN extends WDFenetre {
 			super.setValeurInitiale(WDChaineMultilangue.getString("E:\\_USUARIOS\\MARTA\\My Mobile Projects\\101 - eFichaje - v31 - WD2026\\logo_blanco_transparente.png", "E:\\_USUARIOS\\MARTA\\My Mobile Projects\\101 - eFichaje - v31 - WD2026\\logo_blanco_transparente.png", "E:\\_USUARIOS\\MARTA\\My Mobile Projects\\101 - eFichaje - v31 - WD2026\\logo_blanco_transparente.png"));
 			super.setPlan(0);
 			super.setTailleMin(0, 0);
-			super.setTailleMax(2147483647, 2147483647);
+			super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 			super.setVisibleInitial(true);
 			super.setAltitude(4);
 			super.setAncrageInitial(8, 1000, 1000, 1000, 1000, 0, false);
@@ -507,7 +505,7 @@ public class GWDFWIN_LOGIN extends WDFenetre {
 		@Override
 		public void initialiserObjet() {
 			super.initialiserObjet();
-			super.setFenetre(GWDFWIN_LOGIN.this.getWDFenetreThis());;
+			super.setFenetre(GWDFWIN_LOGIN.this.getWDFenetreThis());
 			super.setQuid(3231704971466143700L);
 			super.setChecksum("-940322888");
 			super.setNom("STC_NoName1");
@@ -525,7 +523,7 @@ public class GWDFWIN_LOGIN extends WDFenetre {
 			super.setCadrageHorizontal(1);
 			super.setCadrageVertical(0);
 			super.setTailleMin(0, 0);
-			super.setTailleMax(2147483647, 2147483647);
+			super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 			super.setVisibleInitial(true);
 			super.setAltitude(5);
 			super.setAncrageInitial(9, 1000, 1000, 0, 1000, 0, false);
@@ -557,7 +555,7 @@ public class GWDFWIN_LOGIN extends WDFenetre {
 		@Override
 		public void initialiserObjet() {
 			super.initialiserObjet();
-			super.setFenetre(GWDFWIN_LOGIN.this.getWDFenetreThis());;
+			super.setFenetre(GWDFWIN_LOGIN.this.getWDFenetreThis());
 			super.setQuid(3231705559879290339L);
 			super.setChecksum("-937693384");
 			super.setNom("IMG_NoName2");
@@ -574,7 +572,7 @@ public class GWDFWIN_LOGIN extends WDFenetre {
 			super.setValeurInitiale(WDChaineMultilangue.getString("E:\\_USUARIOS\\MARTA\\My Mobile Projects\\101 - eFichaje - v31 - WD2026\\gtk.png", "E:\\_USUARIOS\\MARTA\\My Mobile Projects\\101 - eFichaje - v31 - WD2026\\gtk.png", "E:\\_USUARIOS\\MARTA\\My Mobile Projects\\101 - eFichaje - v31 - WD2026\\gtk.png"));
 			super.setPlan(0);
 			super.setTailleMin(0, 0);
-			super.setTailleMax(2147483647, 2147483647);
+			super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 			super.setVisibleInitial(true);
 			super.setAltitude(6);
 			super.setAncrageInitial(9, 1000, 1000, 0, 1000, 0, false);
@@ -616,7 +614,7 @@ public class GWDFWIN_LOGIN extends WDFenetre {
 		@Override
 		public void initialiserObjet() {
 			super.initialiserObjet();
-			super.setFenetre(GWDFWIN_LOGIN.this.getWDFenetreThis());;
+			super.setFenetre(GWDFWIN_LOGIN.this.getWDFenetreThis());
 			super.setQuid(3231707144821551392L);
 			super.setChecksum("-838366010");
 			super.setNom("BTN_BUTTON1");
@@ -719,7 +717,7 @@ public class GWDFWIN_LOGIN extends WDFenetre {
 		@Override
 		public void initialiserObjet() {
 			super.initialiserObjet();
-			super.setFenetre(GWDFWIN_LOGIN.this.getWDFenetreThis());;
+			super.setFenetre(GWDFWIN_LOGIN.this.getWDFenetreThis());
 			super.setQuid(3249891067565388484L);
 			super.setChecksum("1041049753");
 			super.setNom("BTN_NoName1");
@@ -737,7 +735,7 @@ public class GWDFWIN_LOGIN extends WDFenetre {
 			super.setImageEtat(1);
 			super.setImageFondEtat(5);
 			super.setTailleMin(0, 0);
-			super.setTailleMax(2147483647, 2147483647);
+			super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 			super.setVisibleInitial(true);
 			super.setAltitude(8);
 			super.setAncrageInitial(0, 1000, 1000, 500, 1000, 0, false);
@@ -832,10 +830,6 @@ public class GWDFWIN_LOGIN extends WDFenetre {
 	@Override
 	public void declarerGlobale(WDObjet[] tableauParams) {
 		super.declarerGlobale(tableauParams, 0, 0);
-
-		if (tableauParams != null) {
-			int in = tableauParams.length;
-		}
 	}
 	
 	
@@ -846,7 +840,7 @@ public class GWDFWIN_LOGIN extends WDFenetre {
 	public void init() {
 		super.init();
 		try {
-			GWDCPCOL_GlobalProcedures.fWD_of_keep_screen((WDObjet) new WDBooleen(
+			GWDCPCOL_GlobalProcedures.fWD_of_keep_screen(new WDBooleen(
 					true));
 		}
 		catch (WDErreurNonFatale e) {
