@@ -622,12 +622,12 @@ public class GWDFIIW_OPCIONES extends WDFenetreInterne
 						// window appears.
 						GWDCPCOL_GlobalProcedures.fWD_of_WaitWindow(new WDChaineU(WDChaineMultilangue.getString("Comprobando PIN", "Comprovar PIN", "Checking PIN")));
 						WDObjet proxyws_WEB = new WDInstance(new GWDCGJ_WEBService());
-						WDObjet rsworkstation = new WDEntier4();
-						rsworkstation.setValeur(proxyws_WEB.checkType(GWDCGJ_WEBService.class).fWD_accountinfo_GET());
+						WDObjet resultadoCuenta = new WDEntier4();
+						resultadoCuenta.setValeur(proxyws_WEB.checkType(GWDCGJ_WEBService.class).fWD_accountinfo_GET());
 						// Any result of 1 or more lets the PIN change go ahead, and 0 or a
 						// negative value shows the unavailable message. Unlike row 4, which needs
 						// exactly 1, this test accepts every positive value.
-						if (rsworkstation.opSupEgal(1)) {
+						if (resultadoCuenta.opSupEgal(1)) {
 							// GWDMZ_MENU:GWDMZ_MENU_Ligne7
 							if (WDAPIChaine.taille(GWDPefichaje.getInstance().vWD_gsPIN).opSup(1) | GWDPefichaje.getInstance().vWD_gsPIN.opDiff("")) {
 								WDAPIFenetre.fenCoulissanteVisible(0,new WDBooleen(false).getInt());
