@@ -1766,7 +1766,6 @@ super.setSourceRemplissage("qry_ubicaciones_combo", "orden","descripcion","codig
 			WDObjet gsDia_ini=new WDChaineU();
 			WDObjet gsHora_ini=new WDChaineU();
 			WDObjet lWD_Respuesta=new WDEntier4();
-			WDVarNonAllouee gsXMLSender=WDVarNonAllouee.ref;
 			WDObjet gsSQL=new WDChaineU();
 			WDObjet wdvNumFichaje=new WDEntier4();
 

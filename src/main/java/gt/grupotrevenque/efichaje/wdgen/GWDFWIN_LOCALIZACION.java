@@ -974,9 +974,6 @@ public class GWDFWIN_LOCALIZACION extends WDFenetre {
 		public void fWD_of_activar_1(WDObjet sLocalidad, WDObjet sPais) {
 			initExecProcLocale("of_activar");
 			try {
-				WDObjet noAlloue1 = WDVarNonAllouee.ref;
-				WDObjet noAlloue2 = WDVarNonAllouee.ref;
-				WDObjet noAlloue3 = WDVarNonAllouee.ref;
 				// sPais is normalised, but sLocalidad is stored and used as received.
 				WDObjet sPaisTraite = WDParametre.traiterParametre(sPais, 2, 16, 0);
 				try {
