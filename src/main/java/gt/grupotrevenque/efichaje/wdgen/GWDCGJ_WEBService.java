@@ -114,11 +114,6 @@ public class GWDCGJ_WEBService extends WDClasse {
     try {
       WDObjet gWD_lsEmpresaCOD = new WDChaineU();
       WDObjet gWD_lsXMLPeticion = new WDChaineU();
-      WDObjet gWD_uuid = WDVarNonAllouee.ref;
-      WDObjet gWD_smodeloDevice = WDVarNonAllouee.ref;
-      WDObjet gWD_splataforma = WDVarNonAllouee.ref;
-      WDObjet gWD_ssisOp = WDVarNonAllouee.ref;
-      WDObjet gWD_xml4 = WDVarNonAllouee.ref;
       WDObjet gWD_codigoVendedor = new WDChaineU();
 
   // Paso de parámetros y creación de variables locales
@@ -327,12 +322,7 @@ public class GWDCGJ_WEBService extends WDClasse {
     {
       WDObjet wD_r = new WDEntier4();
       WDObjet wD_xmlenvio = new WDChaineU();
-      WDVarNonAllouee wDVAR_msgerror = WDVarNonAllouee.ref;
-      WDVarNonAllouee wDVAR_msgerrority = WDVarNonAllouee.ref;
       WDObjet wD_lConexionInternet = new WDBooleen();
-      WDVarNonAllouee wDVAR_errornumberExt = WDVarNonAllouee.ref;
-      WDVarNonAllouee wDVAR_errortextExt = WDVarNonAllouee.ref;
-      WDVarNonAllouee wDVAR_errortypeExt = WDVarNonAllouee.ref;
       WDObjet wD_return_code = new WDEntier4();
       WDObjet wD_nRetorno = new WDEntier4();
 
@@ -726,8 +716,6 @@ public class GWDCGJ_WEBService extends WDClasse {
           // The local MPARADAS table is refreshed only when mWD_parada is false.
           if (GWDPefichaje.vWD_gstSEfichaje.checkType(GWDCefichaje.class).mWD_parada.opEgal(false, 0))
           {
-            WDVarNonAllouee wD_nodocopia = WDVarNonAllouee.ref;
-
             WDObjet wD_xlparada = new WDInstance(new WDXMLNoeud());
             wD_xlparada.setValeur(wD_xnodores.get("RETURN_ATTRIB").get("PARADA_LIST"));
             WDObjet wD_sqlinstr = new WDChaineU();
@@ -840,14 +828,8 @@ public class GWDCGJ_WEBService extends WDClasse {
         try 
         {
           WDObjet local_xmlpcconsulta = new WDChaineU();
-          WDObjet local_hostaddressconsulta = WDVarNonAllouee.ref;
-          WDObjet local_portconsulta = WDVarNonAllouee.ref;
           WDObjet local_sql = new WDChaineU();
           WDObjet local_hayinternet = new WDBooleen();
-          WDObjet local_pathcomp = WDVarNonAllouee.ref;
-          WDObjet local_pathfile = WDVarNonAllouee.ref;
-          WDObjet local_parametros = WDVarNonAllouee.ref;
-          WDObjet local_respuesta = WDVarNonAllouee.ref;
           WDObjet local_retorno = new WDEntier4();
           
           local_xmlpcconsulta.setValeur("");
@@ -1272,12 +1254,7 @@ public class GWDCGJ_WEBService extends WDClasse {
 		try {
 			WDObjet mWD_vWS_retorno = new WDEntier4();
 			WDObjet mWD_vcPeticion = new WDChaineU();
-			WDVarNonAllouee ndroot_stWS_Notificacion = WDVarNonAllouee.ref;
-			WDVarNonAllouee ndroot_stWS_Notificacion_Response = WDVarNonAllouee.ref;
 			WDObjet mWD_vResConexion = new WDBooleen();
-			WDVarNonAllouee ndroot_cd_Excepcion = WDVarNonAllouee.ref;
-			WDVarNonAllouee ndroot_stDater = WDVarNonAllouee.ref;
-			WDVarNonAllouee ndroot_vXMLdoc = WDVarNonAllouee.ref;
 			mWD_observaciones = WDParametre.traiterParametre(mWD_observaciones, 1, 16, 0);
 			mWD_idFichaje = WDParametre.traiterParametre(mWD_idFichaje, 2, 8, 0);
 			try {
@@ -1447,12 +1424,7 @@ public class GWDCGJ_WEBService extends WDClasse {
         try {
             WDObjet result = new WDEntier4();
             WDObjet peticionWS = new WDChaineU();
-            WDVarNonAllouee sinAsignar1 = WDVarNonAllouee.ref;
-            WDVarNonAllouee sinAsignar2 = WDVarNonAllouee.ref;
             WDObjet conectado = new WDBooleen();
-            WDVarNonAllouee sinAsignar3 = WDVarNonAllouee.ref;
-            WDVarNonAllouee sinAsignar4 = WDVarNonAllouee.ref;
-            WDVarNonAllouee sinAsignar5 = WDVarNonAllouee.ref;
             // Position 7 is skipped because pAccionesPtes and pRetornoAtributos are not converted;
             // they are written to directly as outputs further down.
             WDObjet fecha = WDParametre.traiterParametre(pFecha, 1, 24, 0);
@@ -1677,12 +1649,7 @@ public class GWDCGJ_WEBService extends WDClasse {
             WDEntier4 vWD_resultado;
             try {
                 WDObjet vWD_CGJ_WS_peticion = new WDChaineU();
-                WDVarNonAllouee vWD_avant_propagation_CGJ_WS_peticion = WDVarNonAllouee.ref;
-                WDVarNonAllouee vWD_avant_propagation_1 = WDVarNonAllouee.ref;
                 WDObjet vWD_CGJ_WS_NoError = new WDBooleen();
-                WDVarNonAllouee vWD_avant_propagation_CGJ_WS_NoError = WDVarNonAllouee.ref;
-                WDVarNonAllouee vWD_avant_propagation_2 = WDVarNonAllouee.ref;
-                WDVarNonAllouee vWD_avant_propagation_3 = WDVarNonAllouee.ref;
                 WDObjet vWD_parae_observaciones = WDParametre.traiterParametre(observaciones, 1, 16, 0);
                 WDObjet vWD_parae_idefichaje = WDParametre.traiterParametre(idEfichaje, 2, 8, 0);
                 try {
@@ -1887,12 +1854,7 @@ public class GWDCGJ_WEBService extends WDClasse {
 		try
 		{
 			WDObjet vWD_sPeticion = new WDChaineU();
-			WDVarNonAllouee unallocatedRef1 = WDVarNonAllouee.ref;
-			WDVarNonAllouee unallocatedRef2 = WDVarNonAllouee.ref;
 			WDObjet vWD_bConexionInternet = new WDBooleen();
-			WDVarNonAllouee unallocatedRef3 = WDVarNonAllouee.ref;
-			WDVarNonAllouee unallocatedRef4 = WDVarNonAllouee.ref;
-			WDVarNonAllouee unallocatedRef5 = WDVarNonAllouee.ref;
 			// Each argument is normalised by its position (1 to 8) before use; the positions must
 			// follow the parameter order.
 			vWD_pdtFecha = WDParametre.traiterParametre(vWD_pdtFecha, 1, 24, 0);
@@ -2179,12 +2141,7 @@ public class GWDCGJ_WEBService extends WDClasse {
 			WDEntier4 _retour;
 			try { // Block Try
 				WDObjet pXMLPeticion = new WDChaineU();
-				WDVarNonAllouee __WD_pXMLVersion_1 = WDVarNonAllouee.ref;
-				WDVarNonAllouee __WD_pXMLconfig_1 = WDVarNonAllouee.ref;
 				WDObjet wlHayConexion = new WDBooleen();
-				WDVarNonAllouee __WD_locl_fecha_inicio_1 = WDVarNonAllouee.ref;
-				WDVarNonAllouee __WD_locl_fecha_final_1 = WDVarNonAllouee.ref;
-				WDVarNonAllouee __WD_wiTIDErr_1 = WDVarNonAllouee.ref;
 
 				WDObjet PAR_MODO = WDParametre.traiterParametre(modo, 1, 16, 0);
 				WDObjet pModificaFecha = WDParametre.traiterParametre(modificaFecha, 2, 1, 0);
@@ -4749,12 +4706,7 @@ public class GWDCGJ_WEBService extends WDClasse {
 		WDChaineU resultado;
 		try {
 			WDObjet peticion = new WDChaineU();
-			WDVarNonAllouee sinUso1 = WDVarNonAllouee.ref;
-			WDVarNonAllouee sinUso2 = WDVarNonAllouee.ref;
 			WDObjet connecte = new WDBooleen();
-			WDVarNonAllouee sinUso3 = WDVarNonAllouee.ref;
-			WDVarNonAllouee sinUso4 = WDVarNonAllouee.ref;
-			WDVarNonAllouee sinUso5 = WDVarNonAllouee.ref;
 			WDObjet retorno = new WDEntier4();
 			WDObjet nivelAnidado = WDParametre.traiterParametre(p_nivelAnidado, 1, 8, 0);
 			try {
@@ -4903,12 +4855,7 @@ public class GWDCGJ_WEBService extends WDClasse {
 		WDEntier4 resultado;
 		try {
 			WDObjet peticion = new WDChaineU();
-			WDVarNonAllouee sinUso1 = WDVarNonAllouee.ref;
-			WDVarNonAllouee sinUso2 = WDVarNonAllouee.ref;
 			WDObjet connecte = new WDBooleen();
-			WDVarNonAllouee sinUso3 = WDVarNonAllouee.ref;
-			WDVarNonAllouee sinUso4 = WDVarNonAllouee.ref;
-			WDVarNonAllouee sinUso5 = WDVarNonAllouee.ref;
 			WDObjet ivWD_as_lista_pushs = WDParametre.traiterParametreTableau(p_as_lista_pushs, 1, new int[]{0}, 8, null, 0);
 			try {
 				// An empty list returns -1 before any request is built or any connection is

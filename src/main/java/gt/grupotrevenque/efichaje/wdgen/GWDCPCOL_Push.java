@@ -109,7 +109,6 @@ public class GWDCPCOL_Push extends WDCollProcAndroid
 		try
 		{
 			final WDSourceDonnees vLC_SourceFB = new WDSourceDonnees();
-			WDVarNonAllouee vLC_sToken = WDVarNonAllouee.ref;
 			p_pToken = WDParametre.traiterParametre(p_pToken, 1, 28, 0);
 			p_pErrorMsg = WDParametre.traiterParametre(p_pErrorMsg, 2, 16, 0);
 			try

@@ -1117,7 +1117,6 @@ if(GWDPefichaje.vWD_gbPermisosSolicitud.getBoolean())
 /*GenGetIdentifiant*/GWDPefichaje.getInstance();
 (GWDPefichaje.vWD_gbPermisosSolicitud).setValeur(false);
 }
-WDVarNonAllouee l_local1 = WDVarNonAllouee.ref;
 // One WDPermission instance is reused for all three checks. Each setValeur replaces the permission
 // it holds, so every PROP_ACCORDE read refers to the permission set just before it.
 WDObjet l_var_permiso = new WDInstance(new WDPermission());
@@ -1212,7 +1211,6 @@ boolean l_bEnviar = l_bEnvioPendiente & GWDPefichaje.vWD_gsActivado.opEgal("S", 
 GWDPefichaje.getInstance();
 if (l_bEnviar & WDAPIChaine.taille(GWDPefichaje.vWD_gsPushValue).opSup(0))
 {
-WDVarNonAllouee l_local1 = WDVarNonAllouee.ref;
 // A new GWDCGJ_WEBService instance is created on each pass just to call fWD_setFireBaseTOKEN. No
 // reference to it is kept.
 new WDInstance(new GWDCGJ_WEBService()).checkType(GWDCGJ_WEBService.class).fWD_setFireBaseTOKEN();
@@ -2377,7 +2375,6 @@ WDAPIHF.hExecuteRequete(WDAPIHF.getRequeteSansCasseNiAccent("qry_set_ejecutado_a
         if (GWDCPCOL_GlobalProcedures.fWD_of_info(new WDEntier4(2),new WDChaineU("eFichaje"),new WDChaineU(WDChaineMultilangue.getString("¿Desea eliminar la parada en curso?","Voleu eliminar la parada en curs?","Do you want to eliminate the current stop?")),new WDBooleen(false),new WDBooleen(false)).getBoolean())
         {
           GWDCPCOL_GlobalProcedures.fWD_of_WaitWindow(new WDChaineU(WDChaineMultilangue.getString("Eliminando parada ...","Eliminant parada ...","Eliminating stop ...")));
-          WDVarNonAllouee swnov = WDVarNonAllouee.ref;
           WDObjet num = new WDInstance(new GWDCGJ_WEBService()); //  Servicio web de eFichaje
           WDObjet clienteServicio = new WDEntier4();
           clienteServicio.setValeur(0);
