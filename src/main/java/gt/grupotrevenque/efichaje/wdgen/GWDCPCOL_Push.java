@@ -113,7 +113,6 @@ public class GWDCPCOL_Push extends WDCollProcAndroid
 			p_pErrorMsg = WDParametre.traiterParametre(p_pErrorMsg, 2, 16, 0);
 			try
 			{
-				WDSourceDonnees db = vLC_SourceFB;
 				vLC_SourceFB.initSource("SQL", "", false);
 				final WDObjet vLC_WEBService = new WDInstance(new GWDCGJ_WEBService());
 
@@ -154,7 +153,7 @@ public class GWDCPCOL_Push extends WDCollProcAndroid
 						if (GWDPefichaje.getInstance().vWD_gsActivado.opEgal("N", 0))
 						{
 							// Quotes are stripped so the token cannot break out of the SQL literal
-							WDAPIHF.hExecuteRequeteSQL(db, new WDChaineU("UPDATE CONFIG SET pushValue='").opPlus(WDAPIChaine.chaineSupprime(vLC_sPushValue, new WDChaineU("'"))).opPlus(new WDChaineU("'")));
+							WDAPIHF.hExecuteRequeteSQL(vLC_SourceFB, new WDChaineU("UPDATE CONFIG SET pushValue='").opPlus(WDAPIChaine.chaineSupprime(vLC_sPushValue, new WDChaineU("'"))).opPlus(new WDChaineU("'")));
 							GWDPefichaje.getInstance().vWD_gsPushValue.setValeur(vLC_sPushValue);
 						}
 
@@ -167,7 +166,7 @@ public class GWDCPCOL_Push extends WDCollProcAndroid
 							if (GWDPefichaje.getInstance().vWD_gsPushValue.opDiff(vLC_sPushValue))
 							{
 								GWDPefichaje.getInstance().vWD_gsPushValue.setValeur(vLC_sPushValue);
-								WDAPIHF.hExecuteRequeteSQL(db, new WDChaineU("UPDATE CONFIG SET pushValue='").opPlus(WDAPIChaine.chaineSupprime(GWDPefichaje.getInstance().vWD_gsPushValue, new WDChaineU("'"))).opPlus(new WDChaineU("'")));
+								WDAPIHF.hExecuteRequeteSQL(vLC_SourceFB, new WDChaineU("UPDATE CONFIG SET pushValue='").opPlus(WDAPIChaine.chaineSupprime(GWDPefichaje.getInstance().vWD_gsPushValue, new WDChaineU("'"))).opPlus(new WDChaineU("'")));
 
 								vLC_WEBService.checkType(GWDCGJ_WEBService.class).fWD_of_action_setfirebasetoken();
 							}
@@ -213,12 +212,10 @@ public class GWDCPCOL_Push extends WDCollProcAndroid
 		ms_instance.initExecProcGlobale("RecivePushNotif");
 		try
 		{
-			WDChaineU vLC_sTrota = new WDChaineU();
 			WDSourceDonnees vLC_SourceFB = new WDSourceDonnees();
 			p_pNotification = WDParametre.traiterParametreClasse(p_pNotification, 1, WDNotification.class, 111, 0);
 			try
 			{
-				WDSourceDonnees db = vLC_SourceFB;
 				vLC_SourceFB.initSource("dsMysql", "", false);
 				// Because && short-circuits, the thread state is read only when WIN_FICHAJES is
 				// open.

@@ -1072,10 +1072,6 @@ public class GWDFWIN_FICHAJES extends WDFenetre
 	public void declarerGlobale(WDObjet[] globale)
 	{
 		super.declarerGlobale(globale,0,0);
-		if(globale != null)
-		{
-			int i=globale.length;
-		}
 		try
 		{
 			vWD_dtInicioparada=ajouterVariableGlobale("dtInicioparada",vWD_dtInicioparada=new WDDateHeure(),0,0);
