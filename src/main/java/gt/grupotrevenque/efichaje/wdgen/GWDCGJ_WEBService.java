@@ -109,15 +109,15 @@ public class GWDCGJ_WEBService extends WDClasse {
    * Registers this device with eFichaje. Returns 1 only when the service accepts the registration
    * and CONFIG is written. Every other outcome returns -1.
    */
-  public WDObjet fWD_registroEFichaje(WDObjet param_identficador, WDObjet param_telefono, WDObjet param_nif) {
+  public WDObjet fWD_registroEFichaje(WDObjet param_identificador, WDObjet param_telefono, WDObjet param_nif) {
     initExecMethodeClasse("RegistroEFichaje");
     try {
       WDObjet gWD_lsEmpresaCOD = new WDChaineU();
       WDObjet gWD_lsXMLPeticion = new WDChaineU();
-      WDObjet gWD_codigoVendedor = new WDChaineU();
+      WDObjet gWD_codigoTrabajador = new WDChaineU();
 
   // Paso de parámetros y creación de variables locales
-      WDObjet gWD_identificador = WDParametre.traiterParametre(param_identficador, 1, 16, 1);
+      WDObjet gWD_identificador = WDParametre.traiterParametre(param_identificador, 1, 16, 1);
       WDObjet gWD_telefono = WDParametre.traiterParametre(param_telefono, 2, 16, 1);
       WDObjet gWD_nif = WDParametre.traiterParametre(param_nif, 3, 16, 1);
       WDObjet gWD_smsError = new WDChaineU();
@@ -205,7 +205,7 @@ public class GWDCGJ_WEBService extends WDClasse {
           return new WDEntier4(-1);
         }
 
-        WDObjet gWD_xml3 = new WDInstance(new WDXMLDocument());
+        WDObjet gWD_xmlDoc = new WDInstance(new WDXMLDocument());
         if (WDAPIVM.enModeiOS().opEgal(true, 0)) {
           WDObjet gWD_cadena = new WDChaineU();
           // en iOS el resultado del WS se guarda en un fichero y el XML se analiza desde él
@@ -213,13 +213,13 @@ public class GWDCGJ_WEBService extends WDClasse {
           WDAPIFichier.fSauveTexte("cadenaxml.xml", gWD_cadena);
 
           // On iOS the saved file is opened. Other platforms parse the result string directly.
-          gWD_xml3.setValeur(WDAPIXmlDINO.xmlOuvre(new WDChaineU("cadenaxml.xml"), 2));
+          gWD_xmlDoc.setValeur(WDAPIXmlDINO.xmlOuvre(new WDChaineU("cadenaxml.xml"), 2));
           if (WDObjet.ErreurDetectee.opEgal(true, 0)) {
             WDObjet.ErreurDetectee.setValeur(false);
             return new WDEntier4(-1);
           }
         } else {
-          gWD_xml3.setValeur(WDAPIXmlDINO.xmlOuvre(gWD_respuesta.get("NotificacionResult"), 1));
+          gWD_xmlDoc.setValeur(WDAPIXmlDINO.xmlOuvre(gWD_respuesta.get("NotificacionResult"), 1));
           if (WDObjet.ErreurDetectee.opEgal(true, 0)) {
             WDObjet.ErreurDetectee.setValeur(false);
             return new WDEntier4(-1);
@@ -234,27 +234,27 @@ public class GWDCGJ_WEBService extends WDClasse {
           return new WDEntier4(-1);
         }
 
-        WDObjet gWD_xxml11 = new WDInstance(new WDXMLNoeud());
+        WDObjet gWD_nodoEstado = new WDInstance(new WDXMLNoeud());
         // There are two levels of status. ESTADO/RETORNO must be 1 for the request to be handled
         // at all. RESPUESTA/RETURN_CODE must be 1 for the registration itself.
-        gWD_xxml11.setValeur(gWD_xml3.get("GESADWS_RESPUESTA").get("ESTADO"));
-        WDObjet gWD_xxml12 = new WDInstance(new WDXMLNoeud());
-        gWD_xxml12.setValeur(gWD_xml3.get("GESADWS_RESPUESTA").get("RESPUESTA"));
+        gWD_nodoEstado.setValeur(gWD_xmlDoc.get("GESADWS_RESPUESTA").get("ESTADO"));
+        WDObjet gWD_nodoRespuesta = new WDInstance(new WDXMLNoeud());
+        gWD_nodoRespuesta.setValeur(gWD_xmlDoc.get("GESADWS_RESPUESTA").get("RESPUESTA"));
         // This value is read before either status is checked, but it is only used on the success
         // path.
-        gWD_codigoVendedor.setValeur(gWD_xxml12.get("RETURN_TRABAJ_INFO").get("TRABAJ_CODE"));
-        if (gWD_xxml11.get("RETORNO").opEgal(1, 0)) {
-          if (gWD_xxml12.get("RETURN_CODE").opEgal(1, 0)) {
+        gWD_codigoTrabajador.setValeur(gWD_nodoRespuesta.get("RETURN_TRABAJ_INFO").get("TRABAJ_CODE"));
+        if (gWD_nodoEstado.get("RETORNO").opEgal(1, 0)) {
+          if (gWD_nodoRespuesta.get("RETURN_CODE").opEgal(1, 0)) {
             // The PIN is stored in the project global before the CONFIG write, so it stays set
             // even if that write fails.
-            GWDPefichaje.getInstance().vWD_gsPIN.setValeur(gWD_xxml12.get("RETURN_TRABAJ_INFO").get("ACCOUNT_INFO").get("PIN_CODE"));
+            GWDPefichaje.getInstance().vWD_gsPIN.setValeur(gWD_nodoRespuesta.get("RETURN_TRABAJ_INFO").get("ACCOUNT_INFO").get("PIN_CODE"));
             // This runs before the UPDATE is built, and the UPDATE reads the project's UUID,
             // platform, model and OS globals.
             GWDCPCOL_GlobalProcedures.fWD_of_device();
             WDObjet gWD_SQLIn = new WDChaineU();
             // las comillas simples se duplican para no romper la sentencia SQL
             gWD_SQLIn.setValeur(new WDChaineU("UPDATE CONFIG SET \tcodigo_trabajador='")
-                .opPlus(WDAPIChaine.remplace(gWD_codigoVendedor, new WDChaineU("'"), new WDChaineU("''")))
+                .opPlus(WDAPIChaine.remplace(gWD_codigoTrabajador, new WDChaineU("'"), new WDChaineU("''")))
                 .opPlus("',").opPlus("activado='S',").opPlus("identificador='")
                 .opPlus(WDAPIChaine.remplace(gWD_identificador, new WDChaineU("'"), new WDChaineU("''"))).opPlus("',")
                 .opPlus("empresa_gesad='").opPlus(WDAPIChaine.remplace(gWD_lsEmpresaCOD, new WDChaineU("'"), new WDChaineU("''")))
@@ -273,7 +273,7 @@ public class GWDCGJ_WEBService extends WDClasse {
               GWDPefichaje.getInstance().vWD_gstSEfichaje.checkType(GWDCefichaje.class).mWD_empresaCOD.setValeur(gWD_lsEmpresaCOD);
               GWDPefichaje.getInstance().vWD_gstSEfichaje.checkType(GWDCefichaje.class).mWD_telefono.setValeur(gWD_telefono);
               GWDPefichaje.getInstance().vWD_gstSEfichaje.checkType(GWDCefichaje.class).mWD_trabajador
-                  .setValeur(gWD_codigoVendedor);
+                  .setValeur(gWD_codigoTrabajador);
               return new WDEntier4(1);
 
             } else {
@@ -283,7 +283,7 @@ public class GWDCGJ_WEBService extends WDClasse {
               return new WDEntier4(-1);
             }
           } else {
-            gWD_smsError.setValeur(gWD_xxml12.get("RETURN_MSG"));
+            gWD_smsError.setValeur(gWD_nodoRespuesta.get("RETURN_MSG"));
 
             GWDCPCOL_GlobalProcedures.fWD_of_info(new WDEntier4(1), new WDChaineU("eFichaje"), gWD_smsError, new WDBooleen(true),
                 new WDBooleen(true));
@@ -292,7 +292,7 @@ public class GWDCGJ_WEBService extends WDClasse {
         } else {
           // When RETORNO is not 1, MENSAJE from ESTADO is shown. RETURN_MSG is only used when the
           // request was handled but rejected.
-          gWD_smsError.setValeur(gWD_xxml11.get("MENSAJE"));
+          gWD_smsError.setValeur(gWD_nodoEstado.get("MENSAJE"));
           GWDCPCOL_GlobalProcedures.fWD_of_info(new WDEntier4(1), new WDChaineU("eFichaje"), gWD_smsError, new WDBooleen(false),
               new WDBooleen(false));
           return new WDEntier4(-1);
@@ -320,7 +320,7 @@ public class GWDCGJ_WEBService extends WDClasse {
     WDAppelContexte.getContexte().activerGestionAutoException(0, null);
     try
     {
-      WDObjet wD_r = new WDEntier4();
+      WDObjet wD_resultadoCheck = new WDEntier4();
       WDObjet wD_xmlenvio = new WDChaineU();
       WDObjet wD_lConexionInternet = new WDBooleen();
       WDObjet wD_return_code = new WDEntier4();
@@ -340,14 +340,14 @@ public class GWDCGJ_WEBService extends WDClasse {
         {
           // A check result of -1 marks the clock-in as rejected (-2). A result of -2 returns
           // without touching mWD_resultado, so the caller keeps whatever value it already had.
-          wD_r.setValeur(this.fWD_registraFichajeCheck(pWD_modoEnvio, pWD_conFecha, pWD_mostrarMensajes));
-          if (wD_r.opEgal(-1, 0))
+          wD_resultadoCheck.setValeur(this.fWD_registraFichajeCheck(pWD_modoEnvio, pWD_conFecha, pWD_mostrarMensajes));
+          if (wD_resultadoCheck.opEgal(-1, 0))
           {
             GWDPefichaje.getInstance();
             GWDPefichaje.vWD_gstSEfichaje.checkType(GWDCefichaje.class).mWD_resultado.setValeur(-2);
             return;
           }
-          else if (wD_r.opEgal(-2, 0))
+          else if (wD_resultadoCheck.opEgal(-2, 0))
             return;
           GWDPefichaje.getInstance();
           // MANUAL without a date is stamped with the current date and time and forced to online
@@ -602,7 +602,7 @@ public class GWDCGJ_WEBService extends WDClasse {
         // pre-check returned -2 or when messages are off.
         if (WDAPIChaine.taille(wD_respwebservice.get("NotificacionResult")).opInfEgal(0))
         {
-          if (wD_r.opDiff(-2) & pWD_mostrarMensajes.opEgal(false, 0))
+          if (wD_resultadoCheck.opDiff(-2) & pWD_mostrarMensajes.opEgal(false, 0))
             GWDCPCOL_GlobalProcedures.fWD_of_info(new WDEntier4(1), new WDChaineU( "eFichaje"), new WDChaineU(WDChaineMultilangue.getString("Error conectando con eFichaje.", "Error connectant amb eFichaje.", "Error connecting with eFichaje.")), new WDBooleen(false), new WDBooleen(false));
           GWDPefichaje.getInstance();
           GWDPefichaje.vWD_gstSEfichaje.checkType(GWDCefichaje.class).mWD_resultado.setValeur(0);
@@ -691,8 +691,8 @@ public class GWDCGJ_WEBService extends WDClasse {
           }
 
           WDObjet wD_xnodoptes = wD_xnodores.get("RETURN_ATTRIB").get("ACCIONES_PTES");
-          IWDParcours wDPAR_opcptes;
-          wDPAR_opcptes = null;
+          IWDParcours wDPAR_parada;
+          wDPAR_parada = null;
           // The caller receives the ACCIONES_PTES node through this parameter. The rejection
           // branch sets it as well.
           pWD_accionesPtes.setValeur(wD_xnodoptes);
@@ -719,7 +719,7 @@ public class GWDCGJ_WEBService extends WDClasse {
             WDObjet wD_xlparada = new WDInstance(new WDXMLNoeud());
             wD_xlparada.setValeur(wD_xnodores.get("RETURN_ATTRIB").get("PARADA_LIST"));
             WDObjet wD_sqlinstr = new WDChaineU();
-            WDSourceDonnees rc = new WDSourceDonnees("dsMYsql", "", false);
+            WDSourceDonnees wD_dsMYsql = new WDSourceDonnees("dsMYsql", "", false);
 
             // The cutoff is today minus 7 days, and rows with FECHA_ALTA on or before it are
             // deleted. For example, on the 10th of a month the cutoff is the 3rd, so rows from the
@@ -728,37 +728,35 @@ public class GWDCGJ_WEBService extends WDClasse {
             wD_dFechaBaja.setValeur(WDAPIDate.dateSys());
             wD_dFechaBaja.opDecProp(EWDPropriete.PROP_JOUR, new WDEntier4(7));
             wD_sqlinstr.setValeur(new WDChaineU("DELETE FROM MPARADAS WHERE FECHA_ALTA <='").opPlus(WDAPIDate.dateVersChaine(wD_dFechaBaja, "YYYYMMDD")).opPlus("'"));
-            WDAPIHF.hExecuteRequeteSQL(rc, new WDEntier4(0), wD_sqlinstr);
+            WDAPIHF.hExecuteRequeteSQL(wD_dsMYsql, new WDEntier4(0), wD_sqlinstr);
 
-            WDObjet wD_Entier4Prg = new WDEntier4();
-            WDObjet wD_Entier4Prg0 = new WDEntier4();
-            WDObjet wD_Entier4Prg1 = new WDEntier4();
-            WDObjet wD_AlphaPrg = new WDChaineU();
+            WDObjet wD_codigoParada = new WDEntier4();
+            WDObjet wD_ordenParada = new WDEntier4();
+            WDObjet wD_descParada = new WDChaineU();
             try
             {
               // Walks the children of PARADA_LIST and inserts one row per entry. The finally block
               // always ends the walk, even when an insert throws.
-              wDPAR_opcptes = WDParcoursFactory.pourTout(wD_xlparada, WDParcoursFactory.creerVariableParcours(wD_xlparada), null, null, null, 0, 2);
-              while (wDPAR_opcptes.testParcours())
+              wDPAR_parada = WDParcoursFactory.pourTout(wD_xlparada, WDParcoursFactory.creerVariableParcours(wD_xlparada), null, null, null, 0, 2);
+              while (wDPAR_parada.testParcours())
               {
-                wD_Entier4Prg.setValeur(wDPAR_opcptes.getVariableParcours().get("ORIGEN_CODE"));
-                wD_Entier4Prg0.setValeur(0);
-                wD_AlphaPrg.setValeur(wDPAR_opcptes.getVariableParcours().get("ORIGEN_DESC"));
-                wD_Entier4Prg1.setValeur(wDPAR_opcptes.getVariableParcours().get("ORDEN"));
+                wD_codigoParada.setValeur(wDPAR_parada.getVariableParcours().get("ORIGEN_CODE"));
+                wD_descParada.setValeur(wDPAR_parada.getVariableParcours().get("ORIGEN_DESC"));
+                wD_ordenParada.setValeur(wDPAR_parada.getVariableParcours().get("ORDEN"));
                 // single quotes are doubled so the description stays inside the SQL literal
-                wD_sqlinstr.setValeur(new WDChaineU("INSERT INTO MPARADAS (CODIGO,DESCRIPCION,IDSERVICIO,FECHA_ALTA,ORDEN) VALUES (").opPlus(wD_Entier4Prg).opPlus(",'").opPlus(WDAPIChaine.remplace(wD_AlphaPrg, new WDChaineU("'"), new WDChaineU("''"))).opPlus("',"));
+                wD_sqlinstr.setValeur(new WDChaineU("INSERT INTO MPARADAS (CODIGO,DESCRIPCION,IDSERVICIO,FECHA_ALTA,ORDEN) VALUES (").opPlus(wD_codigoParada).opPlus(",'").opPlus(WDAPIChaine.remplace(wD_descParada, new WDChaineU("'"), new WDChaineU("''"))).opPlus("',"));
                 GWDPefichaje.getInstance();
                 // IDSERVICIO is the numeric value of the EFICHAJE_ID just received, so every row
                 // inserted in this pass shares it. FECHA_ALTA comes from the database clock, not
                 // the device.
-                wD_sqlinstr.setValeur(wD_sqlinstr.opPlus(WDAPIChaine.val(GWDPefichaje.vWD_gstSEfichaje.checkType(GWDCefichaje.class).mWD_codigo_fichaje)).opPlus(",CURRENT_TIMESTAMP,").opPlus(wD_Entier4Prg1).opPlus(")"));
-                WDAPIHF.hExecuteRequeteSQL(rc, new WDEntier4(0), wD_sqlinstr);
+                wD_sqlinstr.setValeur(wD_sqlinstr.opPlus(WDAPIChaine.val(GWDPefichaje.vWD_gstSEfichaje.checkType(GWDCefichaje.class).mWD_codigo_fichaje)).opPlus(",CURRENT_TIMESTAMP,").opPlus(wD_ordenParada).opPlus(")"));
+                WDAPIHF.hExecuteRequeteSQL(wD_dsMYsql, new WDEntier4(0), wD_sqlinstr);
               }
             }
             finally
             {
-              if (wDPAR_opcptes != null)
-                wDPAR_opcptes.finParcours();
+              if (wDPAR_parada != null)
+                wDPAR_parada.finParcours();
             }
           }
           GWDPefichaje.getInstance();
