@@ -19,7 +19,6 @@ import fr.pcsoft.wdjava.core.application.WDProjet;
 import fr.pcsoft.wdjava.core.context.WDAppelContexte;
 import fr.pcsoft.wdjava.core.erreur.WDErreurNonFatale;
 import fr.pcsoft.wdjava.core.erreur.WDException;
-import fr.pcsoft.wdjava.core.erreur.b_2;
 import fr.pcsoft.wdjava.core.parcours.IWDParcours;
 import fr.pcsoft.wdjava.core.parcours.WDParcoursFactory;
 import fr.pcsoft.wdjava.core.parcours.hf.WDParcoursFichier;
@@ -1399,10 +1398,9 @@ public class GWDCGJ_WEBService extends WDClasse {
 					GWDCPCOL_GlobalProcedures.fWD_of_info(new WDEntier4(1), new WDChaineU("eFichaje"), vMensajeEstado, new WDBooleen(false), new WDBooleen(false));
 					return new WDEntier4(-1);
 				}
-			} catch (WDErreurNonFatale | WDException e) {
+			} catch (WDErreurNonFatale | WDException erreur) {
 				// Both runtime error kinds are handled alike, and the method returns whatever
 				// value the error object provides.
-				b_2 erreur = e;
 				erreur.catch_GEN();
 				return erreur.getValeurRetour();
 			}
@@ -1624,8 +1622,7 @@ public class GWDCGJ_WEBService extends WDClasse {
                 GWDCPCOL_GlobalProcedures.fWD_of_info(new WDEntier4(1), new WDChaineU("eFichaje"), mensaje,
                         new WDBooleen(false), new WDBooleen(false));
                 retorno = new WDEntier4(-1);
-            } catch (WDErreurNonFatale | WDException e) {
-                b_2 error = e;
+            } catch (WDErreurNonFatale | WDException error) {
                 error.catch_GEN();
                 return error.getValeurRetour();
             }
@@ -1821,12 +1818,11 @@ public class GWDCGJ_WEBService extends WDClasse {
                     // the finally block. It is the only path that gets there.
                     vWD_resultado = new WDEntier4(-1);
                 }
-                catch (WDErreurNonFatale | WDException _WDException_) {
-                    b_2 catch_lexical_GEN_ = _WDException_;
-                    catch_lexical_GEN_.catch_GEN();
+                catch (WDErreurNonFatale | WDException erreur) {
+                    erreur.catch_GEN();
                     // The value returned after an exception is whatever catch_GEN left as the
                     // exception's return value.
-                    return catch_lexical_GEN_.getValeurRetour();
+                    return erreur.getValeurRetour();
                 }
             }
             finally
@@ -2091,12 +2087,10 @@ public class GWDCGJ_WEBService extends WDClasse {
 					return new WDEntier4(-1);
 				}
 			}
-			catch(WDErreurNonFatale | WDException e)
+			catch(WDErreurNonFatale | WDException error)
 			{
 				// Any runtime error is handed to catch_GEN, and its return value becomes the
 				// method's result.
-				b_2 error = e;
-				
 				error.catch_GEN();
 				return error.getValeurRetour();
 			}
@@ -5019,9 +5013,8 @@ public class GWDCGJ_WEBService extends WDClasse {
 			catch (WDErreurNonFatale | WDException erreur) {
 				// Both error kinds are handled alike. The error's return value is returned
 				// whatever catch_GEN reports.
-				b_2 erreurCapturee = erreur;
-				erreurCapturee.catch_GEN();
-				return erreurCapturee.getValeurRetour();
+				erreur.catch_GEN();
+				return erreur.getValeurRetour();
 			}
 		}
 		finally {
