@@ -2414,21 +2414,21 @@ public class GWDCGJ_WEBService extends WDClasse {
 					}
 					
 					//-----------------------------------------------
-					WDObjet lpxmlDocorig = new WDInstance(new WDXMLNoeud());
-					lpxmlDocorig.setValeur(xWDXMLDoc.get("GESADWS_RESPUESTA").get("ESTADO"));
-					WDObjet lpxmlDocrespuesta = new WDInstance(new WDXMLNoeud());
-					lpxmlDocrespuesta.setValeur(xWDXMLDoc.get("GESADWS_RESPUESTA").get("RESPUESTA"));
+					WDObjet lpxmlEstado = new WDInstance(new WDXMLNoeud());
+					lpxmlEstado.setValeur(xWDXMLDoc.get("GESADWS_RESPUESTA").get("ESTADO"));
+					WDObjet lpxmlRespuesta = new WDInstance(new WDXMLNoeud());
+					lpxmlRespuesta.setValeur(xWDXMLDoc.get("GESADWS_RESPUESTA").get("RESPUESTA"));
 					//-----------------------------------------------
 					//Recepcion correcta
 					//-----------------------------------------------
 					IF67: { // IF67
-						if (lpxmlDocorig.get("RETORNO").opEgal(1, 0)) {
+						if (lpxmlEstado.get("RETORNO").opEgal(1, 0)) {
 							IF68: { // IF68
-								if (lpxmlDocrespuesta.get("RETURN_CODE").opEgal(1, 0)) { // vuelve respuesta interna de eFichaje
+								if (lpxmlRespuesta.get("RETURN_CODE").opEgal(1, 0)) { // vuelve respuesta interna de eFichaje
 									//CHECK OK
 									WDObjet pMsgInfo = new WDChaineU();
-									pMsgInfo.setValeur(lpxmlDocrespuesta.get("RETURN_ATTRIB").get("CHECK_MSG"));
-									WDObjet iCheckSituacion = lpxmlDocrespuesta.get("RETURN_ATTRIB").get("CHECK_CODE");
+									pMsgInfo.setValeur(lpxmlRespuesta.get("RETURN_ATTRIB").get("CHECK_MSG"));
+									WDObjet iCheckSituacion = lpxmlRespuesta.get("RETURN_ATTRIB").get("CHECK_CODE");
 									//Situaciones:
 									IF70: { // IF70
 										// CHECK_CODE is compared as text against "-1", "0" and
@@ -2482,7 +2482,7 @@ public class GWDCGJ_WEBService extends WDClasse {
 									break BLOC;
 								} else {
 									WDObjet pMsgInfo = new WDChaineU();
-									pMsgInfo.setValeur(lpxmlDocrespuesta.get("RETURN_MSG"));
+									pMsgInfo.setValeur(lpxmlRespuesta.get("RETURN_MSG"));
 									// This message is shown even in silent mode. Unlike the -2
 									// exits, mWD_resultado is not reset here.
 									GWDCPCOL_GlobalProcedures.fWD_of_info(new WDEntier4(1), new WDChaineU("eFichaje"), pMsgInfo, new WDBooleen(true), new WDBooleen(true));
@@ -2990,8 +2990,8 @@ public class GWDCGJ_WEBService extends WDClasse {
 				WDObjet b_conectado = new WDBooleen();
 				WDObjet ws_notificacion = null;
 				WDObjet ws_notificacionResponse = null;
-				WDObjet xdoc_errores = null;
-				WDObjet xdoc_xmlemp = null;
+				WDObjet xdoc_documento = null;
+				WDObjet xdoc_estado = null;
 				WDObjet xdoc_respuesta = null;
 				WDObjet ns_rsp = null;
 				WDObjet ns_msg = null;
@@ -3102,7 +3102,7 @@ public class GWDCGJ_WEBService extends WDClasse {
 						
 						return new WDEntier4(-1);
 						}
-					xdoc_errores = new WDInstance(new WDXMLDocument());
+					xdoc_documento = new WDInstance(new WDXMLDocument());
 					if (WDAPIVM.enModeiOS().opEgal(true, 0))
 					{
 						
@@ -3114,7 +3114,7 @@ public class GWDCGJ_WEBService extends WDClasse {
 							// Both methods write the same relative file name, cadenaxml.xml. Each
 							// response overwrites the previous one.
 							WDAPIFichier.fSauveTexte("cadenaxml.xml",ns_rsp);
-							xdoc_errores.setValeur(WDAPIXmlDINO.xmlOuvre(new WDChaineU("cadenaxml.xml"),2));
+							xdoc_documento.setValeur(WDAPIXmlDINO.xmlOuvre(new WDChaineU("cadenaxml.xml"),2));
 							if (WDObjet.ErreurDetectee.opEgal(true, 0))
 							{
 								
@@ -3130,7 +3130,7 @@ public class GWDCGJ_WEBService extends WDClasse {
 					else 
 					{
 						
-							xdoc_errores.setValeur(WDAPIXmlDINO.xmlOuvre(ws_notificacionResponse.get("NotificacionResult"),1));
+							xdoc_documento.setValeur(WDAPIXmlDINO.xmlOuvre(ws_notificacionResponse.get("NotificacionResult"),1));
 							if (WDObjet.ErreurDetectee.opEgal(true, 0))
 							{
 								
@@ -3155,17 +3155,17 @@ public class GWDCGJ_WEBService extends WDClasse {
 						return new WDEntier4(-1);
 						}
 					
-					xdoc_xmlemp = new WDInstance(new WDXMLNoeud());
+					xdoc_estado = new WDInstance(new WDXMLNoeud());
 					// There are two levels of status. ESTADO/RETORNO equal to 1 means the service
 					// accepted the call, and any other value shows MENSAJE. Inside that,
 					// RESPUESTA/RETURN_CODE equal to -1 is a request-level refusal, and its
 					// RETURN_MSG is shown.
-					xdoc_xmlemp.setValeur(xdoc_errores.get("GESADWS_RESPUESTA").get("ESTADO"));
+					xdoc_estado.setValeur(xdoc_documento.get("GESADWS_RESPUESTA").get("ESTADO"));
 					
 					xdoc_respuesta = new WDInstance(new WDXMLNoeud());
-					xdoc_respuesta.setValeur(xdoc_errores.get("GESADWS_RESPUESTA").get("RESPUESTA"));
+					xdoc_respuesta.setValeur(xdoc_documento.get("GESADWS_RESPUESTA").get("RESPUESTA"));
 					
-					if (xdoc_xmlemp.get("RETORNO").opEgal(1, 0))
+					if (xdoc_estado.get("RETORNO").opEgal(1, 0))
 					{
 						
 							if (xdoc_respuesta.get("RETURN_CODE").opEgal(-1, 0))
@@ -3192,7 +3192,7 @@ public class GWDCGJ_WEBService extends WDClasse {
 					{
 						
 							ns_msg = new WDChaineU();
-							ns_msg.setValeur(xdoc_xmlemp.get("MENSAJE"));
+							ns_msg.setValeur(xdoc_estado.get("MENSAJE"));
 							WDAPIVM.executeThreadPrincipal(new WDChaineU("COL_GlobalProcedures.of_info"),new WDObjet[]{new WDEntier4(1),new WDChaineU("eFichaje"),ns_msg,new WDBooleen(false),new WDBooleen(false)});
 						
 						return new WDEntier4(-1);
