@@ -3478,7 +3478,7 @@ public class GWDCGJ_WEBService extends WDClasse {
 		initExecMethodeClasse("of_action_consultacfg");
 		try
 		{
-			WDObjet vWD_BI = new WDEntier4();
+			WDObjet vWD_resultado = new WDEntier4();
 			WDObjet vWD_srcDb = WDVarNonAllouee.ref;
 			
 			try
@@ -3486,10 +3486,10 @@ public class GWDCGJ_WEBService extends WDClasse {
 				GWDCPCOL_GlobalProcedures.fWD_of_WaitWindow(new WDChaineU(WDChaineMultilangue.getString("Comprobando parámetros...",
 																"Comprovant paràmetres ...",
 																"Checking parameters ...")));
-				vWD_BI.setValeur(new WDInstance(new GWDCGJ_WEBService()).checkType(GWDCGJ_WEBService.class).fWD_consultaCFG());
+				vWD_resultado.setValeur(new WDInstance(new GWDCGJ_WEBService()).checkType(GWDCGJ_WEBService.class).fWD_consultaCFG());
 				// Parameters are loaded from the local table only when the remote sync returns
 				// exactly 1; any other result shows the sync error.
-				if (vWD_BI.opEgal(1, 0))
+				if (vWD_resultado.opEgal(1, 0))
 				{
 					
 					vWD_srcDb = new WDSourceDonnees("dsSQL", "", false);
@@ -3611,20 +3611,20 @@ public class GWDCGJ_WEBService extends WDClasse {
 			WDSourceDonnees srcDb = new WDSourceDonnees();
 			
 			WDObjet vWD_SQL = WDVarNonAllouee.ref;
-			WDObjet vWD_BI = new WDEntier4();
+			WDObjet vWD_resultado = new WDEntier4();
 			try
 			{
 				srcDb.initSource("dsSQL", "", false);
 				
 
-				vWD_BI.setValeur(new WDInstance(new GWDCGJ_WEBService()).checkType(GWDCGJ_WEBService.class).fWD_unRegisterDevice());
+				vWD_resultado.setValeur(new WDInstance(new GWDCGJ_WEBService()).checkType(GWDCGJ_WEBService.class).fWD_unRegisterDevice());
 				
 				
 				// Config is wiped when unregistering returns a positive value or anything at or
 				// below -2; a result of 0 or -1 leaves the device registered and CONFIG untouched.
 				// Both sides are always evaluated because the operator is the non-short-circuit
 				// one.
-				if (vWD_BI.opSup(0) | vWD_BI.opInfEgal(-2))
+				if (vWD_resultado.opSup(0) | vWD_resultado.opInfEgal(-2))
 				{
 				
 					vWD_SQL = new WDChaineU();
@@ -4122,12 +4122,12 @@ public class GWDCGJ_WEBService extends WDClasse {
     	// This outer try exists only so that finExecMethodeClasse runs on every return.
     	try
     	{
-    		WDObjet vGWDL_xmlnode_respuesta__peticion = new WDChaineU();
+    		WDObjet vGWDL_chaineu_peticion = new WDChaineU();
     		// These start unallocated and are only given instances once the request has been built
     		// and the call made.
     		WDObjet vGWDL_xmlinstance_notificacion = WDVarNonAllouee.ref;
     		WDObjet vGWDL_xmlinstance_notificacionresponse = WDVarNonAllouee.ref;
-    		WDObjet vGWDL_xmldoccument_resultado = WDVarNonAllouee.ref;
+    		WDObjet vGWDL_xmldocument_resultado = WDVarNonAllouee.ref;
     		WDObjet vGWDL_xmlnode_estado = WDVarNonAllouee.ref;
     		WDObjet vGWDL_xmlnode_respuesta = WDVarNonAllouee.ref;
     		// RETORNO is read into a 4-byte integer. Only the value 1 is treated as success.
@@ -4137,49 +4137,49 @@ public class GWDCGJ_WEBService extends WDClasse {
     		{
     			// The buffer is reset first because every following line appends to it. The tag
     			// order below is the order the service receives.
-    			vGWDL_xmlnode_respuesta__peticion.setValeur("");
-    			vGWDL_xmlnode_respuesta__peticion.setValeur(vGWDL_xmlnode_respuesta__peticion.opPlus("<GESADWS_PETICION>"));
-    			vGWDL_xmlnode_respuesta__peticion.setValeur(vGWDL_xmlnode_respuesta__peticion.opPlus("<CABECERA>"));
-    			vGWDL_xmlnode_respuesta__peticion.setValeur(vGWDL_xmlnode_respuesta__peticion.opPlus("<NOTIFICADOR>"));
-    			vGWDL_xmlnode_respuesta__peticion.setValeur(vGWDL_xmlnode_respuesta__peticion.opPlus("EFICHAJE"));
-    			vGWDL_xmlnode_respuesta__peticion.setValeur(vGWDL_xmlnode_respuesta__peticion.opPlus("</NOTIFICADOR>"));
-    			vGWDL_xmlnode_respuesta__peticion.setValeur(vGWDL_xmlnode_respuesta__peticion.opPlus("<NOTIFICACION>"));
-    			vGWDL_xmlnode_respuesta__peticion.setValeur(vGWDL_xmlnode_respuesta__peticion.opPlus("ACCOUNTINFO"));
-    			vGWDL_xmlnode_respuesta__peticion.setValeur(vGWDL_xmlnode_respuesta__peticion.opPlus("</NOTIFICACION>"));
-    			vGWDL_xmlnode_respuesta__peticion.setValeur(vGWDL_xmlnode_respuesta__peticion.opPlus("<VERSION>"));
-    			vGWDL_xmlnode_respuesta__peticion.setValeur(vGWDL_xmlnode_respuesta__peticion.opPlus("1"));
-    			vGWDL_xmlnode_respuesta__peticion.setValeur(vGWDL_xmlnode_respuesta__peticion.opPlus("</VERSION>"));
-    			vGWDL_xmlnode_respuesta__peticion.setValeur(vGWDL_xmlnode_respuesta__peticion.opPlus("<CINSTALL>"));
+    			vGWDL_chaineu_peticion.setValeur("");
+    			vGWDL_chaineu_peticion.setValeur(vGWDL_chaineu_peticion.opPlus("<GESADWS_PETICION>"));
+    			vGWDL_chaineu_peticion.setValeur(vGWDL_chaineu_peticion.opPlus("<CABECERA>"));
+    			vGWDL_chaineu_peticion.setValeur(vGWDL_chaineu_peticion.opPlus("<NOTIFICADOR>"));
+    			vGWDL_chaineu_peticion.setValeur(vGWDL_chaineu_peticion.opPlus("EFICHAJE"));
+    			vGWDL_chaineu_peticion.setValeur(vGWDL_chaineu_peticion.opPlus("</NOTIFICADOR>"));
+    			vGWDL_chaineu_peticion.setValeur(vGWDL_chaineu_peticion.opPlus("<NOTIFICACION>"));
+    			vGWDL_chaineu_peticion.setValeur(vGWDL_chaineu_peticion.opPlus("ACCOUNTINFO"));
+    			vGWDL_chaineu_peticion.setValeur(vGWDL_chaineu_peticion.opPlus("</NOTIFICACION>"));
+    			vGWDL_chaineu_peticion.setValeur(vGWDL_chaineu_peticion.opPlus("<VERSION>"));
+    			vGWDL_chaineu_peticion.setValeur(vGWDL_chaineu_peticion.opPlus("1"));
+    			vGWDL_chaineu_peticion.setValeur(vGWDL_chaineu_peticion.opPlus("</VERSION>"));
+    			vGWDL_chaineu_peticion.setValeur(vGWDL_chaineu_peticion.opPlus("<CINSTALL>"));
     			// The company value is uppercased and sent twice, once in CABECERA and once in
     			// PETICION. Both copies must stay in step.
-    			vGWDL_xmlnode_respuesta__peticion.setValeur(vGWDL_xmlnode_respuesta__peticion.opPlus(WDAPIChaine.majuscule(GWDPefichaje.getInstance().vWD_gstSEfichaje.checkType(GWDCefichaje.class).mWD_empresa)));
-    			vGWDL_xmlnode_respuesta__peticion.setValeur(vGWDL_xmlnode_respuesta__peticion.opPlus("</CINSTALL>"));
-    			vGWDL_xmlnode_respuesta__peticion.setValeur(vGWDL_xmlnode_respuesta__peticion.opPlus("</CABECERA>"));
-    			vGWDL_xmlnode_respuesta__peticion.setValeur(vGWDL_xmlnode_respuesta__peticion.opPlus("<PETICION>"));
-    			vGWDL_xmlnode_respuesta__peticion.setValeur(vGWDL_xmlnode_respuesta__peticion.opPlus("<CINSTALL>"));
-    			vGWDL_xmlnode_respuesta__peticion.setValeur(vGWDL_xmlnode_respuesta__peticion.opPlus(WDAPIChaine.majuscule(GWDPefichaje.getInstance().vWD_gstSEfichaje.checkType(GWDCefichaje.class).mWD_empresa)));
-    			vGWDL_xmlnode_respuesta__peticion.setValeur(vGWDL_xmlnode_respuesta__peticion.opPlus("</CINSTALL>"));
-    			vGWDL_xmlnode_respuesta__peticion.setValeur(vGWDL_xmlnode_respuesta__peticion.opPlus("<REFERENCIA>"));
-    			vGWDL_xmlnode_respuesta__peticion.setValeur(vGWDL_xmlnode_respuesta__peticion.opPlus("trevenque_ref"));
-    			vGWDL_xmlnode_respuesta__peticion.setValeur(vGWDL_xmlnode_respuesta__peticion.opPlus("</REFERENCIA>"));
-    			vGWDL_xmlnode_respuesta__peticion.setValeur(vGWDL_xmlnode_respuesta__peticion.opPlus("<EMPRESA_GESAD>"));
+    			vGWDL_chaineu_peticion.setValeur(vGWDL_chaineu_peticion.opPlus(WDAPIChaine.majuscule(GWDPefichaje.getInstance().vWD_gstSEfichaje.checkType(GWDCefichaje.class).mWD_empresa)));
+    			vGWDL_chaineu_peticion.setValeur(vGWDL_chaineu_peticion.opPlus("</CINSTALL>"));
+    			vGWDL_chaineu_peticion.setValeur(vGWDL_chaineu_peticion.opPlus("</CABECERA>"));
+    			vGWDL_chaineu_peticion.setValeur(vGWDL_chaineu_peticion.opPlus("<PETICION>"));
+    			vGWDL_chaineu_peticion.setValeur(vGWDL_chaineu_peticion.opPlus("<CINSTALL>"));
+    			vGWDL_chaineu_peticion.setValeur(vGWDL_chaineu_peticion.opPlus(WDAPIChaine.majuscule(GWDPefichaje.getInstance().vWD_gstSEfichaje.checkType(GWDCefichaje.class).mWD_empresa)));
+    			vGWDL_chaineu_peticion.setValeur(vGWDL_chaineu_peticion.opPlus("</CINSTALL>"));
+    			vGWDL_chaineu_peticion.setValeur(vGWDL_chaineu_peticion.opPlus("<REFERENCIA>"));
+    			vGWDL_chaineu_peticion.setValeur(vGWDL_chaineu_peticion.opPlus("trevenque_ref"));
+    			vGWDL_chaineu_peticion.setValeur(vGWDL_chaineu_peticion.opPlus("</REFERENCIA>"));
+    			vGWDL_chaineu_peticion.setValeur(vGWDL_chaineu_peticion.opPlus("<EMPRESA_GESAD>"));
     			// EMPRESA_GESAD uses mWD_empresaCOD, also uppercased. It is a different field from
     			// the CINSTALL value.
-    			vGWDL_xmlnode_respuesta__peticion.setValeur(vGWDL_xmlnode_respuesta__peticion.opPlus(WDAPIChaine.majuscule(GWDPefichaje.getInstance().vWD_gstSEfichaje.checkType(GWDCefichaje.class).mWD_empresaCOD)));
-    			vGWDL_xmlnode_respuesta__peticion.setValeur(vGWDL_xmlnode_respuesta__peticion.opPlus("</EMPRESA_GESAD>"));
-    			vGWDL_xmlnode_respuesta__peticion.setValeur(vGWDL_xmlnode_respuesta__peticion.opPlus("<IDIOMA>"));
+    			vGWDL_chaineu_peticion.setValeur(vGWDL_chaineu_peticion.opPlus(WDAPIChaine.majuscule(GWDPefichaje.getInstance().vWD_gstSEfichaje.checkType(GWDCefichaje.class).mWD_empresaCOD)));
+    			vGWDL_chaineu_peticion.setValeur(vGWDL_chaineu_peticion.opPlus("</EMPRESA_GESAD>"));
+    			vGWDL_chaineu_peticion.setValeur(vGWDL_chaineu_peticion.opPlus("<IDIOMA>"));
     			// IDIOMA carries the current language returned by nation().
-    			vGWDL_xmlnode_respuesta__peticion.setValeur(vGWDL_xmlnode_respuesta__peticion.opPlus(WDAPIVM.nation()));
-    			vGWDL_xmlnode_respuesta__peticion.setValeur(vGWDL_xmlnode_respuesta__peticion.opPlus("</IDIOMA>"));
-    			vGWDL_xmlnode_respuesta__peticion.setValeur(vGWDL_xmlnode_respuesta__peticion.opPlus("<TRABAJ_CODE>"));
+    			vGWDL_chaineu_peticion.setValeur(vGWDL_chaineu_peticion.opPlus(WDAPIVM.nation()));
+    			vGWDL_chaineu_peticion.setValeur(vGWDL_chaineu_peticion.opPlus("</IDIOMA>"));
+    			vGWDL_chaineu_peticion.setValeur(vGWDL_chaineu_peticion.opPlus("<TRABAJ_CODE>"));
     			// Unlike the company fields, the worker code is sent without case conversion.
-    			vGWDL_xmlnode_respuesta__peticion.setValeur(vGWDL_xmlnode_respuesta__peticion.opPlus(GWDPefichaje.getInstance().vWD_gstSEfichaje.checkType(GWDCefichaje.class).mWD_trabajador));
-    			vGWDL_xmlnode_respuesta__peticion.setValeur(vGWDL_xmlnode_respuesta__peticion.opPlus("</TRABAJ_CODE>"));
-    			vGWDL_xmlnode_respuesta__peticion.setValeur(vGWDL_xmlnode_respuesta__peticion.opPlus("<OPERACION>"));
-    			vGWDL_xmlnode_respuesta__peticion.setValeur(vGWDL_xmlnode_respuesta__peticion.opPlus("GET"));
-    			vGWDL_xmlnode_respuesta__peticion.setValeur(vGWDL_xmlnode_respuesta__peticion.opPlus("</OPERACION>"));
-    			vGWDL_xmlnode_respuesta__peticion.setValeur(vGWDL_xmlnode_respuesta__peticion.opPlus("</PETICION>"));
-    			vGWDL_xmlnode_respuesta__peticion.setValeur(vGWDL_xmlnode_respuesta__peticion.opPlus("</GESADWS_PETICION>"));
+    			vGWDL_chaineu_peticion.setValeur(vGWDL_chaineu_peticion.opPlus(GWDPefichaje.getInstance().vWD_gstSEfichaje.checkType(GWDCefichaje.class).mWD_trabajador));
+    			vGWDL_chaineu_peticion.setValeur(vGWDL_chaineu_peticion.opPlus("</TRABAJ_CODE>"));
+    			vGWDL_chaineu_peticion.setValeur(vGWDL_chaineu_peticion.opPlus("<OPERACION>"));
+    			vGWDL_chaineu_peticion.setValeur(vGWDL_chaineu_peticion.opPlus("GET"));
+    			vGWDL_chaineu_peticion.setValeur(vGWDL_chaineu_peticion.opPlus("</OPERACION>"));
+    			vGWDL_chaineu_peticion.setValeur(vGWDL_chaineu_peticion.opPlus("</PETICION>"));
+    			vGWDL_chaineu_peticion.setValeur(vGWDL_chaineu_peticion.opPlus("</GESADWS_PETICION>"));
 
 
     			// The request and response are typed instances of the "Notificacion" and
@@ -4191,8 +4191,8 @@ public class GWDCGJ_WEBService extends WDClasse {
     			vGWDL_xmlinstance_notificacionresponse = new WDInstance(new WDXSDEntiteJNI("webservice","urn:webservice",null,"NotificacionResponse"));
 
 
-    			//vGWDL_xmlinstance_notificacion.as_xml_peticion = vGWDL_xmlnode_respuesta__peticion
-    			vGWDL_xmlinstance_notificacion.get("as_xml_peticion").setValeur(vGWDL_xmlnode_respuesta__peticion);
+    			//vGWDL_xmlinstance_notificacion.as_xml_peticion = vGWDL_chaineu_peticion
+    			vGWDL_xmlinstance_notificacion.get("as_xml_peticion").setValeur(vGWDL_chaineu_peticion);
 
 
     			// The timeout is set right before the call so that it applies to the Notificacion
@@ -4220,8 +4220,8 @@ public class GWDCGJ_WEBService extends WDClasse {
     				//ELSE
     			}
     			else{
-    				//vGWDL_xmldoccument_resultado = new XMLDocument()
-    				vGWDL_xmldoccument_resultado = new WDInstance(new WDXMLDocument());
+    				//vGWDL_xmldocument_resultado = new XMLDocument()
+    				vGWDL_xmldocument_resultado = new WDInstance(new WDXMLDocument());
 
 
     				// On iOS the answer is saved to a file and the XML document is opened from that file
@@ -4230,11 +4230,11 @@ public class GWDCGJ_WEBService extends WDClasse {
     					// written to disk and reopened as a file. Both methods use the same fixed
     					// file name, so every call reuses and replaces the content of
     					// "cadenaxml.xml".
-    					WDObjet sXMLX = new WDChaineU();	sXMLX.setValeur(new WDChaineU("<?xml version='1.0' encoding='utf-8'?>").opPlus(vGWDL_xmlinstance_notificacionresponse.get("NotificacionResult")));
+    					WDObjet sXMLRespuesta = new WDChaineU();	sXMLRespuesta.setValeur(new WDChaineU("<?xml version='1.0' encoding='utf-8'?>").opPlus(vGWDL_xmlinstance_notificacionresponse.get("NotificacionResult")));
 
 
-    					//fSauveTexte("cadenaxml.xml",sXMLX)
-    					WDAPIFichier.fSauveTexte("cadenaxml.xml",sXMLX);
+    					//fSauveTexte("cadenaxml.xml",sXMLRespuesta)
+    					WDAPIFichier.fSauveTexte("cadenaxml.xml",sXMLRespuesta);
 
 
     					// On iOS the text goes through a file instead of being parsed directly.
@@ -4242,7 +4242,7 @@ public class GWDCGJ_WEBService extends WDClasse {
     					// here, and the XML text itself in the other branch. A parse failure here
     					// returns -1 without calling of_info, unlike the connection and service
     					// errors.
-    					vGWDL_xmldoccument_resultado.setValeur(WDAPIXmlDINO.xmlOuvre(new WDChaineU("cadenaxml.xml"),2));
+    					vGWDL_xmldocument_resultado.setValeur(WDAPIXmlDINO.xmlOuvre(new WDChaineU("cadenaxml.xml"),2));
 
 
     					//IF ErrorDetected=True THEN
@@ -4261,7 +4261,7 @@ public class GWDCGJ_WEBService extends WDClasse {
     					// NotificacionResult that makes xmlOuvre raise ErreurDetectee therefore
     					// returns -1 here without any message. The "Error conectando" message for
     					// an empty result is shown only if parsing did not flag an error.
-    					vGWDL_xmldoccument_resultado.setValeur(WDAPIXmlDINO.xmlOuvre(vGWDL_xmlinstance_notificacionresponse.get("NotificacionResult"),1));
+    					vGWDL_xmldocument_resultado.setValeur(WDAPIXmlDINO.xmlOuvre(vGWDL_xmlinstance_notificacionresponse.get("NotificacionResult"),1));
 
 
     					//IF ErrorDetected=True THEN
@@ -4293,16 +4293,16 @@ public class GWDCGJ_WEBService extends WDClasse {
     				vGWDL_xmlnode_estado = new WDInstance(new WDXMLNoeud());
 
 
-    				//vGWDL_xmlnode_estado = vGWDL_xmldoccument_resultado.GESADWS_RESPUESTA.ESTADO
-    				vGWDL_xmlnode_estado.setValeur(vGWDL_xmldoccument_resultado.get("GESADWS_RESPUESTA").get("ESTADO"));
+    				//vGWDL_xmlnode_estado = vGWDL_xmldocument_resultado.GESADWS_RESPUESTA.ESTADO
+    				vGWDL_xmlnode_estado.setValeur(vGWDL_xmldocument_resultado.get("GESADWS_RESPUESTA").get("ESTADO"));
 
 
     				//vGWDL_xmlnode_respuesta = new XMLNode()
     				vGWDL_xmlnode_respuesta = new WDInstance(new WDXMLNoeud());
 
 
-    				//vGWDL_xmlnode_respuesta = vGWDL_xmldoccument_resultado.GESADWS_RESPUESTA.RESPUESTA
-    				vGWDL_xmlnode_respuesta.setValeur(vGWDL_xmldoccument_resultado.get("GESADWS_RESPUESTA").get("RESPUESTA"));
+    				//vGWDL_xmlnode_respuesta = vGWDL_xmldocument_resultado.GESADWS_RESPUESTA.RESPUESTA
+    				vGWDL_xmlnode_respuesta.setValeur(vGWDL_xmldocument_resultado.get("GESADWS_RESPUESTA").get("RESPUESTA"));
 
 
     				//vGWDL_entier4_retorno = vGWDL_xmlnode_estado.RETORNO
@@ -4424,10 +4424,10 @@ public class GWDCGJ_WEBService extends WDClasse {
 
     	try
     	{
-    		WDObjet vGWDL_xmlnode_respuesta__peticion = new WDChaineU();
+    		WDObjet vGWDL_chaineu_peticion = new WDChaineU();
     		WDObjet vGWDL_xmlinstance_notificacion = WDVarNonAllouee.ref;
     		WDObjet vGWDL_xmlinstance_notificacionresponse = WDVarNonAllouee.ref;
-    		WDObjet vGWDL_xmldoccument_resultado = WDVarNonAllouee.ref;
+    		WDObjet vGWDL_xmldocument_resultado = WDVarNonAllouee.ref;
     		WDObjet vGWDL_xmlnode_estado = WDVarNonAllouee.ref;
     		WDObjet vGWDL_xmlnode_respuesta = WDVarNonAllouee.ref;
     		WDObjet vGWDL_entier4_retorno = new WDEntier4();
@@ -4438,50 +4438,50 @@ public class GWDCGJ_WEBService extends WDClasse {
 
     		try
     		{
-    			vGWDL_xmlnode_respuesta__peticion.setValeur("");
-    			vGWDL_xmlnode_respuesta__peticion.setValeur(vGWDL_xmlnode_respuesta__peticion.opPlus("<GESADWS_PETICION>"));
-    			vGWDL_xmlnode_respuesta__peticion.setValeur(vGWDL_xmlnode_respuesta__peticion.opPlus("<CABECERA>"));
-    			vGWDL_xmlnode_respuesta__peticion.setValeur(vGWDL_xmlnode_respuesta__peticion.opPlus("<NOTIFICADOR>"));
-    			vGWDL_xmlnode_respuesta__peticion.setValeur(vGWDL_xmlnode_respuesta__peticion.opPlus("EFICHAJE"));
-    			vGWDL_xmlnode_respuesta__peticion.setValeur(vGWDL_xmlnode_respuesta__peticion.opPlus("</NOTIFICADOR>"));
-    			vGWDL_xmlnode_respuesta__peticion.setValeur(vGWDL_xmlnode_respuesta__peticion.opPlus("<NOTIFICACION>"));
-    			vGWDL_xmlnode_respuesta__peticion.setValeur(vGWDL_xmlnode_respuesta__peticion.opPlus("ACCOUNTINFO"));
-    			vGWDL_xmlnode_respuesta__peticion.setValeur(vGWDL_xmlnode_respuesta__peticion.opPlus("</NOTIFICACION>"));
-    			vGWDL_xmlnode_respuesta__peticion.setValeur(vGWDL_xmlnode_respuesta__peticion.opPlus("<VERSION>"));
-    			vGWDL_xmlnode_respuesta__peticion.setValeur(vGWDL_xmlnode_respuesta__peticion.opPlus("1"));
-    			vGWDL_xmlnode_respuesta__peticion.setValeur(vGWDL_xmlnode_respuesta__peticion.opPlus("</VERSION>"));
-    			vGWDL_xmlnode_respuesta__peticion.setValeur(vGWDL_xmlnode_respuesta__peticion.opPlus("<CINSTALL>"));
-    			vGWDL_xmlnode_respuesta__peticion.setValeur(vGWDL_xmlnode_respuesta__peticion.opPlus(WDAPIChaine.majuscule(GWDPefichaje.getInstance().vWD_gstSEfichaje.checkType(GWDCefichaje.class).mWD_empresa)));
-    			vGWDL_xmlnode_respuesta__peticion.setValeur(vGWDL_xmlnode_respuesta__peticion.opPlus("</CINSTALL>"));
-    			vGWDL_xmlnode_respuesta__peticion.setValeur(vGWDL_xmlnode_respuesta__peticion.opPlus("</CABECERA>"));
-    			vGWDL_xmlnode_respuesta__peticion.setValeur(vGWDL_xmlnode_respuesta__peticion.opPlus("<PETICION>"));
-    			vGWDL_xmlnode_respuesta__peticion.setValeur(vGWDL_xmlnode_respuesta__peticion.opPlus("<CINSTALL>"));
-    			vGWDL_xmlnode_respuesta__peticion.setValeur(vGWDL_xmlnode_respuesta__peticion.opPlus(WDAPIChaine.majuscule(GWDPefichaje.getInstance().vWD_gstSEfichaje.checkType(GWDCefichaje.class).mWD_empresa)));
-    			vGWDL_xmlnode_respuesta__peticion.setValeur(vGWDL_xmlnode_respuesta__peticion.opPlus("</CINSTALL>"));
-    			vGWDL_xmlnode_respuesta__peticion.setValeur(vGWDL_xmlnode_respuesta__peticion.opPlus("<REFERENCIA>"));
-    			vGWDL_xmlnode_respuesta__peticion.setValeur(vGWDL_xmlnode_respuesta__peticion.opPlus("trevenque_ref"));
-    			vGWDL_xmlnode_respuesta__peticion.setValeur(vGWDL_xmlnode_respuesta__peticion.opPlus("</REFERENCIA>"));
-    			vGWDL_xmlnode_respuesta__peticion.setValeur(vGWDL_xmlnode_respuesta__peticion.opPlus("<EMPRESA_GESAD>"));
-    			vGWDL_xmlnode_respuesta__peticion.setValeur(vGWDL_xmlnode_respuesta__peticion.opPlus(WDAPIChaine.majuscule(GWDPefichaje.getInstance().vWD_gstSEfichaje.checkType(GWDCefichaje.class).mWD_empresaCOD)));
-    			vGWDL_xmlnode_respuesta__peticion.setValeur(vGWDL_xmlnode_respuesta__peticion.opPlus("</EMPRESA_GESAD>"));
-    			vGWDL_xmlnode_respuesta__peticion.setValeur(vGWDL_xmlnode_respuesta__peticion.opPlus("<IDIOMA>"));
-    			vGWDL_xmlnode_respuesta__peticion.setValeur(vGWDL_xmlnode_respuesta__peticion.opPlus(WDAPIVM.nation()));
-    			vGWDL_xmlnode_respuesta__peticion.setValeur(vGWDL_xmlnode_respuesta__peticion.opPlus("</IDIOMA>"));
-    			vGWDL_xmlnode_respuesta__peticion.setValeur(vGWDL_xmlnode_respuesta__peticion.opPlus("<TRABAJ_CODE>"));
-    			vGWDL_xmlnode_respuesta__peticion.setValeur(vGWDL_xmlnode_respuesta__peticion.opPlus(GWDPefichaje.getInstance().vWD_gstSEfichaje.checkType(GWDCefichaje.class).mWD_trabajador));
-    			vGWDL_xmlnode_respuesta__peticion.setValeur(vGWDL_xmlnode_respuesta__peticion.opPlus("</TRABAJ_CODE>"));
-    			vGWDL_xmlnode_respuesta__peticion.setValeur(vGWDL_xmlnode_respuesta__peticion.opPlus("<OPERACION>"));
-    			vGWDL_xmlnode_respuesta__peticion.setValeur(vGWDL_xmlnode_respuesta__peticion.opPlus("SET"));
-    			vGWDL_xmlnode_respuesta__peticion.setValeur(vGWDL_xmlnode_respuesta__peticion.opPlus("</OPERACION>"));
-    			vGWDL_xmlnode_respuesta__peticion.setValeur(vGWDL_xmlnode_respuesta__peticion.opPlus("<ACCOUNT_INFO>"));
-    			vGWDL_xmlnode_respuesta__peticion.setValeur(vGWDL_xmlnode_respuesta__peticion.opPlus("<PIN_CODE>"));
+    			vGWDL_chaineu_peticion.setValeur("");
+    			vGWDL_chaineu_peticion.setValeur(vGWDL_chaineu_peticion.opPlus("<GESADWS_PETICION>"));
+    			vGWDL_chaineu_peticion.setValeur(vGWDL_chaineu_peticion.opPlus("<CABECERA>"));
+    			vGWDL_chaineu_peticion.setValeur(vGWDL_chaineu_peticion.opPlus("<NOTIFICADOR>"));
+    			vGWDL_chaineu_peticion.setValeur(vGWDL_chaineu_peticion.opPlus("EFICHAJE"));
+    			vGWDL_chaineu_peticion.setValeur(vGWDL_chaineu_peticion.opPlus("</NOTIFICADOR>"));
+    			vGWDL_chaineu_peticion.setValeur(vGWDL_chaineu_peticion.opPlus("<NOTIFICACION>"));
+    			vGWDL_chaineu_peticion.setValeur(vGWDL_chaineu_peticion.opPlus("ACCOUNTINFO"));
+    			vGWDL_chaineu_peticion.setValeur(vGWDL_chaineu_peticion.opPlus("</NOTIFICACION>"));
+    			vGWDL_chaineu_peticion.setValeur(vGWDL_chaineu_peticion.opPlus("<VERSION>"));
+    			vGWDL_chaineu_peticion.setValeur(vGWDL_chaineu_peticion.opPlus("1"));
+    			vGWDL_chaineu_peticion.setValeur(vGWDL_chaineu_peticion.opPlus("</VERSION>"));
+    			vGWDL_chaineu_peticion.setValeur(vGWDL_chaineu_peticion.opPlus("<CINSTALL>"));
+    			vGWDL_chaineu_peticion.setValeur(vGWDL_chaineu_peticion.opPlus(WDAPIChaine.majuscule(GWDPefichaje.getInstance().vWD_gstSEfichaje.checkType(GWDCefichaje.class).mWD_empresa)));
+    			vGWDL_chaineu_peticion.setValeur(vGWDL_chaineu_peticion.opPlus("</CINSTALL>"));
+    			vGWDL_chaineu_peticion.setValeur(vGWDL_chaineu_peticion.opPlus("</CABECERA>"));
+    			vGWDL_chaineu_peticion.setValeur(vGWDL_chaineu_peticion.opPlus("<PETICION>"));
+    			vGWDL_chaineu_peticion.setValeur(vGWDL_chaineu_peticion.opPlus("<CINSTALL>"));
+    			vGWDL_chaineu_peticion.setValeur(vGWDL_chaineu_peticion.opPlus(WDAPIChaine.majuscule(GWDPefichaje.getInstance().vWD_gstSEfichaje.checkType(GWDCefichaje.class).mWD_empresa)));
+    			vGWDL_chaineu_peticion.setValeur(vGWDL_chaineu_peticion.opPlus("</CINSTALL>"));
+    			vGWDL_chaineu_peticion.setValeur(vGWDL_chaineu_peticion.opPlus("<REFERENCIA>"));
+    			vGWDL_chaineu_peticion.setValeur(vGWDL_chaineu_peticion.opPlus("trevenque_ref"));
+    			vGWDL_chaineu_peticion.setValeur(vGWDL_chaineu_peticion.opPlus("</REFERENCIA>"));
+    			vGWDL_chaineu_peticion.setValeur(vGWDL_chaineu_peticion.opPlus("<EMPRESA_GESAD>"));
+    			vGWDL_chaineu_peticion.setValeur(vGWDL_chaineu_peticion.opPlus(WDAPIChaine.majuscule(GWDPefichaje.getInstance().vWD_gstSEfichaje.checkType(GWDCefichaje.class).mWD_empresaCOD)));
+    			vGWDL_chaineu_peticion.setValeur(vGWDL_chaineu_peticion.opPlus("</EMPRESA_GESAD>"));
+    			vGWDL_chaineu_peticion.setValeur(vGWDL_chaineu_peticion.opPlus("<IDIOMA>"));
+    			vGWDL_chaineu_peticion.setValeur(vGWDL_chaineu_peticion.opPlus(WDAPIVM.nation()));
+    			vGWDL_chaineu_peticion.setValeur(vGWDL_chaineu_peticion.opPlus("</IDIOMA>"));
+    			vGWDL_chaineu_peticion.setValeur(vGWDL_chaineu_peticion.opPlus("<TRABAJ_CODE>"));
+    			vGWDL_chaineu_peticion.setValeur(vGWDL_chaineu_peticion.opPlus(GWDPefichaje.getInstance().vWD_gstSEfichaje.checkType(GWDCefichaje.class).mWD_trabajador));
+    			vGWDL_chaineu_peticion.setValeur(vGWDL_chaineu_peticion.opPlus("</TRABAJ_CODE>"));
+    			vGWDL_chaineu_peticion.setValeur(vGWDL_chaineu_peticion.opPlus("<OPERACION>"));
+    			vGWDL_chaineu_peticion.setValeur(vGWDL_chaineu_peticion.opPlus("SET"));
+    			vGWDL_chaineu_peticion.setValeur(vGWDL_chaineu_peticion.opPlus("</OPERACION>"));
+    			vGWDL_chaineu_peticion.setValeur(vGWDL_chaineu_peticion.opPlus("<ACCOUNT_INFO>"));
+    			vGWDL_chaineu_peticion.setValeur(vGWDL_chaineu_peticion.opPlus("<PIN_CODE>"));
     			// The PIN is inserted as text exactly as received. An empty value produces an
     			// empty PIN_CODE element.
-    			vGWDL_xmlnode_respuesta__peticion.setValeur(vGWDL_xmlnode_respuesta__peticion.opPlus(vGWDP_aspin));
-    			vGWDL_xmlnode_respuesta__peticion.setValeur(vGWDL_xmlnode_respuesta__peticion.opPlus("</PIN_CODE>"));
-    			vGWDL_xmlnode_respuesta__peticion.setValeur(vGWDL_xmlnode_respuesta__peticion.opPlus("</ACCOUNT_INFO>"));
-    			vGWDL_xmlnode_respuesta__peticion.setValeur(vGWDL_xmlnode_respuesta__peticion.opPlus("</PETICION>"));
-    			vGWDL_xmlnode_respuesta__peticion.setValeur(vGWDL_xmlnode_respuesta__peticion.opPlus("</GESADWS_PETICION>"));
+    			vGWDL_chaineu_peticion.setValeur(vGWDL_chaineu_peticion.opPlus(vGWDP_aspin));
+    			vGWDL_chaineu_peticion.setValeur(vGWDL_chaineu_peticion.opPlus("</PIN_CODE>"));
+    			vGWDL_chaineu_peticion.setValeur(vGWDL_chaineu_peticion.opPlus("</ACCOUNT_INFO>"));
+    			vGWDL_chaineu_peticion.setValeur(vGWDL_chaineu_peticion.opPlus("</PETICION>"));
+    			vGWDL_chaineu_peticion.setValeur(vGWDL_chaineu_peticion.opPlus("</GESADWS_PETICION>"));
 
 
     			vGWDL_xmlinstance_notificacion = new WDInstance(new WDXSDEntiteJNI("webservice","urn:webservice",null,"Notificacion"));
@@ -4490,8 +4490,8 @@ public class GWDCGJ_WEBService extends WDClasse {
     			vGWDL_xmlinstance_notificacionresponse = new WDInstance(new WDXSDEntiteJNI("webservice","urn:webservice",null,"NotificacionResponse"));
 
 
-    			//vGWDL_xmlinstance_notificacion.as_xml_peticion = vGWDL_xmlnode_respuesta__peticion
-    			vGWDL_xmlinstance_notificacion.get("as_xml_peticion").setValeur(vGWDL_xmlnode_respuesta__peticion);
+    			//vGWDL_xmlinstance_notificacion.as_xml_peticion = vGWDL_chaineu_peticion
+    			vGWDL_xmlinstance_notificacion.get("as_xml_peticion").setValeur(vGWDL_chaineu_peticion);
 
 
     			// Same timeout as in the GET method, applied just before the call.
@@ -4518,22 +4518,22 @@ public class GWDCGJ_WEBService extends WDClasse {
     				//ELSE
     			}
     			else{
-    				//vGWDL_xmldoccument_resultado = new XMLDocument()
-    				vGWDL_xmldoccument_resultado = new WDInstance(new WDXMLDocument());
+    				//vGWDL_xmldocument_resultado = new XMLDocument()
+    				vGWDL_xmldocument_resultado = new WDInstance(new WDXMLDocument());
 
 
     				// On iOS the answer is saved to a file and the XML document is opened from that file
     				if (WDAPIVM.enModeiOS().opEgal(true,0)){
     					// Same fixed file name as in the GET method; each call replaces the
     					// previous content.
-    					WDObjet sXMLX = new WDChaineU();	sXMLX.setValeur(new WDChaineU("<?xml version='1.0' encoding='utf-8'?>").opPlus(vGWDL_xmlinstance_notificacionresponse.get("NotificacionResult")));
+    					WDObjet sXMLRespuesta = new WDChaineU();	sXMLRespuesta.setValeur(new WDChaineU("<?xml version='1.0' encoding='utf-8'?>").opPlus(vGWDL_xmlinstance_notificacionresponse.get("NotificacionResult")));
 
 
-    					//fSauveTexte("cadenaxml.xml",sXMLX)
-    					WDAPIFichier.fSauveTexte("cadenaxml.xml",sXMLX);
+    					//fSauveTexte("cadenaxml.xml",sXMLRespuesta)
+    					WDAPIFichier.fSauveTexte("cadenaxml.xml",sXMLRespuesta);
 
 
-    					vGWDL_xmldoccument_resultado.setValeur(WDAPIXmlDINO.xmlOuvre(new WDChaineU("cadenaxml.xml"),2));
+    					vGWDL_xmldocument_resultado.setValeur(WDAPIXmlDINO.xmlOuvre(new WDChaineU("cadenaxml.xml"),2));
 
 
     					//IF ErrorDetected=True THEN
@@ -4550,7 +4550,7 @@ public class GWDCGJ_WEBService extends WDClasse {
     				else{
     					// Same order as in the GET method. A parse failure returns -1 silently,
     					// before the empty-result check that would show a message.
-    					vGWDL_xmldoccument_resultado.setValeur(WDAPIXmlDINO.xmlOuvre(vGWDL_xmlinstance_notificacionresponse.get("NotificacionResult"),1));
+    					vGWDL_xmldocument_resultado.setValeur(WDAPIXmlDINO.xmlOuvre(vGWDL_xmlinstance_notificacionresponse.get("NotificacionResult"),1));
 
 
     					//IF ErrorDetected=True THEN
@@ -4582,16 +4582,16 @@ public class GWDCGJ_WEBService extends WDClasse {
     				vGWDL_xmlnode_estado = new WDInstance(new WDXMLNoeud());
 
 
-    				//vGWDL_xmlnode_estado = vGWDL_xmldoccument_resultado.GESADWS_RESPUESTA.ESTADO
-    				vGWDL_xmlnode_estado.setValeur(vGWDL_xmldoccument_resultado.get("GESADWS_RESPUESTA").get("ESTADO"));
+    				//vGWDL_xmlnode_estado = vGWDL_xmldocument_resultado.GESADWS_RESPUESTA.ESTADO
+    				vGWDL_xmlnode_estado.setValeur(vGWDL_xmldocument_resultado.get("GESADWS_RESPUESTA").get("ESTADO"));
 
 
     				//vGWDL_xmlnode_respuesta = new XMLNode()
     				vGWDL_xmlnode_respuesta = new WDInstance(new WDXMLNoeud());
 
 
-    				//vGWDL_xmlnode_respuesta = vGWDL_xmldoccument_resultado.GESADWS_RESPUESTA.RESPUESTA
-    				vGWDL_xmlnode_respuesta.setValeur(vGWDL_xmldoccument_resultado.get("GESADWS_RESPUESTA").get("RESPUESTA"));
+    				//vGWDL_xmlnode_respuesta = vGWDL_xmldocument_resultado.GESADWS_RESPUESTA.RESPUESTA
+    				vGWDL_xmlnode_respuesta.setValeur(vGWDL_xmldocument_resultado.get("GESADWS_RESPUESTA").get("RESPUESTA"));
 
 
     				//vGWDL_entier4_retorno = vGWDL_xmlnode_estado.RETORNO
@@ -4895,22 +4895,22 @@ public class GWDCGJ_WEBService extends WDClasse {
 				peticion.setValeur(peticion.opPlus(GWDPefichaje.vWD_gsDeviceID));
 				peticion.setValeur(peticion.opPlus("</DEVICE_ID>"));
 				peticion.setValeur(peticion.opPlus("<PUSH_LIST>"));
-				IWDParcours parcoursPOUR_6 = null;
+				IWDParcours parcoursPush = null;
 				try {
-					parcoursPOUR_6 = WDParcoursFactory.pourTout(ivWD_as_lista_pushs, WDParcoursFactory.creerVariableParcours(ivWD_as_lista_pushs), null, null, null, 0, 2);
-					while(parcoursPOUR_6.testParcours()) {
+					parcoursPush = WDParcoursFactory.pourTout(ivWD_as_lista_pushs, WDParcoursFactory.creerVariableParcours(ivWD_as_lista_pushs), null, null, null, 0, 2);
+					while(parcoursPush.testParcours()) {
 						// Each element becomes one PUSH entry. For a list "a", "b" this gives
 						// <PUSH_LIST><PUSH><ID>a</ID></PUSH><PUSH><ID>b</ID></PUSH></PUSH_LIST>.
 						peticion.setValeur(peticion.opPlus("<PUSH><ID>"));
-						peticion.setValeur(peticion.opPlus(parcoursPOUR_6.getVariableParcours()));
+						peticion.setValeur(peticion.opPlus(parcoursPush.getVariableParcours()));
 						peticion.setValeur(peticion.opPlus("</ID></PUSH>"));
 					}
 				}
 				finally {
 					// The traversal is closed in finally so it is released even if building the
 					// string throws.
-					if (parcoursPOUR_6 != null) {
-						parcoursPOUR_6.finParcours();
+					if (parcoursPush != null) {
+						parcoursPush.finParcours();
 					}
 				}
 				peticion.setValeur(peticion.opPlus("</PUSH_LIST>"));
