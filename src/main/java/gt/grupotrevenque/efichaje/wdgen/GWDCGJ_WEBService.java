@@ -579,7 +579,7 @@ public class GWDCGJ_WEBService extends WDClasse {
           WDObjet wD_cadenaxml = new WDChaineU();
           wD_cadenaxml.setValeur(new WDChaineU("<?xml version='1.0' encoding='utf-8'?>").opPlus(wD_respwebservice.get("NotificacionResult")));
           WDAPIFichier.fSauveTexte("cadenaxml.xml", wD_cadenaxml);
-          wD_xl.setValeur(WDAPIXmlDINO.xmlOuvre(new WDChaineU("cadenaxml.xml"), (byte) 2));
+          wD_xl.setValeur(WDAPIXmlDINO.xmlOuvre(new WDChaineU("cadenaxml.xml"), 2));
           if (WDObjet.ErreurDetectee.opEgal(true, 0))
           {
             GWDPefichaje.getInstance();
@@ -589,7 +589,7 @@ public class GWDCGJ_WEBService extends WDClasse {
         }
         else
         {
-          wD_xl.setValeur(WDAPIXmlDINO.xmlOuvre(wD_respwebservice.get("NotificacionResult"), (byte) 1));
+          wD_xl.setValeur(WDAPIXmlDINO.xmlOuvre(wD_respwebservice.get("NotificacionResult"), 1));
           if (WDObjet.ErreurDetectee.opEgal(true, 0))
           {
             GWDPefichaje.getInstance();

@@ -2655,7 +2655,7 @@ class GWDCOMBO_Paradas extends WDComboFichierAccesDirect
 		super.setVisibleInitial(true);
 		super.setAltitude(16);
 		super.setParamAccessibilite(false,"","");
-		super.setNumTab((short)11);
+		super.setNumTab(11);
 		super.setLettreAppel((char)65535);
 		super.setRetourneValeurProgrammation(false);
 		super.setPersistant(false);
@@ -2706,7 +2706,7 @@ class GWDCOMBO_Paradas extends WDComboFichierAccesDirect
 				super.setRectCompPrincipal(1,3,204,21);
 				super.setPositionInitiale(56, 397);
 				super.setTailleInitiale(208,27);
-				super.setAncrageInitial((short)5,(short)0,(short)1000,(short)500,(short)1000,(short)0,false);
+				super.setAncrageInitial(5,0,1000,500,1000,0,false);
 				super.setStyleLibelle(getCouleur_GEN(-14540254),creerPolice_GEN("Dosis",-16, 2, 0, 1, 0),-2, 0, getCouleur_GEN(-14540254));
 				super.setStyleElement(getCouleur_GEN(-14540254),getCouleur_GEN(-2039584),creerPolice_GEN("Dosis",-19, 2, 0, 1, 0),24);
 				super.setStyleSelection(getCouleur_GEN(-14540254),getCouleur_GEN(-1),creerPolice_GEN("Dosis",-13, 2, 0, 1, 0));
@@ -2715,7 +2715,7 @@ class GWDCOMBO_Paradas extends WDComboFichierAccesDirect
 				super.setRectCompPrincipal(1,3,161,50);
 				super.setPositionInitiale(72, 712);
 				super.setTailleInitiale(165,56);
-				super.setAncrageInitial((short)5,(short)0,(short)1000,(short)500,(short)1000,(short)0,false);
+				super.setAncrageInitial(5,0,1000,500,1000,0,false);
 				super.setStyleLibelle(getCouleur_GEN(-14540254),creerPolice_GEN("Dosis",-13, 2, 0, 1, 0),-2, 0, getCouleur_GEN(-14540254));
 				super.setStyleElement(getCouleur_GEN(-14540254),getCouleur_GEN(-2039584),creerPolice_GEN("Dosis",-13, 2, 0, 1, 0),24);
 				super.setStyleSelection(getCouleur_GEN(-14540254),getCouleur_GEN(-1),creerPolice_GEN("Dosis",-13, 2, 0, 1, 0));
@@ -2724,7 +2724,7 @@ class GWDCOMBO_Paradas extends WDComboFichierAccesDirect
 				super.setRectCompPrincipal(1,3,245,21);
 				super.setPositionInitiale(63, 603);
 				super.setTailleInitiale(249,27);
-				super.setAncrageInitial((short)5,(short)0,(short)1000,(short)500,(short)1000,(short)0,false);
+				super.setAncrageInitial(5,0,1000,500,1000,0,false);
 				super.setStyleLibelle(getCouleur_GEN(-14540254),creerPolice_GEN("Dosis",-13, 2, 0, 1, 0),-2, 0, getCouleur_GEN(-14540254));
 				super.setStyleElement(getCouleur_GEN(-14540254),getCouleur_GEN(-2039584),creerPolice_GEN("Dosis",-13, 2, 0, 1, 0),24);
 				super.setStyleSelection(getCouleur_GEN(-14540254),getCouleur_GEN(-1),creerPolice_GEN("Dosis",-13, 2, 0, 1, 0));
@@ -2733,7 +2733,7 @@ class GWDCOMBO_Paradas extends WDComboFichierAccesDirect
 				super.setRectCompPrincipal(1,3,115,31);
 				super.setPositionInitiale(64, 517);
 				super.setTailleInitiale(119,37);
-				super.setAncrageInitial((short)5,(short)0,(short)1000,(short)500,(short)1000,(short)0,false);
+				super.setAncrageInitial(5,0,1000,500,1000,0,false);
 				super.setStyleLibelle(getCouleur_GEN(-14540254),creerPolice_GEN("Dosis",-13, 2, 0, 1, 0),-2, 0, getCouleur_GEN(-14540254));
 				super.setStyleElement(getCouleur_GEN(-14540254),getCouleur_GEN(-2039584),creerPolice_GEN("Dosis",-13, 2, 0, 1, 0),24);
 				super.setStyleSelection(getCouleur_GEN(-14540254),getCouleur_GEN(-1),creerPolice_GEN("Dosis",-13, 2, 0, 1, 0));
@@ -2742,7 +2742,7 @@ class GWDCOMBO_Paradas extends WDComboFichierAccesDirect
 				super.setRectCompPrincipal(1,3,227,20);
 				super.setPositionInitiale(65, 584);
 				super.setTailleInitiale(231,26);
-				super.setAncrageInitial((short)5,(short)0,(short)1000,(short)500,(short)1000,(short)0,false);
+				super.setAncrageInitial(5,0,1000,500,1000,0,false);
 				super.setStyleLibelle(getCouleur_GEN(-14540254),creerPolice_GEN("Dosis",-13, 2, 0, 1, 0),-2, 0, getCouleur_GEN(-14540254));
 				super.setStyleElement(getCouleur_GEN(-14540254),getCouleur_GEN(-2039584),creerPolice_GEN("Dosis",-13, 2, 0, 1, 0),24);
 				super.setStyleSelection(getCouleur_GEN(-14540254),getCouleur_GEN(-1),creerPolice_GEN("Dosis",-13, 2, 0, 1, 0));
