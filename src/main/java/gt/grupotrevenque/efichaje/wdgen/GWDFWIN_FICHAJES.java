@@ -1715,8 +1715,8 @@ WDAPIHF.hExecuteRequete(WDAPIHF.getRequeteSansCasseNiAccent("qry_set_ejecutado_a
 			// Base click handling runs first. Both WDEntier4 locals are created fresh on each
 			// click, so no count or stop code carries over between clicks.
 			super.clicSurBoutonGauche();
-			WDObjet gpendientes=new WDEntier4();
-			WDObjet gvalorparada=new WDEntier4();
+			WDObjet nPendientes=new WDEntier4();
+			WDObjet codigoParada=new WDEntier4();
 			
 			try
 			{
@@ -1732,13 +1732,13 @@ WDAPIHF.hExecuteRequete(WDAPIHF.getRequeteSansCasseNiAccent("qry_set_ejecutado_a
 				{
 					// Primero tiene que cargar los pendientes para mandarlos
 					
-					gpendientes.setValeur(GWDCPCOL_GlobalProcedures.fWD_of_Pendientes());
+					nPendientes.setValeur(GWDCPCOL_GlobalProcedures.fWD_of_Pendientes());
 
 					// A pending count above zero blocks the pause: the user is told a sync will
 					// run, the send window opens as a child, and the picker is not filled on this
 					// click. For example, 3 pending entries open the send window, while 0 goes on
 					// to the stop routine.
-					if(gpendientes.opSup(0))
+					if(nPendientes.opSup(0))
 					{
 						GWDCPCOL_GlobalProcedures.fWD_of_info(new WDEntier4(1), new WDChaineU("eFichaje"), new WDChaineU(WDChaineMultilangue.getString("Se va realizar la sincronizaci\u00f3n de fichajes pendientes, para poder realizar una pausa en la jornada.",
 								"Es va realitzar la sincronitzaci\u00f3 de fitxatges pendents, per poder realitzar una pausa en la jornada.",
@@ -1794,8 +1794,8 @@ WDAPIHF.hExecuteRequete(WDAPIHF.getRequeteSansCasseNiAccent("qry_set_ejecutado_a
 								// Each stop type adds its descripcion as the visible text and its
 								// codigo as the gLien-linked value. For example, a row with codigo
 								// 4 and descripcion Lunch adds Lunch linked to 4.
-								gvalorparada.setValeur(WDAPIHF.getFichierSansCasseNiAccent("qry_mparadas").getRubriqueSansCasseNiAccent("codigo"));
-								WDAPIListe.listeAjoute(mWD_COMBO_Sel_Parada, WDAPIHF.getFichierSansCasseNiAccent("qry_mparadas").getRubriqueSansCasseNiAccent("descripcion").opPlus(WDAPIDessin.gLien(gvalorparada.getString())).getString());
+								codigoParada.setValeur(WDAPIHF.getFichierSansCasseNiAccent("qry_mparadas").getRubriqueSansCasseNiAccent("codigo"));
+								WDAPIListe.listeAjoute(mWD_COMBO_Sel_Parada, WDAPIHF.getFichierSansCasseNiAccent("qry_mparadas").getRubriqueSansCasseNiAccent("descripcion").opPlus(WDAPIDessin.gLien(codigoParada.getString())).getString());
 
 							}
 						}
@@ -2371,9 +2371,9 @@ WDAPIHF.hExecuteRequete(WDAPIHF.getRequeteSansCasseNiAccent("qry_set_ejecutado_a
         if (GWDCPCOL_GlobalProcedures.fWD_of_info(new WDEntier4(2),new WDChaineU("eFichaje"),new WDChaineU(WDChaineMultilangue.getString("¿Desea eliminar la parada en curso?","Voleu eliminar la parada en curs?","Do you want to eliminate the current stop?")),new WDBooleen(false),new WDBooleen(false)).getBoolean())
         {
           GWDCPCOL_GlobalProcedures.fWD_of_WaitWindow(new WDChaineU(WDChaineMultilangue.getString("Eliminando parada ...","Eliminant parada ...","Eliminating stop ...")));
-          WDObjet num = new WDInstance(new GWDCGJ_WEBService()); //  Servicio web de eFichaje
-          WDObjet clienteServicio = new WDEntier4();
-          clienteServicio.setValeur(0);
+          WDObjet servicioWeb = new WDInstance(new GWDCGJ_WEBService()); //  Servicio web de eFichaje
+          WDObjet resultadoServicio = new WDEntier4();
+          resultadoServicio.setValeur(0);
           WDObjet sql = new WDChaineU();
           // A new MySQL data source object is created on each click and is reused as the result
           // set for the SELECT and as the target of every DELETE below.
@@ -2392,8 +2392,8 @@ WDAPIHF.hExecuteRequete(WDAPIHF.getRequeteSansCasseNiAccent("qry_set_ejecutado_a
             // The service result decides the next step: 1 and -2 both lead to the same local
             // cleanup, and any other value leaves the local tables untouched with only the wait
             // window updated at the end.
-            clienteServicio.setValeur(num.checkType(GWDCGJ_WEBService.class).fWD_deleteFichaje(new WDChaineU(""), codInicio, WDObjet.NULL)); // eliminamos el fichaje en el servidor
-            if (clienteServicio.opEgal(1,0)) {
+            resultadoServicio.setValeur(servicioWeb.checkType(GWDCGJ_WEBService.class).fWD_deleteFichaje(new WDChaineU(""), codInicio, WDObjet.NULL)); // eliminamos el fichaje en el servidor
+            if (resultadoServicio.opEgal(1,0)) {
               //  Procedemos en DB Local a limpiar la BBDD
               sql.setValeur(new WDChaineU("DELETE FROM FICHAJES WHERE CODIGO_FICHAJE =").opPlus(codInicio));
               // Success or failure here only chooses the message. The SPARADAS delete below runs
@@ -2415,7 +2415,7 @@ WDAPIHF.hExecuteRequete(WDAPIHF.getRequeteSansCasseNiAccent("qry_set_ejecutado_a
                 GWDCPCOL_GlobalProcedures.fWD_of_info(new WDEntier4(1),new WDChaineU("eFichaje"),new WDChaineU(WDChaineMultilangue.getString("Error general anulando la parada.","Error general anul·lant la parada.","General error canceling the stop.")),new WDBooleen(false),new WDBooleen(false));
               }
             }
-            else if (clienteServicio.opEgal(-2,0)) {
+            else if (resultadoServicio.opEgal(-2,0)) {
               //  Procedemos en DB Local a limpiar la BBDD
               sql.setValeur(new WDChaineU("DELETE FROM FICHAJES WHERE CODIGO_FICHAJE =").opPlus(codInicio));
               if (WDAPIHF.hExecuteRequeteSQL(dBase, new WDEntier4(0), sql).getBoolean()) {
@@ -2448,9 +2448,9 @@ WDAPIHF.hExecuteRequete(WDAPIHF.getRequeteSansCasseNiAccent("qry_set_ejecutado_a
           GWDCPCOL_GlobalProcedures.fWD_of_WaitWindow(new WDChaineU(""));
         }
       }
-      catch (WDErreurNonFatale errno)
+      catch (WDErreurNonFatale erreur)
       {
-        errno.catch_GEN();
+        erreur.catch_GEN();
       }
       catch (WDException e)
       {
@@ -2593,9 +2593,9 @@ WDAPIHF.hExecuteRequete(WDAPIHF.getRequeteSansCasseNiAccent("qry_set_ejecutado_a
         // or changed here.
         WDAPIFenetre.ouvreFille(GWDPefichaje.getInstance().mWD_WIN_PARADAS);
       }
-      catch (WDErreurNonFatale errno)
+      catch (WDErreurNonFatale erreur)
       {
-        errno.catch_GEN();
+        erreur.catch_GEN();
       }
       catch (WDException e)
       {
@@ -3934,26 +3934,26 @@ class GWDCOMBO_Paradas extends WDComboFichierAccesDirect
 		@Override
 		public void clicSurBoutonGauche() {
 			super.clicSurBoutonGauche();
-			// varnonalloue starts as the WDVarNonAllouee.ref marker, so the test below is true on
+			// permiso starts as the WDVarNonAllouee.ref marker, so the test below is true on
 			// every click and a fresh permission object is built each time.
-			WDObjet varnonalloue=WDVarNonAllouee.ref;
+			WDObjet permiso=WDVarNonAllouee.ref;
 			try {
-				if (varnonalloue==WDVarNonAllouee.ref) {
-					varnonalloue=new WDInstance(new WDPermission());
+				if (permiso==WDVarNonAllouee.ref) {
+					permiso=new WDInstance(new WDPermission());
 				}
 
 				// The location check applies only when the global vWD_gsGPSAuto equals "S". With
 				// any other value, the NFC path checks no permission at all.
 				if (GWDPefichaje.getInstance().vWD_gsGPSAuto.opEgal("S", 0)) {
-					varnonalloue.setValeur(WDAPIPermission.permissionListe("android.permission.ACCESS_FINE_LOCATION"));
+					permiso.setValeur(WDAPIPermission.permissionListe("android.permission.ACCESS_FINE_LOCATION"));
 					// PROP_ACCORDE reports whether the listed permission is already granted. If it
 					// is not, the user is told why before the request is made.
-					if (!varnonalloue.getProp(EWDPropriete.PROP_ACCORDE).getBoolean()) {
+					if (!permiso.getProp(EWDPropriete.PROP_ACCORDE).getBoolean()) {
 						GWDCPCOL_GlobalProcedures.fWD_of_info(new WDEntier4(1), new WDChaineU("eFichaje"), new WDChaineU(WDChaineMultilangue.getString("Para continuar debe de aceptar los permisos de ubicación.", "Per continuar heu d'acceptar els permisos d'ubicació.", "To continue, you must accept the location permissions.")), new WDBooleen(false), new WDBooleen(false));
 						// Requests the permission, passing COL_PERMISOS.of_NFC01PermisosUbicacion
 						// as the procedure name, then returns so nothing else happens on this
 						// click.
-						WDAPIPermission.permissionDemande(varnonalloue, new WDChaineU("COL_PERMISOS.of_NFC01PermisosUbicacion"));
+						WDAPIPermission.permissionDemande(permiso, new WDChaineU("COL_PERMISOS.of_NFC01PermisosUbicacion"));
 						return;
 					}
 				}
@@ -4112,38 +4112,38 @@ class GWDCOMBO_Paradas extends WDComboFichierAccesDirect
 			// switched on for this call context before any check runs.
 			WDAppelContexte.getContexte().activerGestionAutoErreurNonFatale(0, null);
 			WDAppelContexte.getContexte().activerGestionAutoException(0, null);
-			WDObjet varnonalloue=WDVarNonAllouee.ref;
+			WDObjet permiso=WDVarNonAllouee.ref;
 			try {
-				if (varnonalloue==WDVarNonAllouee.ref) {
-					varnonalloue=new WDInstance(new WDPermission());
+				if (permiso==WDVarNonAllouee.ref) {
+					permiso=new WDInstance(new WDPermission());
 				}
 
 				// With vWD_gsGPSAuto equal to "S", location is checked before the camera. Each
 				// request returns at once, so a user lacking both is asked for location first, and
 				// the camera is not checked on that click.
 				if (GWDPefichaje.getInstance().vWD_gsGPSAuto.opEgal("S", 0)) {
-					varnonalloue.setValeur(WDAPIPermission.permissionListe("android.permission.ACCESS_FINE_LOCATION"));
-					if (!varnonalloue.getProp(EWDPropriete.PROP_ACCORDE).getBoolean()) {
+					permiso.setValeur(WDAPIPermission.permissionListe("android.permission.ACCESS_FINE_LOCATION"));
+					if (!permiso.getProp(EWDPropriete.PROP_ACCORDE).getBoolean()) {
 						GWDCPCOL_GlobalProcedures.fWD_of_info(new WDEntier4(1), new WDChaineU("eFichaje"), new WDChaineU(WDChaineMultilangue.getString("Para continuar debe de aceptar los permisos de ubicación.", "Per continuar heu d'acceptar els permisos d'ubicació.", "To continue, you must accept the location permissions.")), new WDBooleen(false), new WDBooleen(false));
-						WDAPIPermission.permissionDemande(varnonalloue, new WDChaineU("COL_PERMISOS.of_QR01PermisosUbicacion"));
+						WDAPIPermission.permissionDemande(permiso, new WDChaineU("COL_PERMISOS.of_QR01PermisosUbicacion"));
 						return;
 					}
 					// The same permission object is reused, with its value replaced by the camera
 					// permission list before PROP_ACCORDE is read again.
-					varnonalloue.setValeur(WDAPIPermission.permissionListe("CAMERA"));
-					if (!varnonalloue.getProp(EWDPropriete.PROP_ACCORDE).getBoolean()) {
+					permiso.setValeur(WDAPIPermission.permissionListe("CAMERA"));
+					if (!permiso.getProp(EWDPropriete.PROP_ACCORDE).getBoolean()) {
 						GWDCPCOL_GlobalProcedures.fWD_of_info(new WDEntier4(1), new WDChaineU("eFichaje"), new WDChaineU(WDChaineMultilangue.getString("Para continuar debe de aceptar los permisos de cámara.", "Per continuar heu d'acceptar els permisos de càmera.", "To continue, you must accept the camera permissions.")), new WDBooleen(false), new WDBooleen(false));
-						WDAPIPermission.permissionDemande(varnonalloue, new WDChaineU("COL_PERMISOS.of_QR02PermisosCamara"));
+						WDAPIPermission.permissionDemande(permiso, new WDChaineU("COL_PERMISOS.of_QR02PermisosCamara"));
 						return;
 					}
 				} else {
 					// Without automatic GPS, only the camera permission matters. The message and
 					// the procedure name passed to the request match the camera step in the
 					// location branch.
-					varnonalloue.setValeur(WDAPIPermission.permissionListe("CAMERA"));
-					if (!varnonalloue.getProp(EWDPropriete.PROP_ACCORDE).getBoolean()) {
+					permiso.setValeur(WDAPIPermission.permissionListe("CAMERA"));
+					if (!permiso.getProp(EWDPropriete.PROP_ACCORDE).getBoolean()) {
 						GWDCPCOL_GlobalProcedures.fWD_of_info(new WDEntier4(1), new WDChaineU("eFichaje"), new WDChaineU(WDChaineMultilangue.getString("Para continuar debe de aceptar los permisos de cámara.", "Per continuar heu d'acceptar els permisos de càmera.", "To continue, you must accept the camera permissions.")), new WDBooleen(false), new WDBooleen(false));
-						WDAPIPermission.permissionDemande(varnonalloue, new WDChaineU("COL_PERMISOS.of_QR02PermisosCamara"));
+						WDAPIPermission.permissionDemande(permiso, new WDChaineU("COL_PERMISOS.of_QR02PermisosCamara"));
 						return;
 					}
 				}
