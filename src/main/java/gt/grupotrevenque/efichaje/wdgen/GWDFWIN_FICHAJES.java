@@ -284,8 +284,8 @@ public class GWDFWIN_FICHAJES extends WDFenetre
 					}
 				}
 				// Stops are only counted when the last clocking is an entry
-				boolean opSup = vWD_gnIdservicioparada.opSup(0);
-				if (wd_vloc_ielementosparada.opEgal("E", 0) & opSup) {
+				boolean hayServicioParada = vWD_gnIdservicioparada.opSup(0);
+				if (wd_vloc_ielementosparada.opEgal("E", 0) & hayServicioParada) {
 					if (WDAPIHF.hExecuteRequete(WDAPIHF.getRequeteSansCasseNiAccent("qry_number_tipo_paradas"),
 							new WDEntier4(0), new WDObjet[]{vWD_gnIdservicioparada}).getBoolean()) {
 						WDAPIHF.hLitPremier(WDAPIHF.getRequeteSansCasseNiAccent("qry_number_tipo_paradas"));
@@ -597,7 +597,7 @@ public class GWDFWIN_FICHAJES extends WDFenetre
 	public void fWD_of_inicio_parada( WDObjet pWD_param )
 		{
 		// *** Declaración explícita de los parámetros
-		/*PARAM*/WDObjet pWD_aNDparada_info_code = WDVarNonAllouee.ref;
+		/*PARAM*/WDObjet pWD_parada_info_code = WDVarNonAllouee.ref;
 		// *** Inicio del Bloque de Código de la Función miembro a nivel de página
 		this.initExecProcLocale( "of_inicio_parada" );
 		try
@@ -609,7 +609,7 @@ public class GWDFWIN_FICHAJES extends WDFenetre
 			/*LOCAL*/WDObjet vWD_sFecha = new WDChaineU(  );
 			
 			// Recuperación de los parámetros
-			pWD_aNDparada_info_code=WDParametre.traiterParametre(pWD_param, 1, 8, 0);
+			pWD_parada_info_code=WDParametre.traiterParametre(pWD_param, 1, 8, 0);
 			
 			// *** Inicio del camino con riesgo de excepción/error	
 			try
@@ -645,14 +645,14 @@ public class GWDFWIN_FICHAJES extends WDFenetre
 					GWDPefichaje.getInstance( ).vWD_gstSEfichaje.checkType( GWDCefichaje.class ).mWD_telefono.setValeur( vWD_dsSQL.get( "rsTelefono" ) );
 					GWDPefichaje.getInstance( ).vWD_gstSEfichaje.checkType( GWDCefichaje.class ).mWD_observaciones.setValeur( "" );
 					GWDPefichaje.getInstance( ).vWD_gstSEfichaje.checkType( GWDCefichaje.class ).mWD_parada.setValeur( true );
-					GWDPefichaje.getInstance( ).vWD_gstSEfichaje.checkType( GWDCefichaje.class ).mWD_parada_info_code.setValeur( pWD_aNDparada_info_code );
+					GWDPefichaje.getInstance( ).vWD_gstSEfichaje.checkType( GWDCefichaje.class ).mWD_parada_info_code.setValeur( pWD_parada_info_code );
 					// Solo se registra la parada si el fichaje se ha enviado correctamente
 					if( ( GWDCPCOL_GlobalProcedures.fWD_of_enviar_fichaje( ).opSup( 0 ) & GWDPefichaje.getInstance( ).vWD_gstSEfichaje.checkType( GWDCefichaje.class ).mWD_codigo_fichaje.opSup( 0 ) ) )
 						{
 						// The row is stored active ('S') with factor 0. It also records the
 						// visible combo text, the service code and the codigo_fichaje that the
 						// send left in the global record.
-						vWD_sSQL.setValeur( new WDChaineU( "INSERT INTO SPARADAS (CODIGO,HORA_INICIO,FECHA_INICIO,ACTIVA,DESCRIPCION_PARADA,FACTOR,IDSERVICIO,IDINICIOPARADA) VALUES ('" ).opPlus( textoSQL( pWD_aNDparada_info_code ) ).opPlus( "','" ).opPlus( textoSQL( vWD_sHora ) ).opPlus( "','" ).opPlus( textoSQL( vWD_sFecha ) ).opPlus( "','S','" ).opPlus( textoSQL( this.mWD_COMBO_Paradas.getProp( EWDPropriete.PROP_VALEURAFFICHEE ) ) ).opPlus( "',0," ).opPlus( this.vWD_gnIdservicioparada ).opPlus( "," ).opPlus( GWDPefichaje.getInstance( ).vWD_gstSEfichaje.checkType( GWDCefichaje.class ).mWD_codigo_fichaje ).opPlus( ")" ) );
+						vWD_sSQL.setValeur( new WDChaineU( "INSERT INTO SPARADAS (CODIGO,HORA_INICIO,FECHA_INICIO,ACTIVA,DESCRIPCION_PARADA,FACTOR,IDSERVICIO,IDINICIOPARADA) VALUES ('" ).opPlus( textoSQL( pWD_parada_info_code ) ).opPlus( "','" ).opPlus( textoSQL( vWD_sHora ) ).opPlus( "','" ).opPlus( textoSQL( vWD_sFecha ) ).opPlus( "','S','" ).opPlus( textoSQL( this.mWD_COMBO_Paradas.getProp( EWDPropriete.PROP_VALEURAFFICHEE ) ) ).opPlus( "',0," ).opPlus( this.vWD_gnIdservicioparada ).opPlus( "," ).opPlus( GWDPefichaje.getInstance( ).vWD_gstSEfichaje.checkType( GWDCefichaje.class ).mWD_codigo_fichaje ).opPlus( ")" ) );
 						WDAPIHF.hExecuteRequeteSQL( vWD_dsSQL, new WDEntier4( 0 ), vWD_sSQL );
 						// El temporizador que refresca la duración se arranca una sola vez
 						if( this.vWD_gnUm_timer.opEgal( 0, 0 ) )
@@ -668,7 +668,7 @@ public class GWDFWIN_FICHAJES extends WDFenetre
 						this.mWD_IMG_BORRAR.setProp( EWDPropriete.PROP_VISIBLE, true );
 						this.mWD_IMG_PAUSE.setProp( EWDPropriete.PROP_VISIBLE, true );
 						this.mWD_COMBO_Paradas.setProp( EWDPropriete.PROP_VISIBLE, true );
-						this.mWD_COMBO_Paradas.setProp( EWDPropriete.PROP_VALEUR, pWD_aNDparada_info_code );
+						this.mWD_COMBO_Paradas.setProp( EWDPropriete.PROP_VALEUR, pWD_parada_info_code );
 						this.mWD_EDT_DURACION.setProp( EWDPropriete.PROP_VISIBLE, true );
 						this.mWD_BTN_PLAY_TEXTO.setProp( EWDPropriete.PROP_VISIBLE, false );
 						}
@@ -708,7 +708,7 @@ public class GWDFWIN_FICHAJES extends WDFenetre
 	public void fWD_of_change_preference( WDObjet pWD_param )
 		{
 		// *** Declaración explícita de los parámetros
-		/*PARAM*/WDObjet pWD_aScMethod_message = WDVarNonAllouee.ref;
+		/*PARAM*/WDObjet pWD_metodo = WDVarNonAllouee.ref;
 		// *** Inicio del Bloque de Código de la Función miembro a nivel de página
 		this.initExecProcLocale( "of_change_preference" );
 		try
@@ -718,7 +718,7 @@ public class GWDFWIN_FICHAJES extends WDFenetre
 			/*LOCAL*/WDSourceDonnees vWD_dsSQL = new WDSourceDonnees(  );
 			
 			// Recuperación de los parámetros
-			pWD_aScMethod_message=WDParametre.traiterParametre(pWD_param, 1, 16, 0);
+			pWD_metodo=WDParametre.traiterParametre(pWD_param, 1, 16, 0);
 			
 			// *** Inicio del camino con riesgo de excepción/error	
 			try
@@ -743,7 +743,7 @@ public class GWDFWIN_FICHAJES extends WDFenetre
 					{
 					// QR is stored only while its box is checked. Unchecking QR while another box
 					// stays checked changes neither the config nor the other boxes.
-					if( pWD_aScMethod_message.opEgal( "QR", 0 ) )
+					if( pWD_metodo.opEgal( "QR", 0 ) )
 						{
 						if( this.mWD_CBOX_QR.opEgal( true, 0 ) )
 							{
@@ -758,7 +758,7 @@ public class GWDFWIN_FICHAJES extends WDFenetre
 					else
 						{
 						// Unlike QR, NFC is stored without checking its own box's state.
-						if( pWD_aScMethod_message.opEgal( "NFC", 0 ) )
+						if( pWD_metodo.opEgal( "NFC", 0 ) )
 							{
 							this.mWD_CBOX_QR.setValeur( WDObjetFactory.creerConst_GEN( false ) );
 							this.mWD_CBOX_MANU.setValeur( WDObjetFactory.creerConst_GEN( false ) );
@@ -771,7 +771,7 @@ public class GWDFWIN_FICHAJES extends WDFenetre
 							{
 							// MANU follows the NFC pattern. A parameter other than the three names
 							// does nothing.
-							if( pWD_aScMethod_message.opEgal( "MANU", 0 ) )
+							if( pWD_metodo.opEgal( "MANU", 0 ) )
 								{
 								this.mWD_CBOX_QR.setValeur( WDObjetFactory.creerConst_GEN( false ) );
 								this.mWD_CBOX_NFC.setValeur( WDObjetFactory.creerConst_GEN( false ) );
