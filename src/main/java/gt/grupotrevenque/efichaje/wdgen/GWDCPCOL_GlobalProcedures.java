@@ -622,25 +622,25 @@ public class GWDCPCOL_GlobalProcedures extends WDCollProcAndroid {
 						.getInstance().vWD_gstSEfichaje
 						.<GWDCefichaje> checkType(GWDCefichaje.class).mWD_parada
 						.opEgal(false, 0)) {
-					WDObjet wdstrDuracion = new WDEntier4();
-					wdstrDuracion
+					WDObjet wdintDuracion = new WDEntier4();
+					wdintDuracion
 							.setValeur(GWDPefichaje.getInstance().vWD_gstSEfichaje
 									.<GWDCefichaje> checkType(
 											GWDCefichaje.class).mWD_duracion_jornada);
 					WDObjet wdstrCadDurHor = new WDChaineU();
 					// Builds the HH:MM:SS text of the day's duration (in seconds)
-					if (wdstrDuracion.opSup(0)) {
+					if (wdintDuracion.opSup(0)) {
 						// Worked example: duracion_jornada 3725 gives 1 hour with 125 seconds
 						// left, then 2 minutes with 5 seconds left. The resulting text is
 						// "01:02:05H".
 						WDObjet wdHoras = new WDEntier4();
-						wdHoras.setValeur(WDAPIMath.abs(wdstrDuracion.opDiv(3600)));
-						wdstrDuracion.setValeur(WDAPIMath.abs(
-								WDAPIMath.abs(wdstrDuracion).opMoins(wdHoras.opMult(3600))));
+						wdHoras.setValeur(WDAPIMath.abs(wdintDuracion.opDiv(3600)));
+						wdintDuracion.setValeur(WDAPIMath.abs(
+								WDAPIMath.abs(wdintDuracion).opMoins(wdHoras.opMult(3600))));
 						WDObjet wdMinutos = new WDEntier4();
-						wdMinutos.setValeur(WDAPIMath.abs(WDAPIMath.abs(wdstrDuracion).opDiv(60)));
-						wdstrDuracion.setValeur(WDAPIMath.abs(
-								WDAPIMath.abs(wdstrDuracion).opMoins(wdMinutos.opMult(60))));
+						wdMinutos.setValeur(WDAPIMath.abs(WDAPIMath.abs(wdintDuracion).opDiv(60)));
+						wdintDuracion.setValeur(WDAPIMath.abs(
+								WDAPIMath.abs(wdintDuracion).opMoins(wdMinutos.opMult(60))));
 						if (wdHoras.opInf(10)) {
 							if (wdHoras.opEgal(0, 0)) {
 								wdstrCadDurHor.setValeur(wdstrCadDurHor.opPlus("00"));
@@ -666,16 +666,16 @@ public class GWDCPCOL_GlobalProcedures extends WDCollProcAndroid {
 						}
 
 						wdstrCadDurHor.setValeur(wdstrCadDurHor.opPlus(":"));
-						if (wdstrDuracion.opInf(10)) {
-							if (wdstrDuracion.opEgal(0, 0)) {
+						if (wdintDuracion.opInf(10)) {
+							if (wdintDuracion.opEgal(0, 0)) {
 								wdstrCadDurHor.setValeur(wdstrCadDurHor.opPlus("00"));
 							} else {
 								wdstrCadDurHor.setValeur(wdstrCadDurHor.opPlus("0")
-										.opPlus(WDAPINum.numeriqueVersChaine(wdstrDuracion)));
+										.opPlus(WDAPINum.numeriqueVersChaine(wdintDuracion)));
 							}
 						} else {
 							wdstrCadDurHor.setValeur(wdstrCadDurHor
-									.opPlus(WDAPINum.numeriqueVersChaine(wdstrDuracion)));
+									.opPlus(WDAPINum.numeriqueVersChaine(wdintDuracion)));
 						}
 
 						wdstrCadDurHor.setValeur(wdstrCadDurHor.opPlus("H"));
@@ -1250,15 +1250,15 @@ public class GWDCPCOL_GlobalProcedures extends WDCollProcAndroid {
 			WDObjet wdstrSQL = new WDChaineU();
 			WDObjet wdintActivaIdInicio = new WDEntier4();
 			WDObjet wdintRowsUpdated = new WDEntier4();
-			WDObjet wdintCodigoError = new WDEntier4();
+			WDObjet wdAccionesPtes = new WDEntier4();
 			WDObjet wdstrActivaId = new WDChaineU();
 			wdParamintDuracion = WDParametre.traiterParametre(wdParamintDuracion, 1, 8, 0);
 
 			try {
 				WDObjet wdreferenceWEBService = new WDInstance(new GWDCGJ_WEBService());
 				wdhfDbSql.initSource("dsSQL", "", false);
-				wdintCodigoError.setValeur(0);
-				WDObjet wdreference = new WDInstance(new WDXMLNoeud());
+				wdAccionesPtes.setValeur(0);
+				WDObjet wdreferenceRetornoAtributos = new WDInstance(new WDXMLNoeud());
 				wdstrSQL.setValeur(
 						"SELECT IDINICIOPARADA AS rsCODIGOPARADAENTRADA FROM SPARADAS WHERE ACTIVA='S'");
 				WDAPIHF.hExecuteRequeteSQL(wdhfDbSql, wdstrSQL);
@@ -1312,28 +1312,28 @@ public class GWDCPCOL_GlobalProcedures extends WDCollProcAndroid {
 									GWDPefichaje.getInstance().vWD_gstSEfichaje
 											.<GWDCefichaje> checkType(
 													GWDCefichaje.class).mWD_usuario,
-									wdintCodigoError,
+									wdAccionesPtes,
 									new WDBooleen(true),
 									wdParamintDuracion,
-									wdreference));
+									wdreferenceRetornoAtributos));
 					if (wdintRowsUpdated.opSup(0)) {
 						// SPARADAS and FICHAJES both receive the same origen code and description.
 						// FICHAJES also receives the factor.
 						wdstrSQL.setValeur(new WDChaineU(
 								"UPDATE SPARADAS SET  CODIGO=")
-										.opPlus(WDAPIChaine.val(wdreference.get("DURACION_INFO").get("ORIGEN_CODE")))
+										.opPlus(WDAPIChaine.val(wdreferenceRetornoAtributos.get("DURACION_INFO").get("ORIGEN_CODE")))
 										.opPlus(", DESCRIPCION_PARADA = '")
-										.opPlus(fWD_of_cleanSQL(wdreference.get("DURACION_INFO").get("ORIGEN_DESC")))
+										.opPlus(fWD_of_cleanSQL(wdreferenceRetornoAtributos.get("DURACION_INFO").get("ORIGEN_DESC")))
 										.opPlus("' WHERE IDINICIOPARADA=")
 										.opPlus(wdintActivaIdInicio));
 						WDAPIHF.hExecuteRequeteSQL(wdhfDbSql, wdstrSQL);
 						wdstrSQL.setValeur(new WDChaineU(
 								"UPDATE FICHAJES SET  ORIGEN_ANIDAMIENTO=")
-										.opPlus(WDAPIChaine.val(wdreference.get("DURACION_INFO").get("ORIGEN_CODE")))
+										.opPlus(WDAPIChaine.val(wdreferenceRetornoAtributos.get("DURACION_INFO").get("ORIGEN_CODE")))
 										.opPlus(", DESC_ANIDAMIENTO = '")
-										.opPlus(fWD_of_cleanSQL(wdreference.get("DURACION_INFO").get("ORIGEN_DESC")))
+										.opPlus(fWD_of_cleanSQL(wdreferenceRetornoAtributos.get("DURACION_INFO").get("ORIGEN_DESC")))
 										.opPlus("',factor=")
-										.opPlus(WDAPIChaine.val(wdreference.get("DURACION_INFO").get("FACTOR")))
+										.opPlus(WDAPIChaine.val(wdreferenceRetornoAtributos.get("DURACION_INFO").get("FACTOR")))
 										.opPlus(" WHERE CODIGO_FICHAJE=")
 										.opPlus(wdintActivaIdInicio));
 						WDAPIHF.hExecuteRequeteSQL(wdhfDbSql, wdstrSQL);
@@ -1382,7 +1382,7 @@ public class GWDCPCOL_GlobalProcedures extends WDCollProcAndroid {
 			WDObjet wdstrSQL = new WDChaineU();
 			WDObjet wdintActivaIdInicio = new WDEntier4();
 			WDObjet wdintRowsUpdated = new WDEntier4();
-			WDObjet wdintCodigoError = new WDEntier4();
+			WDObjet wdAccionesPtes = new WDEntier4();
 			WDObjet wdstrActivaId = new WDChaineU();
 			wdParamintDuracion = WDParametre.traiterParametre(wdParamintDuracion, 1, 8, 0);
 			wdParamstrHoraInicio = WDParametre.traiterParametre(wdParamstrHoraInicio, 2, 25, 0);
@@ -1390,8 +1390,8 @@ public class GWDCPCOL_GlobalProcedures extends WDCollProcAndroid {
 			try {
 				WDObjet wdreferenceWEBService = new WDInstance(new GWDCGJ_WEBService());
 				wdhfDbSql.initSource("dsSQL", "", false);
-				wdintCodigoError.setValeur(0);
-				WDObjet wdreference = new WDInstance(new WDXMLNoeud());
+				wdAccionesPtes.setValeur(0);
+				WDObjet wdreferenceRetornoAtributos = new WDInstance(new WDXMLNoeud());
 				wdstrSQL.setValeur(
 						"SELECT IDINICIOPARADA AS rsCODIGOPARADAENTRADA FROM SPARADAS WHERE ACTIVA='S'");
 				WDAPIHF.hExecuteRequeteSQL(wdhfDbSql, wdstrSQL);
@@ -1440,17 +1440,17 @@ public class GWDCPCOL_GlobalProcedures extends WDCollProcAndroid {
 									GWDPefichaje.getInstance().vWD_gstSEfichaje
 											.<GWDCefichaje> checkType(
 													GWDCefichaje.class).mWD_usuario,
-									wdintCodigoError,
+									wdAccionesPtes,
 									new WDBooleen(true),
 									wdParamintDuracion,
-									wdreference));
+									wdreferenceRetornoAtributos));
 					if (wdintRowsUpdated.opSup(0)) {
 						wdstrSQL.setValeur(new WDChaineU(
 								"UPDATE SPARADAS SET  CODIGO=")
-										.opPlus(WDAPIChaine.val(wdreference.get("DURACION_INFO").get("ORIGEN_CODE")))
+										.opPlus(WDAPIChaine.val(wdreferenceRetornoAtributos.get("DURACION_INFO").get("ORIGEN_CODE")))
 										.opPlus(", ")
 										.opPlus("DESCRIPCION_PARADA = '")
-										.opPlus(fWD_of_cleanSQL(wdreference.get("DURACION_INFO").get("ORIGEN_DESC")))
+										.opPlus(fWD_of_cleanSQL(wdreferenceRetornoAtributos.get("DURACION_INFO").get("ORIGEN_DESC")))
 										.opPlus("',")
 										.opPlus("HORA_INICIO='")
 										.opPlus(fWD_of_cleanSQL(wdParamstrHoraInicio))
@@ -1459,13 +1459,13 @@ public class GWDCPCOL_GlobalProcedures extends WDCollProcAndroid {
 						WDAPIHF.hExecuteRequeteSQL(wdhfDbSql, wdstrSQL);
 						wdstrSQL.setValeur(new WDChaineU(
 								"UPDATE FICHAJES SET  ORIGEN_ANIDAMIENTO=")
-										.opPlus(WDAPIChaine.val(wdreference.get("DURACION_INFO").get("ORIGEN_CODE")))
+										.opPlus(WDAPIChaine.val(wdreferenceRetornoAtributos.get("DURACION_INFO").get("ORIGEN_CODE")))
 										.opPlus(", ")
 										.opPlus("DESC_ANIDAMIENTO = '")
-										.opPlus(fWD_of_cleanSQL(wdreference.get("DURACION_INFO").get("ORIGEN_DESC")))
+										.opPlus(fWD_of_cleanSQL(wdreferenceRetornoAtributos.get("DURACION_INFO").get("ORIGEN_DESC")))
 										.opPlus("',")
 										.opPlus("FACTOR=")
-										.opPlus(WDAPIChaine.val(wdreference.get("DURACION_INFO").get("FACTOR")))
+										.opPlus(WDAPIChaine.val(wdreferenceRetornoAtributos.get("DURACION_INFO").get("FACTOR")))
 										.opPlus(",")
 										.opPlus("HORA='")
 										.opPlus(fWD_of_cleanSQL(wdParamstrHoraInicio))
