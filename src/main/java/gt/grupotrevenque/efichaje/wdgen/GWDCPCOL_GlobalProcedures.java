@@ -1508,12 +1508,11 @@ public class GWDCPCOL_GlobalProcedures extends WDCollProcAndroid {
 	 * Takes the user to the home screen with a MAIN intent in the HOME category.
 	 */
 	public static void of_KeyHome() {
-		Intent wdintentWDmydial;
-		(wdintentWDmydial = new Intent("android.intent.action.MAIN")).addCategory("android.intent.category.HOME");
-		// 0x10000000 is Intent.FLAG_ACTIVITY_NEW_TASK, so the home activity is started in its own
-		// task.
-		wdintentWDmydial.setFlags(0x10000000);
-		getActiviteEnCours().startActivity(wdintentWDmydial);
+		Intent wdintentHome;
+		(wdintentHome = new Intent("android.intent.action.MAIN")).addCategory("android.intent.category.HOME");
+		// FLAG_ACTIVITY_NEW_TASK starts the home activity in its own task.
+		wdintentHome.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+		getActiviteEnCours().startActivity(wdintentHome);
 	}
 
 	public static void fWD_of_enviar_pendientes() {
@@ -1939,13 +1938,13 @@ public class GWDCPCOL_GlobalProcedures extends WDCollProcAndroid {
 			WDObjet wdstrSQL = new WDChaineU();
 			WDSourceDonnees wdhfDbSql = new WDSourceDonnees();
 			WDObjet wdcountRecord = new WDEntier4();
-			WDObjet wdlistaRecord = new WDBooleen();
+			WDObjet wdbooConsultaEjecutada = new WDBooleen();
 
 			try {
 				wdhfDbSql.initSource("dsMySqlDatasSource", "", false);
 				wdcountRecord.setValeur(0);
-				wdlistaRecord.setValeur(WDAPIHF.hExecuteRequete(WDAPIHF.getRequeteSansCasseNiAccent("qry_count_odbc")));
-				if (wdlistaRecord.opEgal(true, 0)) {
+				wdbooConsultaEjecutada.setValeur(WDAPIHF.hExecuteRequete(WDAPIHF.getRequeteSansCasseNiAccent("qry_count_odbc")));
+				if (wdbooConsultaEjecutada.opEgal(true, 0)) {
 					IWDParcours wdobjetparcoursRecord = null;
 
 					try {
@@ -2361,14 +2360,10 @@ public class GWDCPCOL_GlobalProcedures extends WDCollProcAndroid {
 		GWDCPCOL_GlobalProcedures instance = getInstance();
 		instance.initExecProcGlobale("of_ConexionInternetPing");
 		try {
-			WDObjet wdstrWEBResponse = new WDChaineU();
-			WDObjet wdbooTest = new WDBooleen();
 			wdParamintTimeOut = WDParametre.traiterParametre(wdParamintTimeOut, 1, 8, 0);
 
 			try {
 				WDObjet wdreferenceWEBRequest = new WDInstance(new WDHTTPRequete());
-				wdstrWEBResponse.setValeur("");
-				wdbooTest.setValeur(false);
 				wdreferenceWEBRequest.setProp(EWDPropriete.PROP_URL,
 						"https://api.clockin.example/ping.htm");
 				if (wdParamintTimeOut.opEgal(-1, 0)) {
