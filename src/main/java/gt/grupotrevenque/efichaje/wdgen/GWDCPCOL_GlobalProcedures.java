@@ -853,12 +853,10 @@ public class GWDCPCOL_GlobalProcedures extends WDCollProcAndroid {
 		GWDCPCOL_GlobalProcedures instance = getInstance();
 		instance.initExecProcGlobale("of_cleanXML");
 		try {
-			WDObjet wdstrComilla = new WDChaineU();
 			WDObjet wdstrCadena = new WDChaineU();
 			wdParamstrIn = WDParametre.traiterParametre(wdParamstrIn, 1, 16, 1);
 
 			try {
-				wdstrComilla.setValeur(WDAPIChaine.caract(34));
 				wdstrCadena.setValeur(WDAPIChaine.remplace(wdParamstrIn,
 						new WDChaineU("&"),
 						new WDChaineU("&amp;")));
