@@ -63,11 +63,11 @@ public class GWDCPCOL_NFC extends WDCollProcAndroid {
 	 * NFC and opens WIN_ENTRADA_SALIDA. It returns true on every handled path, including the ones
 	 * that only show an error message.
 	 */
-	public static WDObjet fWD_readNFC(WDObjet winterface_) {
+	public static WDObjet fWD_readNFC(WDObjet etiquetaNFC) {
 		ms_instance.initExecProcGlobale("ReadNFC");
 		try
 		{
-			winterface_ = WDParametre.traiterParametreClasse(winterface_, 1, WDNFCTag.class, 111, 0);
+			etiquetaNFC = WDParametre.traiterParametreClasse(etiquetaNFC, 1, WDNFCTag.class, 111, 0);
 			try
 			{
 				// If an error is already flagged on entry, the records are not read; the fichaje
@@ -84,19 +84,19 @@ public class GWDCPCOL_NFC extends WDCollProcAndroid {
 				}
 				else
 				{
-					IWDParcours ParcoursTableauLigne_1_ = null;
+					IWDParcours parcoursRegistro = null;
 					try
 					{
-						WDObjet variableTableauLigne_1_ = winterface_.getProp(EWDPropriete.PROP_DONNEE);
+						WDObjet registros = etiquetaNFC.getProp(EWDPropriete.PROP_DONNEE);
 						// finParcours in the finally block runs even when the loop returns early.
-						ParcoursTableauLigne_1_ = WDParcoursFactory.pourTout(variableTableauLigne_1_, WDParcoursFactory.creerVariableParcours(variableTableauLigne_1_), null, null, null, 0, 2);
-						while (ParcoursTableauLigne_1_.testParcours())
+						parcoursRegistro = WDParcoursFactory.pourTout(registros, WDParcoursFactory.creerVariableParcours(registros), null, null, null, 0, 2);
+						while (parcoursRegistro.testParcours())
 						{
 							{
 								// A record whose type is not 2 stops the whole read. Text from
 								// earlier records may already be stored in cadena and usuario,
 								// while tipo and captura stay unset and the window is not opened.
-								if (!(ParcoursTableauLigne_1_.getVariableParcours().getProp(EWDPropriete.PROP_TYPE).opEgal(2,0)))
+								if (!(parcoursRegistro.getVariableParcours().getProp(EWDPropriete.PROP_TYPE).opEgal(2,0)))
 								{
 									GWDCPCOL_GlobalProcedures.fWD_of_info(new WDEntier4(1), new WDChaineU("eFichaje"), new WDChaineU(WDChaineMultilangue.getString("Error capturando el código NFC. ", "Error capturant el codi NFC.", "Error capturing the NFC code.")).opPlus("\\n").opPlus(WDChaineMultilangue.getString("Intentelo de nuevo.", "Intentelo de nou.", "Try again.")), new WDBooleen(false), new WDBooleen(false));
 									return new WDBooleen(true);
@@ -106,15 +106,15 @@ public class GWDCPCOL_NFC extends WDCollProcAndroid {
 									// Each record overwrites both cadena and usuario, so with
 									// several records the last one wins and the two fields always
 									// match.
-									WDObjet IdentifierWS_1_ = new WDChaineU();
-									IdentifierWS_1_.setValeur(ParcoursTableauLigne_1_.getVariableParcours().getProp(EWDPropriete.PROP_CONTENU));
+									WDObjet contenidoRegistro = new WDChaineU();
+									contenidoRegistro.setValeur(parcoursRegistro.getVariableParcours().getProp(EWDPropriete.PROP_CONTENU));
 									{
 										GWDPefichaje.getInstance();
-										GWDPefichaje.vWD_gstSEfichaje.checkType(GWDCefichaje.class).mWD_cadena.setValeur(IdentifierWS_1_);
+										GWDPefichaje.vWD_gstSEfichaje.checkType(GWDCefichaje.class).mWD_cadena.setValeur(contenidoRegistro);
 									}
 									{
 										GWDPefichaje.getInstance();
-										GWDPefichaje.vWD_gstSEfichaje.checkType(GWDCefichaje.class).mWD_usuario.setValeur(IdentifierWS_1_);
+										GWDPefichaje.vWD_gstSEfichaje.checkType(GWDCefichaje.class).mWD_usuario.setValeur(contenidoRegistro);
 									}
 								}
 							}
@@ -122,9 +122,9 @@ public class GWDCPCOL_NFC extends WDCollProcAndroid {
 					}
 					finally
 					{
-						if (ParcoursTableauLigne_1_!=null)
+						if (parcoursRegistro!=null)
 						{
-							ParcoursTableauLigne_1_.finParcours();
+							parcoursRegistro.finParcours();
 						}
 					}
 					{
@@ -159,11 +159,11 @@ public class GWDCPCOL_NFC extends WDCollProcAndroid {
 	 * Follows the same flow as fWD_readNFC, with two differences. The early-error branch does not
 	 * call of_ResetFichaje, and the error message has no line break before the retry hint.
 	 */
-	public static WDObjet fWD_readNFCIOS(WDObjet winterface_) {
+	public static WDObjet fWD_readNFCIOS(WDObjet etiquetaNFC) {
 		ms_instance.initExecProcGlobale("ReadNFCIOS");
 		try
 		{
-			winterface_ = WDParametre.traiterParametreClasse(winterface_, 1, WDNFCTag.class, 111, 0);
+			etiquetaNFC = WDParametre.traiterParametreClasse(etiquetaNFC, 1, WDNFCTag.class, 111, 0);
 			try
 			{
 				if (WDObjet.ErreurDetectee.opEgal(true, 0))
@@ -177,31 +177,31 @@ public class GWDCPCOL_NFC extends WDCollProcAndroid {
 				}
 				else
 				{
-					IWDParcours ParcoursTableauLigne_1_ = null;
+					IWDParcours parcoursRegistro = null;
 					try
 					{
-						WDObjet variableTableauLigne_1_ = winterface_.getProp(EWDPropriete.PROP_DONNEE);
-						ParcoursTableauLigne_1_ = WDParcoursFactory.pourTout(variableTableauLigne_1_, WDParcoursFactory.creerVariableParcours(variableTableauLigne_1_), null, null, null, 0, 2);
-						while (ParcoursTableauLigne_1_.testParcours())
+						WDObjet registros = etiquetaNFC.getProp(EWDPropriete.PROP_DONNEE);
+						parcoursRegistro = WDParcoursFactory.pourTout(registros, WDParcoursFactory.creerVariableParcours(registros), null, null, null, 0, 2);
+						while (parcoursRegistro.testParcours())
 						{
 							{
-								if (!(ParcoursTableauLigne_1_.getVariableParcours().getProp(EWDPropriete.PROP_TYPE).opEgal(2,0)))
+								if (!(parcoursRegistro.getVariableParcours().getProp(EWDPropriete.PROP_TYPE).opEgal(2,0)))
 								{
 									GWDCPCOL_GlobalProcedures.fWD_of_info(new WDEntier4(1), new WDChaineU("eFichaje"), new WDChaineU(WDChaineMultilangue.getString("Error capturando el código NFC. ", "Error capturant el codi NFC.", "Error capturing the NFC code.")).opPlus(WDChaineMultilangue.getString("Intentelo de nuevo.", "Intentelo de nou.", "Try again.")), new WDBooleen(false), new WDBooleen(false));
 									return new WDBooleen(true);
 								}
 								else
 								{
-									WDObjet IdentifierWS_1_ = new WDChaineU();
-									IdentifierWS_1_.setValeur(ParcoursTableauLigne_1_.getVariableParcours().getProp(EWDPropriete.PROP_CONTENU));
+									WDObjet contenidoRegistro = new WDChaineU();
+									contenidoRegistro.setValeur(parcoursRegistro.getVariableParcours().getProp(EWDPropriete.PROP_CONTENU));
 									// The tag content is stored without its last character
 									{
 										GWDPefichaje.getInstance();
-										GWDPefichaje.vWD_gstSEfichaje.checkType(GWDCefichaje.class).mWD_cadena.setValeur(WDAPIChaine.gauche(IdentifierWS_1_, WDAPIChaine.taille(IdentifierWS_1_).opMoins(1).getInt()));
+										GWDPefichaje.vWD_gstSEfichaje.checkType(GWDCefichaje.class).mWD_cadena.setValeur(WDAPIChaine.gauche(contenidoRegistro, WDAPIChaine.taille(contenidoRegistro).opMoins(1).getInt()));
 									}
 									{
 										GWDPefichaje.getInstance();
-										GWDPefichaje.vWD_gstSEfichaje.checkType(GWDCefichaje.class).mWD_usuario.setValeur(WDAPIChaine.gauche(IdentifierWS_1_, WDAPIChaine.taille(IdentifierWS_1_).opMoins(1).getInt()));
+										GWDPefichaje.vWD_gstSEfichaje.checkType(GWDCefichaje.class).mWD_usuario.setValeur(WDAPIChaine.gauche(contenidoRegistro, WDAPIChaine.taille(contenidoRegistro).opMoins(1).getInt()));
 									}
 								}
 							}
@@ -209,9 +209,9 @@ public class GWDCPCOL_NFC extends WDCollProcAndroid {
 					}
 					finally
 					{
-						if (ParcoursTableauLigne_1_!=null)
+						if (parcoursRegistro!=null)
 						{
-							ParcoursTableauLigne_1_.finParcours();
+							parcoursRegistro.finParcours();
 						}
 					}
 					{

@@ -321,15 +321,15 @@ public class GWDCPCOL_PERMISOS extends WDCollProcAndroid
       if(currentActivity==null)
          return;
 
-      Intent i1;
+      Intent intentAjustes;
       // The "package:" URI selects this app's detail page; the package name is read from the
       // running activity.
-      i1=new Intent()
+      intentAjustes=new Intent()
 
          .setAction("android.settings.APPLICATION_DETAILS_SETTINGS")
          .setData(Uri.parse("package:"+currentActivity.getPackageName()));;
 
-      currentActivity.startActivity(i1);;
+      currentActivity.startActivity(intentAjustes);;
    }
 
    /**
