@@ -117,7 +117,7 @@ public class GWDCPCOL_PERMISOS extends WDCollProcAndroid
                {
                   // Settings opens without waiting for the user, so "N" is written straight away
                   // even if permission is granted there.
-                  GWDCPCOL_PERMISOS.AndroidOpenAppSettings();;
+                  GWDCPCOL_PERMISOS.AndroidOpenAppSettings();
 
                   GWDPefichaje.getInstance().vWD_gsParamLocation.setValeur("N");
                }
@@ -160,14 +160,14 @@ public class GWDCPCOL_PERMISOS extends WDCollProcAndroid
                   {
                      // Reached when notifications are granted or their refusal is "NN"; push
                      // activation is still attempted in both cases.
-                     WDAPINotificationPush.notifPushActive(new WDChaineU("COL_Push.ActivatePushNotif"),7);;
-                     WDAPINotificationPush.notifPushProcedure(new WDChaineU("COL_Push.RecivePushNotif"));;
+                     WDAPINotificationPush.notifPushActive(new WDChaineU("COL_Push.ActivatePushNotif"),7);
+                     WDAPINotificationPush.notifPushProcedure(new WDChaineU("COL_Push.RecivePushNotif"));
                   }
                }
                else
                {
-                  WDAPINotificationPush.notifPushActive(new WDChaineU("COL_Push.ActivatePushNotif"),7);;
-                  WDAPINotificationPush.notifPushProcedure(new WDChaineU("COL_Push.RecivePushNotif"));;
+                  WDAPINotificationPush.notifPushActive(new WDChaineU("COL_Push.ActivatePushNotif"),7);
+                  WDAPINotificationPush.notifPushProcedure(new WDChaineU("COL_Push.RecivePushNotif"));
                }
          }
          catch(final WDErreurNonFatale | WDException catch_var_GEN_0)
@@ -213,7 +213,7 @@ public class GWDCPCOL_PERMISOS extends WDCollProcAndroid
                }
                else
                {
-                  GWDCPCOL_PERMISOS.AndroidOpenAppSettings();;
+                  GWDCPCOL_PERMISOS.AndroidOpenAppSettings();
 
                   GWDPefichaje.getInstance().vWD_gsParamCamera.setValeur("N");
                }
@@ -234,14 +234,14 @@ public class GWDCPCOL_PERMISOS extends WDCollProcAndroid
                }
                else
                {
-                  WDAPINotificationPush.notifPushActive(new WDChaineU("COL_Push.ActivatePushNotif"),7);;
-                  WDAPINotificationPush.notifPushProcedure(new WDChaineU("COL_Push.RecivePushNotif"));;
+                  WDAPINotificationPush.notifPushActive(new WDChaineU("COL_Push.ActivatePushNotif"),7);
+                  WDAPINotificationPush.notifPushProcedure(new WDChaineU("COL_Push.RecivePushNotif"));
                }
             }
             else
             {
-               WDAPINotificationPush.notifPushActive(new WDChaineU("COL_Push.ActivatePushNotif"),7);;
-               WDAPINotificationPush.notifPushProcedure(new WDChaineU("COL_Push.RecivePushNotif"));;
+               WDAPINotificationPush.notifPushActive(new WDChaineU("COL_Push.ActivatePushNotif"),7);
+               WDAPINotificationPush.notifPushProcedure(new WDChaineU("COL_Push.RecivePushNotif"));
             }
          }
          catch(final WDErreurNonFatale | WDException catch_var_GEN_0)
@@ -275,9 +275,9 @@ public class GWDCPCOL_PERMISOS extends WDCollProcAndroid
 
                // Here the receive procedure is registered before activation, the reverse of the
                // order used in the earlier steps.
-               WDAPINotificationPush.notifPushProcedure(new WDChaineU("COL_Push.RecivePushNotif"));;
+               WDAPINotificationPush.notifPushProcedure(new WDChaineU("COL_Push.RecivePushNotif"));
 
-               WDAPINotificationPush.notifPushActive(new WDChaineU("COL_Push.ActivatePushNotif"),7);;
+               WDAPINotificationPush.notifPushActive(new WDChaineU("COL_Push.ActivatePushNotif"),7);
             }
             else
             {
@@ -289,7 +289,7 @@ public class GWDCPCOL_PERMISOS extends WDCollProcAndroid
                }
                else
                {
-                  GWDCPCOL_PERMISOS.AndroidOpenAppSettings();;
+                  GWDCPCOL_PERMISOS.AndroidOpenAppSettings();
 
                   GWDPefichaje.getInstance().vWD_gsParamNotify.setValeur("N");
                }
@@ -327,9 +327,9 @@ public class GWDCPCOL_PERMISOS extends WDCollProcAndroid
       intentAjustes=new Intent()
 
          .setAction("android.settings.APPLICATION_DETAILS_SETTINGS")
-         .setData(Uri.parse("package:"+currentActivity.getPackageName()));;
+         .setData(Uri.parse("package:"+currentActivity.getPackageName()));
 
-      currentActivity.startActivity(intentAjustes);;
+      currentActivity.startActivity(intentAjustes);
    }
 
    /**
@@ -356,7 +356,7 @@ public class GWDCPCOL_PERMISOS extends WDCollProcAndroid
 
                if(GWDCPCOL_GlobalProcedures.fWD_of_info(new WDEntier4(2),new WDChaineU("eFichaje"),new WDChaineU(WDChaineMultilangue.getString("Para realizar el fichaje QR es obligatorio aceptar los permisos de ubicación. ¿Desea Continuar?","Per fer el fitxatge QR, és obligatori acceptar els permisos d'ubicació. Voleu continuar?","To complete the QR code clock-in process, you must accept location permissions. Do you wish to continue?")),new WDBooleen(false),new WDBooleen(false)).getBoolean())
                {
-                  GWDCPCOL_PERMISOS.AndroidOpenAppSettings();;
+                  GWDCPCOL_PERMISOS.AndroidOpenAppSettings();
                }
                else
                   if(GWDPefichaje.getInstance().vWD_gsParamLocation.opDiff("NN"))
@@ -413,7 +413,7 @@ public class GWDCPCOL_PERMISOS extends WDCollProcAndroid
 
                if(GWDCPCOL_GlobalProcedures.fWD_of_info(new WDEntier4(2),new WDChaineU("eFichaje"),new WDChaineU(WDChaineMultilangue.getString("Para realizar el fichaje QR es obligatorio aceptar los permisos de cámara. ¿Desea Continuar?","Per realitzar el fitxatge QR és obligatori acceptar els permisos de càmera. ¿Desea Continuar?","To perform the QR registration, it is mandatory to accept the camera permissions. Do you want to continue?")),new WDBooleen(false),new WDBooleen(false)).getBoolean())
                {
-                  GWDCPCOL_PERMISOS.AndroidOpenAppSettings();;
+                  GWDCPCOL_PERMISOS.AndroidOpenAppSettings();
                }
                else
                   if(GWDPefichaje.getInstance().vWD_gsParamCamera.opDiff("NN"))
@@ -460,7 +460,7 @@ public class GWDCPCOL_PERMISOS extends WDCollProcAndroid
 
                if(GWDCPCOL_GlobalProcedures.fWD_of_info(new WDEntier4(2),new WDChaineU("eFichaje"),new WDChaineU(WDChaineMultilangue.getString("Para realizar el fichaje NFC es obligatorio aceptar los permisos de ubicación. ¿Desea Continuar?","Per fer el fitxatge NFC és obligatori acceptar els permisos d'ubicació. Voleu continuar?","To complete NFC clocking in, you must accept location permissions. Do you wish to continue?")),new WDBooleen(false),new WDBooleen(false)).getBoolean())
                {
-                  GWDCPCOL_PERMISOS.AndroidOpenAppSettings();;
+                  GWDCPCOL_PERMISOS.AndroidOpenAppSettings();
                }
                else
                   if(GWDPefichaje.getInstance().vWD_gsParamLocation.opDiff("NN"))
@@ -506,7 +506,7 @@ public class GWDCPCOL_PERMISOS extends WDCollProcAndroid
 
                if(GWDCPCOL_GlobalProcedures.fWD_of_info(new WDEntier4(2),new WDChaineU("eFichaje"),new WDChaineU(WDChaineMultilangue.getString("Para activar el GPS es obligatorio aceptar los permisos de ubicación. ¿Desea Continuar?","Per activar el GPS és obligatori acceptar els permisos dubicació. Voleu continuar?","To activate GPS, you must accept location permissions. Do you wish to continue?")),new WDBooleen(false),new WDBooleen(false)).getBoolean())
                {
-                  GWDCPCOL_PERMISOS.AndroidOpenAppSettings();;
+                  GWDCPCOL_PERMISOS.AndroidOpenAppSettings();
                }
                else
                   if(GWDPefichaje.getInstance().vWD_gsParamLocation.opDiff("NN"))
@@ -552,16 +552,16 @@ public class GWDCPCOL_PERMISOS extends WDCollProcAndroid
 
                GWDPefichaje.getInstance().vWD_gsParamNotify.setValeur("S");
 
-               WDAPINotificationPush.notifPushProcedure(new WDChaineU("COL_Push.RecivePushNotif"));;
+               WDAPINotificationPush.notifPushProcedure(new WDChaineU("COL_Push.RecivePushNotif"));
 
-               WDAPINotificationPush.notifPushActive(new WDChaineU("COL_Push.ActivatePushNotif"),7);;
+               WDAPINotificationPush.notifPushActive(new WDChaineU("COL_Push.ActivatePushNotif"),7);
             }
             else
             {
 
                if(GWDCPCOL_GlobalProcedures.fWD_of_info(new WDEntier4(2),new WDChaineU("eFichaje"),new WDChaineU(WDChaineMultilangue.getString("Para recibir aviso de notificaciones debe de aceptar el permiso. ¿Desea hacerlo ahora?","Per rebre avís de notificacions heu d'acceptar el permís. Voleu fer-ho ara?","To receive notifications, you must grant permission. Do you want to do it now?")),new WDBooleen(false),new WDBooleen(false)).getBoolean())
                {
-                  GWDCPCOL_PERMISOS.AndroidOpenAppSettings();;
+                  GWDCPCOL_PERMISOS.AndroidOpenAppSettings();
                }
                else
                   if(GWDPefichaje.getInstance().vWD_gsParamNotify.opDiff("NN"))
