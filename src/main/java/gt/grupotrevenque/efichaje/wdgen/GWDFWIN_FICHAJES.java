@@ -249,8 +249,8 @@ public class GWDFWIN_FICHAJES extends WDFenetre
 	{
 		initExecProcLocale("of_chekc_parada");
 		WDObjet wd_vloc_bactiva = new WDChaineU();
-		WDObjet wd_vloc_enabled = new WDEntier4();
-		WDObjet wd_vloc_ielementosparada = new WDChaineU();
+		WDObjet wd_vloc_totalparadas = new WDEntier4();
+		WDObjet wd_vloc_tipoultimofichaje = new WDChaineU();
 		WDObjet wd_vloc_codigo_parada = new WDEntier4();
 		WDObjet wd_vloc_dtinicio_parada = new WDDate();
 		WDObjet wd_vloc_dthinicio_parada = new WDHeure();
@@ -258,51 +258,51 @@ public class GWDFWIN_FICHAJES extends WDFenetre
 		{
 			// Cleared first so every control stays hidden unless a positive stop total is read
 			// below.
-			wd_vloc_enabled.setValeur(0);
+			wd_vloc_totalparadas.setValeur(0);
 			// The worker parameter comes from the global session structure, which must be filled
 			// before this runs.
 			if (WDAPIHF.hExecuteRequete(WDAPIHF.getRequeteSansCasseNiAccent("qry_ultimo_fichaje"),
 					new WDEntier4(0), new WDObjet[]{GWDPefichaje.getInstance().vWD_gstSEfichaje.checkType(GWDCefichaje.class).mWD_trabajador}).getBoolean()) {
 				WDAPIHF.hLitPremier(WDAPIHF.getRequeteSansCasseNiAccent("qry_ultimo_fichaje"));
-				IWDParcours wd_vloc_iparcmaxvaloracion = null;
+				IWDParcours wd_vloc_iparcultimofichaje = null;
 				try
 				{
-					wd_vloc_iparcmaxvaloracion = WDParcoursFichier.pourTout(WDAPIHF.getRequeteSansCasseNiAccent("qry_ultimo_fichaje"), null, true);
-					while (wd_vloc_iparcmaxvaloracion.testParcours())
+					wd_vloc_iparcultimofichaje = WDParcoursFichier.pourTout(WDAPIHF.getRequeteSansCasseNiAccent("qry_ultimo_fichaje"), null, true);
+					while (wd_vloc_iparcultimofichaje.testParcours())
 					{
 						// As in the other loops, only the last row's codigo_fichaje and tipo are
 						// kept.
 						vWD_gnIdservicioparada.setValeur(WDAPIHF.getFichierSansCasseNiAccent("qry_ultimo_fichaje").getRubriqueSansCasseNiAccent("codigo_fichaje"));
-						wd_vloc_ielementosparada.setValeur(WDAPIHF.getFichierSansCasseNiAccent("qry_ultimo_fichaje").getRubriqueSansCasseNiAccent("tipo"));
+						wd_vloc_tipoultimofichaje.setValeur(WDAPIHF.getFichierSansCasseNiAccent("qry_ultimo_fichaje").getRubriqueSansCasseNiAccent("tipo"));
 					}
 				}
 				finally
 				{
-					if (wd_vloc_iparcmaxvaloracion != null)
+					if (wd_vloc_iparcultimofichaje != null)
 					{
-						wd_vloc_iparcmaxvaloracion.finParcours();
+						wd_vloc_iparcultimofichaje.finParcours();
 					}
 				}
 				// Stops are only counted when the last clocking is an entry
 				boolean hayServicioParada = vWD_gnIdservicioparada.opSup(0);
-				if (wd_vloc_ielementosparada.opEgal("E", 0) & hayServicioParada) {
+				if (wd_vloc_tipoultimofichaje.opEgal("E", 0) & hayServicioParada) {
 					if (WDAPIHF.hExecuteRequete(WDAPIHF.getRequeteSansCasseNiAccent("qry_number_tipo_paradas"),
 							new WDEntier4(0), new WDObjet[]{vWD_gnIdservicioparada}).getBoolean()) {
 						WDAPIHF.hLitPremier(WDAPIHF.getRequeteSansCasseNiAccent("qry_number_tipo_paradas"));
-						IWDParcours wd_vloc_iparctableincidencias = null;
+						IWDParcours wd_vloc_iparctotalparadas = null;
 						try
 						{
-							wd_vloc_iparctableincidencias = WDParcoursFichier.pourTout(WDAPIHF.getRequeteSansCasseNiAccent("qry_number_tipo_paradas"), null, true);
-							while (wd_vloc_iparctableincidencias.testParcours())
+							wd_vloc_iparctotalparadas = WDParcoursFichier.pourTout(WDAPIHF.getRequeteSansCasseNiAccent("qry_number_tipo_paradas"), null, true);
+							while (wd_vloc_iparctotalparadas.testParcours())
 							{
-								wd_vloc_enabled.setValeur(WDAPIHF.getFichierSansCasseNiAccent("qry_number_tipo_paradas").getRubriqueSansCasseNiAccent("total_paradas"));
+								wd_vloc_totalparadas.setValeur(WDAPIHF.getFichierSansCasseNiAccent("qry_number_tipo_paradas").getRubriqueSansCasseNiAccent("total_paradas"));
 							}
 						}
 						finally
 						{
-							if (wd_vloc_iparctableincidencias != null)
+							if (wd_vloc_iparctotalparadas != null)
 							{
-								wd_vloc_iparctableincidencias.finParcours();
+								wd_vloc_iparctotalparadas.finParcours();
 							}
 						}
 					} else {
@@ -314,25 +314,25 @@ public class GWDFWIN_FICHAJES extends WDFenetre
 			} else {
 				WDAPIDialogue.erreur("La consulta no se ha ejecutado. (QRY_Ultimo_Fichaje)");
 			}
-			if (wd_vloc_enabled.opSup(0)) {
+			if (wd_vloc_totalparadas.opSup(0)) {
 				// The last clocking is queried again to refresh vWD_gnIdservicioparada before the
 				// stop queries use it; the boolean result is not checked here.
 				WDAPIHF.hExecuteRequete(WDAPIHF.getRequeteSansCasseNiAccent("qry_ultimo_fichaje"),
 					new WDEntier4(0), new WDObjet[]{GWDPefichaje.getInstance().vWD_gstSEfichaje.checkType(GWDCefichaje.class).mWD_trabajador});
-				IWDParcours wd_vloc_iparctableincidencias = null;
+				IWDParcours wd_vloc_iparcultimofichaje = null;
 				try
 				{
-					wd_vloc_iparctableincidencias = WDParcoursFichier.pourTout(WDAPIHF.getRequeteSansCasseNiAccent("qry_ultimo_fichaje"), null, true);
-					while (wd_vloc_iparctableincidencias.testParcours())
+					wd_vloc_iparcultimofichaje = WDParcoursFichier.pourTout(WDAPIHF.getRequeteSansCasseNiAccent("qry_ultimo_fichaje"), null, true);
+					while (wd_vloc_iparcultimofichaje.testParcours())
 					{
 						vWD_gnIdservicioparada.setValeur(WDAPIHF.getFichierSansCasseNiAccent("qry_ultimo_fichaje").getRubriqueSansCasseNiAccent("codigo_fichaje"));
 					}
 				}
 				finally
 				{
-					if (wd_vloc_iparctableincidencias != null)
+					if (wd_vloc_iparcultimofichaje != null)
 					{
-						wd_vloc_iparctableincidencias.finParcours();
+						wd_vloc_iparcultimofichaje.finParcours();
 					}
 				}
 				// The result of qry_mparadas is not checked, and qry_status_parada then runs with
@@ -342,11 +342,11 @@ public class GWDFWIN_FICHAJES extends WDFenetre
 				if (WDAPIHF.hExecuteRequete(WDAPIHF.getRequeteSansCasseNiAccent("qry_status_parada"),
 						new WDEntier4(0)).getBoolean()) {
 					WDAPIHF.hLitPremier(WDAPIHF.getRequeteSansCasseNiAccent("qry_status_parada"));
-					IWDParcours wd_vloc_iparctableincidencias_2 = null;
+					IWDParcours wd_vloc_iparcstatusparada = null;
 					try
 					{
-						wd_vloc_iparctableincidencias_2 = WDParcoursFichier.pourTout(WDAPIHF.getRequeteSansCasseNiAccent("qry_status_parada"), null, true);
-						while (wd_vloc_iparctableincidencias_2.testParcours())
+						wd_vloc_iparcstatusparada = WDParcoursFichier.pourTout(WDAPIHF.getRequeteSansCasseNiAccent("qry_status_parada"), null, true);
+						while (wd_vloc_iparcstatusparada.testParcours())
 						{
 							// The last row's activa, codigo, fecha_inicio and hora_inicio are kept
 							// for the decision below.
@@ -358,9 +358,9 @@ public class GWDFWIN_FICHAJES extends WDFenetre
 					}
 					finally
 					{
-						if (wd_vloc_iparctableincidencias_2 != null)
+						if (wd_vloc_iparcstatusparada != null)
 						{
-							wd_vloc_iparctableincidencias_2.finParcours();
+							wd_vloc_iparcstatusparada.finParcours();
 						}
 					}
 					// An active stop shows its controls and starts the duration timer once
@@ -471,20 +471,20 @@ public class GWDFWIN_FICHAJES extends WDFenetre
 				// Counts the worker's locations; only the last row's num_ubicaciones is kept.
 				if (WDAPIHF.hExecuteRequete(WDAPIHF.getRequeteSansCasseNiAccent("qry_countubicaciones"),
 						new WDEntier4(0), new WDObjet[]{GWDPefichaje.getInstance().vWD_gstSEfichaje.checkType(GWDCefichaje.class).mWD_trabajador}).getBoolean()) {
-					IWDParcours wd_vloc_iparctableincidencias = null;
+					IWDParcours wd_vloc_iparcubicaciones = null;
 					try
 					{
-						wd_vloc_iparctableincidencias = WDParcoursFichier.pourTout(WDAPIHF.getRequeteSansCasseNiAccent("qry_countubicaciones"), null, true);
-						while (wd_vloc_iparctableincidencias.testParcours())
+						wd_vloc_iparcubicaciones = WDParcoursFichier.pourTout(WDAPIHF.getRequeteSansCasseNiAccent("qry_countubicaciones"), null, true);
+						while (wd_vloc_iparcubicaciones.testParcours())
 						{
 							wd_vloc_num.setValeur(WDAPIHF.getFichierSansCasseNiAccent("qry_countubicaciones").getRubriqueSansCasseNiAccent("num_ubicaciones"));
 						}
 					}
 					finally
 					{
-						if (wd_vloc_iparctableincidencias != null)
+						if (wd_vloc_iparcubicaciones != null)
 						{
-							wd_vloc_iparctableincidencias.finParcours();
+							wd_vloc_iparcubicaciones.finParcours();
 						}
 					}
 				} else {
