@@ -1929,7 +1929,7 @@ public class GWDCPCOL_GlobalProcedures extends WDCollProcAndroid {
 	 * is shown and the SELECT below still runs. A failed or empty read also sets all five outputs
 	 * to "".
 	 */
-	public static void fWD_of_LOAD_ODBC_CONNECT(WDObjet wdParamstrURL, WDObjet wdParamintODBC, WDObjet wdParamintDB, WDObjet wdParamintUSER, WDObjet wdParamintPASS) {
+	public static void fWD_of_LOAD_ODBC_CONNECT(WDObjet wdParamstrURL, WDObjet wdParamstrODBC, WDObjet wdParamstrDB, WDObjet wdParamstrUSER, WDObjet wdParamstrPASS) {
 		GWDCPCOL_GlobalProcedures instance = getInstance();
 		instance.initExecProcGlobale("of_LOAD_ODBC_CONNECT");
 		try {
@@ -1965,10 +1965,10 @@ public class GWDCPCOL_GlobalProcedures extends WDCollProcAndroid {
 							"INSERT INTO CONEXION (URL_API,ODBC_NAME,USER_ID,USER_PWD,DB_NAME) VALUES ('','','','','')");
 					if (WDAPIHF.hExecuteRequeteSQL(wdhfDbSql, wdstrSQL).getBoolean()) {
 						wdParamstrURL.setValeur(WDObjetFactory.creerConst_GEN(""));
-						wdParamintODBC.setValeur(WDObjetFactory.creerConst_GEN(""));
-						wdParamintDB.setValeur(WDObjetFactory.creerConst_GEN(""));
-						wdParamintUSER.setValeur(WDObjetFactory.creerConst_GEN(""));
-						wdParamintPASS.setValeur(WDObjetFactory.creerConst_GEN(""));
+						wdParamstrODBC.setValeur(WDObjetFactory.creerConst_GEN(""));
+						wdParamstrDB.setValeur(WDObjetFactory.creerConst_GEN(""));
+						wdParamstrUSER.setValeur(WDObjetFactory.creerConst_GEN(""));
+						wdParamstrPASS.setValeur(WDObjetFactory.creerConst_GEN(""));
 						return;
 					}
 
@@ -1983,23 +1983,23 @@ public class GWDCPCOL_GlobalProcedures extends WDCollProcAndroid {
 					if (WDAPIHF.hLitPremier(
 							wdhfDbSql).getBoolean()) {
 						wdParamstrURL.setValeur(wdhfDbSql.get("rsURLAPI"));
-						wdParamintODBC.setValeur(wdhfDbSql.get("rsODBCNAME"));
-						wdParamintDB.setValeur(wdhfDbSql.get("rsDBNAME"));
-						wdParamintUSER.setValeur(wdhfDbSql.get("rsUSER"));
-						wdParamintPASS.setValeur(wdhfDbSql.get("rsPASS"));
+						wdParamstrODBC.setValeur(wdhfDbSql.get("rsODBCNAME"));
+						wdParamstrDB.setValeur(wdhfDbSql.get("rsDBNAME"));
+						wdParamstrUSER.setValeur(wdhfDbSql.get("rsUSER"));
+						wdParamstrPASS.setValeur(wdhfDbSql.get("rsPASS"));
 					} else {
 						wdParamstrURL.setValeur(WDObjetFactory.creerConst_GEN(""));
-						wdParamintODBC.setValeur(WDObjetFactory.creerConst_GEN(""));
-						wdParamintDB.setValeur(WDObjetFactory.creerConst_GEN(""));
-						wdParamintUSER.setValeur(WDObjetFactory.creerConst_GEN(""));
-						wdParamintPASS.setValeur(WDObjetFactory.creerConst_GEN(""));
+						wdParamstrODBC.setValeur(WDObjetFactory.creerConst_GEN(""));
+						wdParamstrDB.setValeur(WDObjetFactory.creerConst_GEN(""));
+						wdParamstrUSER.setValeur(WDObjetFactory.creerConst_GEN(""));
+						wdParamstrPASS.setValeur(WDObjetFactory.creerConst_GEN(""));
 					}
 				} else {
 					wdParamstrURL.setValeur(WDObjetFactory.creerConst_GEN(""));
-					wdParamintODBC.setValeur(WDObjetFactory.creerConst_GEN(""));
-					wdParamintDB.setValeur(WDObjetFactory.creerConst_GEN(""));
-					wdParamintUSER.setValeur(WDObjetFactory.creerConst_GEN(""));
-					wdParamintPASS.setValeur(WDObjetFactory.creerConst_GEN(""));
+					wdParamstrODBC.setValeur(WDObjetFactory.creerConst_GEN(""));
+					wdParamstrDB.setValeur(WDObjetFactory.creerConst_GEN(""));
+					wdParamstrUSER.setValeur(WDObjetFactory.creerConst_GEN(""));
+					wdParamstrPASS.setValeur(WDObjetFactory.creerConst_GEN(""));
 				}
 			} catch (WDException ex) {
 				ex.catch_GEN();
