@@ -3239,8 +3239,8 @@ public class GWDCGJ_WEBService extends WDClasse {
 				WDObjet as_xml_peticion = new WDChaineU();
 				WDObjet ws_notificacion = null;
 				WDObjet ws_notificacionResponse = null;
-				WDObjet xdoc_errores = null;
-				WDObjet xdoc_xmlemp = null;
+				WDObjet xdoc_documento = null;
+				WDObjet xdoc_estado = null;
 				WDObjet xdoc_respuesta = null;
 				WDObjet ns_msg = null;
 
@@ -3308,7 +3308,7 @@ public class GWDCGJ_WEBService extends WDClasse {
 						WDObjet.ErreurDetectee.setValeur(false);
 						return new WDEntier4(-1);
 					}
-					xdoc_errores = new WDInstance(new WDXMLDocument());
+					xdoc_documento = new WDInstance(new WDXMLDocument());
 					if (WDAPIVM.enModeiOS().opEgal(true, 0))
 					{
 						
@@ -3316,7 +3316,7 @@ public class GWDCGJ_WEBService extends WDClasse {
 						ns_msg = new WDChaineU();
 						ns_msg.setValeur(new WDChaineU("<?xml version='1.0' encoding='utf-8'?>").opPlus(ws_notificacionResponse.get("NotificacionResult")));
 						WDAPIFichier.fSauveTexte("cadenaxml.xml",ns_msg);
-						xdoc_errores.setValeur(WDAPIXmlDINO.xmlOuvre(new WDChaineU("cadenaxml.xml"),2));
+						xdoc_documento.setValeur(WDAPIXmlDINO.xmlOuvre(new WDChaineU("cadenaxml.xml"),2));
 						if (WDObjet.ErreurDetectee.opEgal(true, 0))
 						{
 							
@@ -3332,7 +3332,7 @@ public class GWDCGJ_WEBService extends WDClasse {
 					else 
 					{
 						
-						xdoc_errores.setValeur(WDAPIXmlDINO.xmlOuvre(ws_notificacionResponse.get("NotificacionResult"),1));
+						xdoc_documento.setValeur(WDAPIXmlDINO.xmlOuvre(ws_notificacionResponse.get("NotificacionResult"),1));
 						if (WDObjet.ErreurDetectee.opEgal(true, 0))
 						{
 							
@@ -3354,13 +3354,13 @@ public class GWDCGJ_WEBService extends WDClasse {
 						return new WDEntier4(-1);
 					}
 					
-					xdoc_xmlemp = new WDInstance(new WDXMLNoeud());
-					xdoc_xmlemp.setValeur(xdoc_errores.get("GESADWS_RESPUESTA").get("ESTADO"));
+					xdoc_estado = new WDInstance(new WDXMLNoeud());
+					xdoc_estado.setValeur(xdoc_documento.get("GESADWS_RESPUESTA").get("ESTADO"));
 					
 					xdoc_respuesta = new WDInstance(new WDXMLNoeud());
-					xdoc_respuesta.setValeur(xdoc_errores.get("GESADWS_RESPUESTA").get("RESPUESTA"));
+					xdoc_respuesta.setValeur(xdoc_documento.get("GESADWS_RESPUESTA").get("RESPUESTA"));
 					
-					if (xdoc_xmlemp.get("RETORNO").opEgal(1, 0))
+					if (xdoc_estado.get("RETORNO").opEgal(1, 0))
 					{
 						
 						if (xdoc_respuesta.get("RETURN_CODE").opEgal(-1, 0))
@@ -3379,7 +3379,7 @@ public class GWDCGJ_WEBService extends WDClasse {
 							// ACCION_LIST is read again from the document root rather than from
 							// xdoc_respuesta, but it points at the same RESPUESTA node.
 							WDObjet xn_accionList = new WDInstance(new WDXMLNoeud());
-							xn_accionList.setValeur(xdoc_errores.get("GESADWS_RESPUESTA").get("RESPUESTA").get("ACCION_LIST"));
+							xn_accionList.setValeur(xdoc_documento.get("GESADWS_RESPUESTA").get("RESPUESTA").get("ACCION_LIST"));
 							
 							// Runs every action the server has queued for this device
 							IWDParcours iter_1 = null;
@@ -3442,7 +3442,7 @@ public class GWDCGJ_WEBService extends WDClasse {
 					{
 						
 						ns_msg = new WDChaineU();
-						ns_msg.setValeur(xdoc_xmlemp.get("MENSAJE"));
+						ns_msg.setValeur(xdoc_estado.get("MENSAJE"));
 						GWDCPCOL_GlobalProcedures.fWD_of_info(new WDEntier4(1),new WDChaineU("eFichaje"),ns_msg,new WDBooleen(false),new WDBooleen(false));
 						
 						return new WDEntier4(-1);
