@@ -26,75 +26,75 @@ public class GWDRQRY_INSERT_NOTIFICACION extends WDDescRequeteWDR {
 	@Override
 	public WDDescRequeteWDR.Requete initArbre() throws WDInvalidSQLException {
 		{
-			WDDescRequeteWDR.Fichier ELEM_1 = new WDDescRequeteWDR.Fichier();
-			ELEM_1.setNom("NOTIFICACIONES");
-			ELEM_1.setAlias("NOTIFICACIONES");
-			WDDescRequeteWDR.Requete REQ = new WDDescRequeteWDR.Requete(4);
-			REQ.ajouterClause(ELEM_1);
+			WDDescRequeteWDR.Fichier fichier1 = new WDDescRequeteWDR.Fichier();
+			fichier1.setNom("NOTIFICACIONES");
+			fichier1.setAlias("NOTIFICACIONES");
+			WDDescRequeteWDR.Requete requete = new WDDescRequeteWDR.Requete(4);
+			requete.ajouterClause(fichier1);
 			// POUR LA CLAUSE INSERT
 			{
-				WDDescRequeteWDR.Set ELEM_2 = new WDDescRequeteWDR.Set();
+				WDDescRequeteWDR.Set set2 = new WDDescRequeteWDR.Set();
 				{
 					// Each column is added to the set right before the parameter that supplies its
 					// value. Keep every pair adjacent and in the same order as the VALUES list.
-					WDDescRequeteWDR.Rubrique ELEM_3 = new WDDescRequeteWDR.Rubrique();
-					ELEM_3.setNom("NOTIFICACIONES.TITULO");
-					ELEM_3.setAlias("TITULO");
-					ELEM_3.setNomFichier("NOTIFICACIONES");
-					ELEM_3.setAliasFichier("NOTIFICACIONES");
-					WDDescRequeteWDR.Parametre ELEM_4 = new WDDescRequeteWDR.Parametre();
+					WDDescRequeteWDR.Rubrique rubrique3 = new WDDescRequeteWDR.Rubrique();
+					rubrique3.setNom("NOTIFICACIONES.TITULO");
+					rubrique3.setAlias("TITULO");
+					rubrique3.setNomFichier("NOTIFICACIONES");
+					rubrique3.setAliasFichier("NOTIFICACIONES");
+					WDDescRequeteWDR.Parametre parametre4 = new WDDescRequeteWDR.Parametre();
 					// Set without the #0 suffix, this name must match ParamTITULO in the SQL text.
-					ELEM_4.setNom("ParamTITULO");
-					ELEM_2.ajouterElement(ELEM_3);
-					ELEM_2.ajouterElement(ELEM_4);
+					parametre4.setNom("ParamTITULO");
+					set2.ajouterElement(rubrique3);
+					set2.ajouterElement(parametre4);
 				}
 				{
-					WDDescRequeteWDR.Rubrique ELEM_5 = new WDDescRequeteWDR.Rubrique();
-					ELEM_5.setNom("NOTIFICACIONES.MENSAJE");
-					ELEM_5.setAlias("MENSAJE");
-					ELEM_5.setNomFichier("NOTIFICACIONES");
-					ELEM_5.setAliasFichier("NOTIFICACIONES");
-					WDDescRequeteWDR.Parametre ELEM_6 = new WDDescRequeteWDR.Parametre();
-					ELEM_6.setNom("ParamMENSAJE");
-					ELEM_2.ajouterElement(ELEM_5);
-					ELEM_2.ajouterElement(ELEM_6);
+					WDDescRequeteWDR.Rubrique rubrique5 = new WDDescRequeteWDR.Rubrique();
+					rubrique5.setNom("NOTIFICACIONES.MENSAJE");
+					rubrique5.setAlias("MENSAJE");
+					rubrique5.setNomFichier("NOTIFICACIONES");
+					rubrique5.setAliasFichier("NOTIFICACIONES");
+					WDDescRequeteWDR.Parametre parametre6 = new WDDescRequeteWDR.Parametre();
+					parametre6.setNom("ParamMENSAJE");
+					set2.ajouterElement(rubrique5);
+					set2.ajouterElement(parametre6);
 				}
 				{
-					WDDescRequeteWDR.Rubrique ELEM_7 = new WDDescRequeteWDR.Rubrique();
-					ELEM_7.setNom("NOTIFICACIONES.FECHA");
-					ELEM_7.setAlias("FECHA");
-					ELEM_7.setNomFichier("NOTIFICACIONES");
-					ELEM_7.setAliasFichier("NOTIFICACIONES");
-					WDDescRequeteWDR.Parametre ELEM_8 = new WDDescRequeteWDR.Parametre();
-					ELEM_8.setNom("ParamFECHA");
-					ELEM_2.ajouterElement(ELEM_7);
-					ELEM_2.ajouterElement(ELEM_8);
+					WDDescRequeteWDR.Rubrique rubrique7 = new WDDescRequeteWDR.Rubrique();
+					rubrique7.setNom("NOTIFICACIONES.FECHA");
+					rubrique7.setAlias("FECHA");
+					rubrique7.setNomFichier("NOTIFICACIONES");
+					rubrique7.setAliasFichier("NOTIFICACIONES");
+					WDDescRequeteWDR.Parametre parametre8 = new WDDescRequeteWDR.Parametre();
+					parametre8.setNom("ParamFECHA");
+					set2.ajouterElement(rubrique7);
+					set2.ajouterElement(parametre8);
 				}
 				{
-					WDDescRequeteWDR.Rubrique ELEM_9 = new WDDescRequeteWDR.Rubrique();
-					ELEM_9.setNom("NOTIFICACIONES.HORA");
-					ELEM_9.setAlias("HORA");
-					ELEM_9.setNomFichier("NOTIFICACIONES");
-					ELEM_9.setAliasFichier("NOTIFICACIONES");
-					WDDescRequeteWDR.Parametre ELEM_10 = new WDDescRequeteWDR.Parametre();
-					ELEM_10.setNom("ParamHORA");
-					ELEM_2.ajouterElement(ELEM_9);
-					ELEM_2.ajouterElement(ELEM_10);
+					WDDescRequeteWDR.Rubrique rubrique9 = new WDDescRequeteWDR.Rubrique();
+					rubrique9.setNom("NOTIFICACIONES.HORA");
+					rubrique9.setAlias("HORA");
+					rubrique9.setNomFichier("NOTIFICACIONES");
+					rubrique9.setAliasFichier("NOTIFICACIONES");
+					WDDescRequeteWDR.Parametre parametre10 = new WDDescRequeteWDR.Parametre();
+					parametre10.setNom("ParamHORA");
+					set2.ajouterElement(rubrique9);
+					set2.ajouterElement(parametre10);
 				}
 				{
-					WDDescRequeteWDR.Rubrique ELEM_11 = new WDDescRequeteWDR.Rubrique();
-					ELEM_11.setNom("NOTIFICACIONES.REMITENTE");
-					ELEM_11.setAlias("REMITENTE");
-					ELEM_11.setNomFichier("NOTIFICACIONES");
-					ELEM_11.setAliasFichier("NOTIFICACIONES");
-					WDDescRequeteWDR.Parametre ELEM_12 = new WDDescRequeteWDR.Parametre();
-					ELEM_12.setNom("ParamREMITENTE");
-					ELEM_2.ajouterElement(ELEM_11);
-					ELEM_2.ajouterElement(ELEM_12);
+					WDDescRequeteWDR.Rubrique rubrique11 = new WDDescRequeteWDR.Rubrique();
+					rubrique11.setNom("NOTIFICACIONES.REMITENTE");
+					rubrique11.setAlias("REMITENTE");
+					rubrique11.setNomFichier("NOTIFICACIONES");
+					rubrique11.setAliasFichier("NOTIFICACIONES");
+					WDDescRequeteWDR.Parametre parametre12 = new WDDescRequeteWDR.Parametre();
+					parametre12.setNom("ParamREMITENTE");
+					set2.ajouterElement(rubrique11);
+					set2.ajouterElement(parametre12);
 				}
-				REQ.ajouterClause(ELEM_2);
+				requete.ajouterClause(set2);
 			}
-			return REQ;
+			return requete;
 		}
 	}
 

@@ -25,89 +25,89 @@ public class GWDRQRY_MParadas extends WDDescRequeteWDR {
 	@Override
 	public WDDescRequeteWDR.Requete initArbre() throws WDInvalidSQLException {
 		{
-			WDDescRequeteWDR.Select ELEM_1 = new WDDescRequeteWDR.Select();
-			ELEM_1.setType(1);
+			WDDescRequeteWDR.Select select1 = new WDDescRequeteWDR.Select();
+			select1.setType(1);
 			{
 				// Columns are added in the order CODIGO, DESCRIPCION, IDSERVICIO, ORDEN, the same
 				// as the SQL text. The ORDER BY entry below refers to ORDEN by this position.
-				WDDescRequeteWDR.Rubrique ELEM_2 = new WDDescRequeteWDR.Rubrique();
-				ELEM_2.setNom("CODIGO");
-				ELEM_2.setAlias("CODIGO");
-				ELEM_2.setNomFichier("MPARADAS");
-				ELEM_2.setAliasFichier("MPARADAS");
-				ELEM_1.ajouterElement(ELEM_2);
+				WDDescRequeteWDR.Rubrique rubrique2 = new WDDescRequeteWDR.Rubrique();
+				rubrique2.setNom("CODIGO");
+				rubrique2.setAlias("CODIGO");
+				rubrique2.setNomFichier("MPARADAS");
+				rubrique2.setAliasFichier("MPARADAS");
+				select1.ajouterElement(rubrique2);
 			}
 			{
-				WDDescRequeteWDR.Rubrique ELEM_3 = new WDDescRequeteWDR.Rubrique();
-				ELEM_3.setNom("DESCRIPCION");
-				ELEM_3.setAlias("DESCRIPCION");
-				ELEM_3.setNomFichier("MPARADAS");
-				ELEM_3.setAliasFichier("MPARADAS");
-				ELEM_1.ajouterElement(ELEM_3);
+				WDDescRequeteWDR.Rubrique rubrique3 = new WDDescRequeteWDR.Rubrique();
+				rubrique3.setNom("DESCRIPCION");
+				rubrique3.setAlias("DESCRIPCION");
+				rubrique3.setNomFichier("MPARADAS");
+				rubrique3.setAliasFichier("MPARADAS");
+				select1.ajouterElement(rubrique3);
 			}
 			{
-				WDDescRequeteWDR.Rubrique ELEM_4 = new WDDescRequeteWDR.Rubrique();
-				ELEM_4.setNom("IDSERVICIO");
-				ELEM_4.setAlias("IDSERVICIO");
-				ELEM_4.setNomFichier("MPARADAS");
-				ELEM_4.setAliasFichier("MPARADAS");
-				ELEM_1.ajouterElement(ELEM_4);
+				WDDescRequeteWDR.Rubrique rubrique4 = new WDDescRequeteWDR.Rubrique();
+				rubrique4.setNom("IDSERVICIO");
+				rubrique4.setAlias("IDSERVICIO");
+				rubrique4.setNomFichier("MPARADAS");
+				rubrique4.setAliasFichier("MPARADAS");
+				select1.ajouterElement(rubrique4);
 			}
 			{
-				WDDescRequeteWDR.Rubrique ELEM_5 = new WDDescRequeteWDR.Rubrique();
-				ELEM_5.setNom("ORDEN");
-				ELEM_5.setAlias("ORDEN");
-				ELEM_5.setNomFichier("MPARADAS");
-				ELEM_5.setAliasFichier("MPARADAS");
-				ELEM_1.ajouterElement(ELEM_5);
+				WDDescRequeteWDR.Rubrique rubrique5 = new WDDescRequeteWDR.Rubrique();
+				rubrique5.setNom("ORDEN");
+				rubrique5.setAlias("ORDEN");
+				rubrique5.setNomFichier("MPARADAS");
+				rubrique5.setAliasFichier("MPARADAS");
+				select1.ajouterElement(rubrique5);
 			}
-			WDDescRequeteWDR.From ELEM_6 = new WDDescRequeteWDR.From();
+			WDDescRequeteWDR.From from6 = new WDDescRequeteWDR.From();
 			{
-				WDDescRequeteWDR.Fichier ELEM_7 = new WDDescRequeteWDR.Fichier();
-				ELEM_7.setNom("MPARADAS");
-				ELEM_7.setAlias("MPARADAS");
-				ELEM_6.ajouterElement(ELEM_7);
+				WDDescRequeteWDR.Fichier fichier7 = new WDDescRequeteWDR.Fichier();
+				fichier7.setNom("MPARADAS");
+				fichier7.setAlias("MPARADAS");
+				from6.ajouterElement(fichier7);
 			}
-			WDDescRequeteWDR.Requete ELEM_8 = new WDDescRequeteWDR.Requete(1);
-			ELEM_8.ajouterClause(ELEM_1);
-			ELEM_8.ajouterClause(ELEM_6);
+			WDDescRequeteWDR.Requete requete8 = new WDDescRequeteWDR.Requete(1);
+			requete8.ajouterClause(select1);
+			requete8.ajouterClause(from6);
 			{
 				// The parameter appears here without its #0 suffix. Its name must match the one
 				// set on the Parametre below.
-				WDDescRequeteWDR.Expression ELEM_9 = new WDDescRequeteWDR.Expression(9, "=", "MPARADAS.IDSERVICIO = {ParamIDSERVICIO}");
+				WDDescRequeteWDR.Expression expression9 = new WDDescRequeteWDR.Expression(9, "=", "MPARADAS.IDSERVICIO = {ParamIDSERVICIO}");
 				{
-					WDDescRequeteWDR.Rubrique ELEM_10 = new WDDescRequeteWDR.Rubrique();
-					ELEM_10.setNom("MPARADAS.IDSERVICIO");
-					ELEM_10.setAlias("IDSERVICIO");
-					ELEM_10.setNomFichier("MPARADAS");
-					ELEM_10.setAliasFichier("MPARADAS");
-					WDDescRequeteWDR.Parametre ELEM_11 = new WDDescRequeteWDR.Parametre();
-					ELEM_11.setNom("ParamIDSERVICIO");
-					ELEM_9.ajouterElement(ELEM_10);
-					ELEM_9.ajouterElement(ELEM_11);
+					WDDescRequeteWDR.Rubrique rubrique10 = new WDDescRequeteWDR.Rubrique();
+					rubrique10.setNom("MPARADAS.IDSERVICIO");
+					rubrique10.setAlias("IDSERVICIO");
+					rubrique10.setNomFichier("MPARADAS");
+					rubrique10.setAliasFichier("MPARADAS");
+					WDDescRequeteWDR.Parametre parametre11 = new WDDescRequeteWDR.Parametre();
+					parametre11.setNom("ParamIDSERVICIO");
+					expression9.ajouterElement(rubrique10);
+					expression9.ajouterElement(parametre11);
 				}
-				WDDescRequeteWDR.Where ELEM_12 = new WDDescRequeteWDR.Where();
-				ELEM_12.ajouterElement(ELEM_9);
-				ELEM_8.ajouterClause(ELEM_12);
+				WDDescRequeteWDR.Where where12 = new WDDescRequeteWDR.Where();
+				where12.ajouterElement(expression9);
+				requete8.ajouterClause(where12);
 			}
 			{
-				WDDescRequeteWDR.OrderBy ELEM_13 = new WDDescRequeteWDR.OrderBy();
+				WDDescRequeteWDR.OrderBy orderBy13 = new WDDescRequeteWDR.OrderBy();
 				{
-					WDDescRequeteWDR.Rubrique ELEM_14 = new WDDescRequeteWDR.Rubrique();
-					ELEM_14.setNom("ORDEN");
-					ELEM_14.setAlias("ORDEN");
-					ELEM_14.setNomFichier("MPARADAS");
-					ELEM_14.setAliasFichier("MPARADAS");
-					ELEM_14.ajouterOption(EWDOptionRequete.TRI, "0");
+					WDDescRequeteWDR.Rubrique rubrique14 = new WDDescRequeteWDR.Rubrique();
+					rubrique14.setNom("ORDEN");
+					rubrique14.setAlias("ORDEN");
+					rubrique14.setNomFichier("MPARADAS");
+					rubrique14.setAliasFichier("MPARADAS");
+					rubrique14.ajouterOption(EWDOptionRequete.TRI, "0");
 					// "3" is ORDEN's zero-based position in the select list (CODIGO 0, DESCRIPCION
 					// 1, IDSERVICIO 2, ORDEN 3). Reordering the selected columns means updating
 					// it.
-					ELEM_14.ajouterOption(EWDOptionRequete.INDEX_RUB, "3");
-					ELEM_13.ajouterElement(ELEM_14);
+					rubrique14.ajouterOption(EWDOptionRequete.INDEX_RUB, "3");
+					orderBy13.ajouterElement(rubrique14);
 				}
-				ELEM_8.ajouterClause(ELEM_13);
+				requete8.ajouterClause(orderBy13);
 			}
-			return ELEM_8;
+			return requete8;
 		}
 	}
 

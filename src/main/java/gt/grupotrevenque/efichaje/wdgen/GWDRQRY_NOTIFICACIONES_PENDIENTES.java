@@ -27,54 +27,54 @@ public class GWDRQRY_NOTIFICACIONES_PENDIENTES extends WDDescRequeteWDR {
 	@Override
 	public WDDescRequeteWDR.Requete initArbre() throws WDInvalidSQLException {
 		{
-			WDDescRequeteWDR.Select ELEM_1 = new WDDescRequeteWDR.Select();
-			ELEM_1.setType(1);
+			WDDescRequeteWDR.Select select1 = new WDDescRequeteWDR.Select();
+			select1.setType(1);
 			{
-				WDDescRequeteWDR.Expression ELEM_2 = new WDDescRequeteWDR.Expression(31, "COUNT", "COUNT(NOTIFICACIONES.NOLEIDA)");
-				ELEM_2.ajouterOption(EWDOptionRequete.SELECT, "1");
+				WDDescRequeteWDR.Expression expression2 = new WDDescRequeteWDR.Expression(31, "COUNT", "COUNT(NOTIFICACIONES.NOLEIDA)");
+				expression2.ajouterOption(EWDOptionRequete.SELECT, "1");
 				{
-					WDDescRequeteWDR.Rubrique ELEM_3 = new WDDescRequeteWDR.Rubrique();
-					ELEM_3.setNom("NOTIFICACIONES.NOLEIDA");
-					ELEM_3.setAlias("NOLEIDA");
-					ELEM_3.setNomFichier("NOTIFICACIONES");
-					ELEM_3.setAliasFichier("NOTIFICACIONES");
+					WDDescRequeteWDR.Rubrique rubrique3 = new WDDescRequeteWDR.Rubrique();
+					rubrique3.setNom("NOTIFICACIONES.NOLEIDA");
+					rubrique3.setAlias("NOLEIDA");
+					rubrique3.setNomFichier("NOTIFICACIONES");
+					rubrique3.setAliasFichier("NOTIFICACIONES");
 					// The alias belongs to the COUNT expression, not to the column; callers read
 					// the result as TOTAL_PENDIENTES.
-					ELEM_2.setAlias("TOTAL_PENDIENTES");
-					ELEM_2.ajouterElement(ELEM_3);
+					expression2.setAlias("TOTAL_PENDIENTES");
+					expression2.ajouterElement(rubrique3);
 				}
-				ELEM_1.ajouterElement(ELEM_2);
+				select1.ajouterElement(expression2);
 			}
-			WDDescRequeteWDR.From ELEM_4 = new WDDescRequeteWDR.From();
+			WDDescRequeteWDR.From from4 = new WDDescRequeteWDR.From();
 			{
-				WDDescRequeteWDR.Fichier ELEM_5 = new WDDescRequeteWDR.Fichier();
-				ELEM_5.setNom("NOTIFICACIONES");
-				ELEM_5.setAlias("NOTIFICACIONES");
-				ELEM_4.ajouterElement(ELEM_5);
+				WDDescRequeteWDR.Fichier fichier5 = new WDDescRequeteWDR.Fichier();
+				fichier5.setNom("NOTIFICACIONES");
+				fichier5.setAlias("NOTIFICACIONES");
+				from4.ajouterElement(fichier5);
 			}
-			WDDescRequeteWDR.Requete ELEM_6 = new WDDescRequeteWDR.Requete(1);
-			ELEM_6.ajouterClause(ELEM_1);
-			ELEM_6.ajouterClause(ELEM_4);
+			WDDescRequeteWDR.Requete requete6 = new WDDescRequeteWDR.Requete(1);
+			requete6.ajouterClause(select1);
+			requete6.ajouterClause(from4);
 			{
-				WDDescRequeteWDR.Expression ELEM_7 = new WDDescRequeteWDR.Expression(9, "=", "NOTIFICACIONES.NOLEIDA = 1");
+				WDDescRequeteWDR.Expression expression7 = new WDDescRequeteWDR.Expression(9, "=", "NOTIFICACIONES.NOLEIDA = 1");
 				{
-					WDDescRequeteWDR.Rubrique ELEM_8 = new WDDescRequeteWDR.Rubrique();
-					ELEM_8.setNom("NOTIFICACIONES.NOLEIDA");
-					ELEM_8.setAlias("NOLEIDA");
-					ELEM_8.setNomFichier("NOTIFICACIONES");
-					ELEM_8.setAliasFichier("NOTIFICACIONES");
-					WDDescRequeteWDR.Literal ELEM_9 = new WDDescRequeteWDR.Literal();
+					WDDescRequeteWDR.Rubrique rubrique8 = new WDDescRequeteWDR.Rubrique();
+					rubrique8.setNom("NOTIFICACIONES.NOLEIDA");
+					rubrique8.setAlias("NOLEIDA");
+					rubrique8.setNomFichier("NOTIFICACIONES");
+					rubrique8.setAliasFichier("NOTIFICACIONES");
+					WDDescRequeteWDR.Literal literal9 = new WDDescRequeteWDR.Literal();
 					// Must stay equal to the 1 in the SQL text.
-					ELEM_9.setValeur("1");
-					ELEM_9.setTypeWL(1);
-					ELEM_7.ajouterElement(ELEM_8);
-					ELEM_7.ajouterElement(ELEM_9);
+					literal9.setValeur("1");
+					literal9.setTypeWL(1);
+					expression7.ajouterElement(rubrique8);
+					expression7.ajouterElement(literal9);
 				}
-				WDDescRequeteWDR.Where ELEM_10 = new WDDescRequeteWDR.Where();
-				ELEM_10.ajouterElement(ELEM_7);
-				ELEM_6.ajouterClause(ELEM_10);
+				WDDescRequeteWDR.Where where10 = new WDDescRequeteWDR.Where();
+				where10.ajouterElement(expression7);
+				requete6.ajouterClause(where10);
 			}
-			return ELEM_6;
+			return requete6;
 		}
 	}
 

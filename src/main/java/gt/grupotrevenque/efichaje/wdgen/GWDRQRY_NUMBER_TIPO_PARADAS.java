@@ -27,53 +27,53 @@ public class GWDRQRY_NUMBER_TIPO_PARADAS extends WDDescRequeteWDR {
 	@Override
 	public WDDescRequeteWDR.Requete initArbre() throws WDInvalidSQLException {
 		{
-			WDDescRequeteWDR.Select ELEM_1 = new WDDescRequeteWDR.Select();
-			ELEM_1.setType(1);
+			WDDescRequeteWDR.Select select1 = new WDDescRequeteWDR.Select();
+			select1.setType(1);
 			{
-				WDDescRequeteWDR.Expression ELEM_2 = new WDDescRequeteWDR.Expression(31, "COUNT", "COUNT(MPARADAS.CODIGO)");
-				ELEM_2.ajouterOption(EWDOptionRequete.SELECT, "1");
+				WDDescRequeteWDR.Expression expression2 = new WDDescRequeteWDR.Expression(31, "COUNT", "COUNT(MPARADAS.CODIGO)");
+				expression2.ajouterOption(EWDOptionRequete.SELECT, "1");
 				{
-					WDDescRequeteWDR.Rubrique ELEM_3 = new WDDescRequeteWDR.Rubrique();
-					ELEM_3.setNom("MPARADAS.CODIGO");
-					ELEM_3.setAlias("CODIGO");
-					ELEM_3.setNomFichier("MPARADAS");
-					ELEM_3.setAliasFichier("MPARADAS");
+					WDDescRequeteWDR.Rubrique rubrique3 = new WDDescRequeteWDR.Rubrique();
+					rubrique3.setNom("MPARADAS.CODIGO");
+					rubrique3.setAlias("CODIGO");
+					rubrique3.setNomFichier("MPARADAS");
+					rubrique3.setAliasFichier("MPARADAS");
 					// Callers read the count as TOTAL_PARADAS.
-					ELEM_2.setAlias("TOTAL_PARADAS");
-					ELEM_2.ajouterElement(ELEM_3);
+					expression2.setAlias("TOTAL_PARADAS");
+					expression2.ajouterElement(rubrique3);
 				}
-				ELEM_1.ajouterElement(ELEM_2);
+				select1.ajouterElement(expression2);
 			}
-			WDDescRequeteWDR.From ELEM_4 = new WDDescRequeteWDR.From();
+			WDDescRequeteWDR.From from4 = new WDDescRequeteWDR.From();
 			{
-				WDDescRequeteWDR.Fichier ELEM_5 = new WDDescRequeteWDR.Fichier();
-				ELEM_5.setNom("MPARADAS");
-				ELEM_5.setAlias("MPARADAS");
-				ELEM_4.ajouterElement(ELEM_5);
+				WDDescRequeteWDR.Fichier fichier5 = new WDDescRequeteWDR.Fichier();
+				fichier5.setNom("MPARADAS");
+				fichier5.setAlias("MPARADAS");
+				from4.ajouterElement(fichier5);
 			}
-			WDDescRequeteWDR.Requete ELEM_6 = new WDDescRequeteWDR.Requete(1);
-			ELEM_6.ajouterClause(ELEM_1);
-			ELEM_6.ajouterClause(ELEM_4);
+			WDDescRequeteWDR.Requete requete6 = new WDDescRequeteWDR.Requete(1);
+			requete6.ajouterClause(select1);
+			requete6.ajouterClause(from4);
 			{
 				// Uses the same filter as QRY_MParadas; keeping the two identical keeps this count
 				// and that list in agreement.
-				WDDescRequeteWDR.Expression ELEM_7 = new WDDescRequeteWDR.Expression(9, "=", "MPARADAS.IDSERVICIO = {ParamIDSERVICIO}");
+				WDDescRequeteWDR.Expression expression7 = new WDDescRequeteWDR.Expression(9, "=", "MPARADAS.IDSERVICIO = {ParamIDSERVICIO}");
 				{
-					WDDescRequeteWDR.Rubrique ELEM_8 = new WDDescRequeteWDR.Rubrique();
-					ELEM_8.setNom("MPARADAS.IDSERVICIO");
-					ELEM_8.setAlias("IDSERVICIO");
-					ELEM_8.setNomFichier("MPARADAS");
-					ELEM_8.setAliasFichier("MPARADAS");
-					WDDescRequeteWDR.Parametre ELEM_9 = new WDDescRequeteWDR.Parametre();
-					ELEM_9.setNom("ParamIDSERVICIO");
-					ELEM_7.ajouterElement(ELEM_8);
-					ELEM_7.ajouterElement(ELEM_9);
+					WDDescRequeteWDR.Rubrique rubrique8 = new WDDescRequeteWDR.Rubrique();
+					rubrique8.setNom("MPARADAS.IDSERVICIO");
+					rubrique8.setAlias("IDSERVICIO");
+					rubrique8.setNomFichier("MPARADAS");
+					rubrique8.setAliasFichier("MPARADAS");
+					WDDescRequeteWDR.Parametre parametre9 = new WDDescRequeteWDR.Parametre();
+					parametre9.setNom("ParamIDSERVICIO");
+					expression7.ajouterElement(rubrique8);
+					expression7.ajouterElement(parametre9);
 				}
-				WDDescRequeteWDR.Where ELEM_10 = new WDDescRequeteWDR.Where();
-				ELEM_10.ajouterElement(ELEM_7);
-				ELEM_6.ajouterClause(ELEM_10);
+				WDDescRequeteWDR.Where where10 = new WDDescRequeteWDR.Where();
+				where10.ajouterElement(expression7);
+				requete6.ajouterClause(where10);
 			}
-			return ELEM_6;
+			return requete6;
 		}
 	}
 

@@ -25,53 +25,53 @@ public class GWDRQRY_Pendientes extends WDDescRequeteWDR {
 	@Override
 	public WDDescRequeteWDR.Requete initArbre() throws WDInvalidSQLException {
 		{
-			WDDescRequeteWDR.Select ELEM_1 = new WDDescRequeteWDR.Select();
-			ELEM_1.setType(1);
+			WDDescRequeteWDR.Select select1 = new WDDescRequeteWDR.Select();
+			select1.setType(1);
 			{
-				WDDescRequeteWDR.Expression ELEM_2 = new WDDescRequeteWDR.Expression(31, "COUNT", "COUNT(FICHAJES.enviado)");
-				ELEM_2.ajouterOption(EWDOptionRequete.SELECT, "1");
+				WDDescRequeteWDR.Expression expression2 = new WDDescRequeteWDR.Expression(31, "COUNT", "COUNT(FICHAJES.enviado)");
+				expression2.ajouterOption(EWDOptionRequete.SELECT, "1");
 				{
-					WDDescRequeteWDR.Rubrique ELEM_3 = new WDDescRequeteWDR.Rubrique();
-					ELEM_3.setNom("FICHAJES.enviado");
-					ELEM_3.setAlias("enviado");
-					ELEM_3.setNomFichier("FICHAJES");
-					ELEM_3.setAliasFichier("FICHAJES");
+					WDDescRequeteWDR.Rubrique rubrique3 = new WDDescRequeteWDR.Rubrique();
+					rubrique3.setNom("FICHAJES.enviado");
+					rubrique3.setAlias("enviado");
+					rubrique3.setNomFichier("FICHAJES");
+					rubrique3.setAliasFichier("FICHAJES");
 					// Callers read the count by the lowercase name pendientes.
-					ELEM_2.setAlias("pendientes");
-					ELEM_2.ajouterElement(ELEM_3);
+					expression2.setAlias("pendientes");
+					expression2.ajouterElement(rubrique3);
 				}
-				ELEM_1.ajouterElement(ELEM_2);
+				select1.ajouterElement(expression2);
 			}
-			WDDescRequeteWDR.From ELEM_4 = new WDDescRequeteWDR.From();
+			WDDescRequeteWDR.From from4 = new WDDescRequeteWDR.From();
 			{
-				WDDescRequeteWDR.Fichier ELEM_5 = new WDDescRequeteWDR.Fichier();
-				ELEM_5.setNom("FICHAJES");
-				ELEM_5.setAlias("FICHAJES");
-				ELEM_4.ajouterElement(ELEM_5);
+				WDDescRequeteWDR.Fichier fichier5 = new WDDescRequeteWDR.Fichier();
+				fichier5.setNom("FICHAJES");
+				fichier5.setAlias("FICHAJES");
+				from4.ajouterElement(fichier5);
 			}
-			WDDescRequeteWDR.Requete ELEM_6 = new WDDescRequeteWDR.Requete(1);
-			ELEM_6.ajouterClause(ELEM_1);
-			ELEM_6.ajouterClause(ELEM_4);
+			WDDescRequeteWDR.Requete requete6 = new WDDescRequeteWDR.Requete(1);
+			requete6.ajouterClause(select1);
+			requete6.ajouterClause(from4);
 			{
-				WDDescRequeteWDR.Expression ELEM_7 = new WDDescRequeteWDR.Expression(9, "=", "FICHAJES.enviado = 'N'");
+				WDDescRequeteWDR.Expression expression7 = new WDDescRequeteWDR.Expression(9, "=", "FICHAJES.enviado = 'N'");
 				{
-					WDDescRequeteWDR.Rubrique ELEM_8 = new WDDescRequeteWDR.Rubrique();
-					ELEM_8.setNom("FICHAJES.enviado");
-					ELEM_8.setAlias("enviado");
-					ELEM_8.setNomFichier("FICHAJES");
-					ELEM_8.setAliasFichier("FICHAJES");
-					WDDescRequeteWDR.Literal ELEM_9 = new WDDescRequeteWDR.Literal();
+					WDDescRequeteWDR.Rubrique rubrique8 = new WDDescRequeteWDR.Rubrique();
+					rubrique8.setNom("FICHAJES.enviado");
+					rubrique8.setAlias("enviado");
+					rubrique8.setNomFichier("FICHAJES");
+					rubrique8.setAliasFichier("FICHAJES");
+					WDDescRequeteWDR.Literal literal9 = new WDDescRequeteWDR.Literal();
 					// The value is stored without the quotes that surround it in the SQL text.
-					ELEM_9.setValeur("N");
-					ELEM_9.setTypeWL(19);
-					ELEM_7.ajouterElement(ELEM_8);
-					ELEM_7.ajouterElement(ELEM_9);
+					literal9.setValeur("N");
+					literal9.setTypeWL(19);
+					expression7.ajouterElement(rubrique8);
+					expression7.ajouterElement(literal9);
 				}
-				WDDescRequeteWDR.Where ELEM_10 = new WDDescRequeteWDR.Where();
-				ELEM_10.ajouterElement(ELEM_7);
-				ELEM_6.ajouterClause(ELEM_10);
+				WDDescRequeteWDR.Where where10 = new WDDescRequeteWDR.Where();
+				where10.ajouterElement(expression7);
+				requete6.ajouterClause(where10);
 			}
-			return ELEM_6;
+			return requete6;
 		}
 	}
 
