@@ -1644,7 +1644,7 @@ public class GWDCGJ_WEBService extends WDClasse {
             WDEntier4 vWD_resultado;
             try {
                 WDObjet vWD_CGJ_WS_peticion = new WDChaineU();
-                WDObjet vWD_CGJ_WS_NoError = new WDBooleen();
+                WDObjet vWD_CGJ_WS_Conexion = new WDBooleen();
                 WDObjet vWD_parae_observaciones = WDParametre.traiterParametre(observaciones, 1, 16, 0);
                 WDObjet vWD_parae_idefichaje = WDParametre.traiterParametre(idEfichaje, 2, 8, 0);
                 try {
@@ -1719,10 +1719,10 @@ public class GWDCGJ_WEBService extends WDClasse {
                     // The HTTP timeout is set before the connectivity check and the web service
                     // call, so both run under it.
                     WDAPIHttp.HTTPTimeout(new WDDuree("0000010000"));
-                    vWD_CGJ_WS_NoError.setValeur(GWDCPCOL_GlobalProcedures.fWD_of_ConexionInternet(new WDEntier4(0), new WDBooleen(true)));
+                    vWD_CGJ_WS_Conexion.setValeur(GWDCPCOL_GlobalProcedures.fWD_of_ConexionInternet(new WDEntier4(0), new WDBooleen(true)));
                     // With no connection the method returns -1 here and does not contact the
                     // server.
-                    if (vWD_CGJ_WS_NoError.opEgal(false, 0)) {
+                    if (vWD_CGJ_WS_Conexion.opEgal(false, 0)) {
                         return new WDEntier4(-1);
                     }
                     vWD_CGJ_eFichaje_ENotificacion_Response.setValeur(WDWSManager.getClientWS("webservice", "webservice").invoquerMethode("Notificacion", vWD_CGJ_eFichaje_ENotificacion));
