@@ -1764,32 +1764,32 @@ WDAPIHF.hExecuteRequete(WDAPIHF.getRequeteSansCasseNiAccent("qry_set_ejecutado_a
 						{
 							WDAPIHF.hLitPremier(WDAPIHF.getRequeteSansCasseNiAccent("qry_ultimo_fichaje"));
 
-							IWDParcours parcoursExec=null;
+							IWDParcours parcoursUltimoFichaje=null;
 							try {
-							    parcoursExec=WDParcoursFichier.pourTout(WDAPIHF.getRequeteSansCasseNiAccent("qry_ultimo_fichaje"),null,true);
+							    parcoursUltimoFichaje=WDParcoursFichier.pourTout(WDAPIHF.getRequeteSansCasseNiAccent("qry_ultimo_fichaje"),null,true);
 
 								// Each pass overwrites the field, so after the loop it holds
 								// codigo_fichaje from the last row in query order. The finally
 								// block ends the traversal even if a read throws.
-								while(parcoursExec.testParcours()) 
+								while(parcoursUltimoFichaje.testParcours()) 
 								{
 									vWD_gnIdservicioparada.setValeur(WDAPIHF.getFichierSansCasseNiAccent("qry_ultimo_fichaje").getRubriqueSansCasseNiAccent("codigo_fichaje"));
 								}
 							}
 							finally 
 							{
-							    if(parcoursExec!=null) 
-							        parcoursExec.finParcours();
+							    if(parcoursUltimoFichaje!=null) 
+							        parcoursUltimoFichaje.finParcours();
 							}
 						}
 
 						// The stops query runs whether or not the previous query succeeded, and
 						// its return value is not checked.
 						WDAPIHF.hExecuteRequete(WDAPIHF.getRequeteSansCasseNiAccent("qry_mparadas"), new WDEntier4(0), new WDObjet[]{vWD_gnIdservicioparada});
-						IWDParcours parcoursExec=null;
+						IWDParcours parcoursParadas=null;
 						try {
-							parcoursExec=WDParcoursFichier.pourTout(WDAPIHF.getRequeteSansCasseNiAccent("qry_mparadas"),null,true);
-							while(parcoursExec.testParcours()) 
+							parcoursParadas=WDParcoursFichier.pourTout(WDAPIHF.getRequeteSansCasseNiAccent("qry_mparadas"),null,true);
+							while(parcoursParadas.testParcours()) 
 							{
 								// Each stop type adds its descripcion as the visible text and its
 								// codigo as the gLien-linked value. For example, a row with codigo
@@ -1801,8 +1801,8 @@ WDAPIHF.hExecuteRequete(WDAPIHF.getRequeteSansCasseNiAccent("qry_set_ejecutado_a
 						}
 						finally 
 						{
-						    if(parcoursExec!=null) 
-						        parcoursExec.finParcours();
+						    if(parcoursParadas!=null) 
+						        parcoursParadas.finParcours();
 						}
 						// Sets the picker value to 0, shows the picker and changes the label to
 						// Cancel. That label makes the next image click take the closing branch.
