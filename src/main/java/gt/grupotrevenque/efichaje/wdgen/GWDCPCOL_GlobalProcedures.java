@@ -2,6 +2,7 @@ package gt.grupotrevenque.efichaje.wdgen;
 
 import android.content.Intent;
 import android.view.Window;
+import android.view.WindowManager;
 
 import fr.pcsoft.wdjava.api.WDAPIChaine;
 import fr.pcsoft.wdjava.api.WDAPICrypt;
@@ -1162,11 +1163,10 @@ public class GWDCPCOL_GlobalProcedures extends WDCollProcAndroid {
 	 */
 	public static void of_keep_android(boolean bOn) {
 		Window window = getCurrentActivity().getWindow();
-		// 128: keep-screen-on window flag
 		if (bOn) {
-			window.addFlags(128);
+			window.addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
 		} else {
-			window.clearFlags(128);
+			window.clearFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
 		}
 	}
 
