@@ -133,11 +133,11 @@ public class GWDCPCOL_Push extends WDCollProcAndroid
 					}
 					if (WDAPIVM.enModeiOS().getBoolean())
 					{
-						WDObjet vLC_PushValue = new WDChaineU();
+						WDObjet vLC_sTokenHexa = new WDChaineU();
 						// On iOS the token is binary, so it is turned into hex text and any spaces
 						// are removed from it.
-						vLC_PushValue.setValeur(WDAPIDiversSTD.bufferVersHexa(p_pToken));
-						vLC_sPushValue.setValeur(WDAPIChaine.chaineSupprime(vLC_PushValue, new WDChaineU(" ")));
+						vLC_sTokenHexa.setValeur(WDAPIDiversSTD.bufferVersHexa(p_pToken));
+						vLC_sPushValue.setValeur(WDAPIChaine.chaineSupprime(vLC_sTokenHexa, new WDChaineU(" ")));
 					}
 					// This checks the conversions above. On error nothing is written to CONFIG or
 					// to the globals.
