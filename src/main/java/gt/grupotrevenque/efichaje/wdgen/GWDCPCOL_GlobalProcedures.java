@@ -373,7 +373,7 @@ public class GWDCPCOL_GlobalProcedures extends WDCollProcAndroid {
 		instance.initExecProcGlobale("of_enviar_fichaje");
 		try {
 			WDSourceDonnees wdhfDataSet = new WDSourceDonnees();
-			WDObjet wdintNFichaje = new WDEntier4();
+			WDObjet wdintAccionesPtes = new WDEntier4();
 			WDObjet wdbooSincronizar = new WDBooleen();
 			WDObjet wdstrAccion = new WDChaineU();
 			WDObjet wdstrSQL = new WDChaineU();
@@ -384,7 +384,7 @@ public class GWDCPCOL_GlobalProcedures extends WDCollProcAndroid {
 				fWD_of_WaitWindow(new WDChaineU(WDChaineMultilangue.getString(
 						"Enviando efichaje", "Enviant efichaje", "Sending transfer")));
 				WDObjet wdreferenceWEBService = new WDInstance(new GWDCGJ_WEBService());
-				wdintNFichaje.setValeur(0);
+				wdintAccionesPtes.setValeur(0);
 				wdbooSincronizar.setValeur(false);
 				// A fichaje can be sent in three ways. A stop is always sent as "B" with true as
 				// the second argument. A MANUAL entry is sent as "B", with gbModificaDatetime
@@ -396,7 +396,7 @@ public class GWDCPCOL_GlobalProcedures extends WDCollProcAndroid {
 					wdreferenceWEBService.<GWDCGJ_WEBService> checkType(
 							GWDCGJ_WEBService.class).fWD_registraFichaje(new WDChaineU(
 									"B"), new WDBooleen(true), new WDBooleen(false),
-							wdintNFichaje);
+							wdintAccionesPtes);
 				} else if (GWDPefichaje.getInstance().vWD_gstSEfichaje
 						.<GWDCefichaje> checkType(GWDCefichaje.class).mWD_tipo.opEgal(
 								"MANUAL", 0)) {
@@ -404,7 +404,7 @@ public class GWDCPCOL_GlobalProcedures extends WDCollProcAndroid {
 							.<GWDCGJ_WEBService> checkType(GWDCGJ_WEBService.class)
 							.fWD_registraFichaje(new WDChaineU("B"),
 									GWDPefichaje.getInstance().vWD_gbModificaDatetime,
-									new WDBooleen(false), wdintNFichaje);
+									new WDBooleen(false), wdintAccionesPtes);
 				} else {
 					// Date and hour are overwritten here, so the server call and the local row
 					// both carry the moment of sending.
@@ -418,7 +418,7 @@ public class GWDCPCOL_GlobalProcedures extends WDCollProcAndroid {
 							.<GWDCGJ_WEBService> checkType(GWDCGJ_WEBService.class)
 							.fWD_registraFichaje(new WDChaineU("O"),
 									new WDBooleen(false), new WDBooleen(false),
-									wdintNFichaje);
+									wdintAccionesPtes);
 				}
 
 				// resultado -2 ends the procedure without writing any local row, so nothing is
@@ -429,7 +429,7 @@ public class GWDCPCOL_GlobalProcedures extends WDCollProcAndroid {
 						.<GWDCefichaje> checkType(GWDCefichaje.class).mWD_resultado
 						.opEgal(-2, 0)) {
 					fWD_of_WaitWindow(new WDChaineU(""));
-					if (wdintNFichaje.opSup(0)) {
+					if (wdintAccionesPtes.opSup(0)) {
 						new WDInstance(new GWDCGJ_WEBService())
 								.<GWDCGJ_WEBService> checkType(GWDCGJ_WEBService.class)
 								.fWD_getAccionList();
@@ -611,7 +611,7 @@ public class GWDCPCOL_GlobalProcedures extends WDCollProcAndroid {
 				}
 
 				fWD_of_WaitWindow(new WDChaineU(""));
-				if (wdintNFichaje.opSup(0)) {
+				if (wdintAccionesPtes.opSup(0)) {
 					new WDInstance(new GWDCGJ_WEBService())
 							.<GWDCGJ_WEBService> checkType(GWDCGJ_WEBService.class)
 							.fWD_getAccionList();
@@ -1732,7 +1732,7 @@ public class GWDCPCOL_GlobalProcedures extends WDCollProcAndroid {
 						// gone when it returns.
 						GWDPefichaje.getInstance().vWD_gstSEfichaje
 								.setValeur(wdreferenceFichaje);
-						WDEntier4 wdintNFichaje = new WDEntier4();
+						WDEntier4 wdintAccionesPtes = new WDEntier4();
 						new WDInstance(new GWDCGJ_WEBService())
 								.<GWDCGJ_WEBService> checkType(
 										GWDCGJ_WEBService.class)
@@ -1740,7 +1740,7 @@ public class GWDCPCOL_GlobalProcedures extends WDCollProcAndroid {
 										new WDChaineU("B"),
 										new WDBooleen(false),
 										new WDBooleen(true),
-										wdintNFichaje);
+										wdintAccionesPtes);
 						// A row is marked enviado='S' only when the server accepted it (resultado
 						// of 1 or more). A rejected row stays pending and is read again on the
 						// next run.
@@ -2303,19 +2303,19 @@ public class GWDCPCOL_GlobalProcedures extends WDCollProcAndroid {
 	 * Returns true when the ping succeeds. On failure with log set to true, a toast is shown.
 	 * While gnTimerToastInternet is above 0, a further toast is suppressed.
 	 */
-	public static WDObjet fWD_of_ConexionInternet(WDObjet wdParamintTimeOut, WDObjet wdParamstrLog) {
+	public static WDObjet fWD_of_ConexionInternet(WDObjet wdParamintTimeOut, WDObjet wdParambooLog) {
 		GWDCPCOL_GlobalProcedures instance = getInstance();
 		instance.initExecProcGlobale("of_ConexionInternet");
 		try {
 			wdParamintTimeOut = WDParametre.traiterParametre(wdParamintTimeOut, 1, 8, 0);
-			wdParamstrLog = WDParametre.traiterParametre(wdParamstrLog, 2, 1, 0);
+			wdParambooLog = WDParametre.traiterParametre(wdParambooLog, 2, 1, 0);
 
 			try {
 				if (fWD_of_ConexionInternetPing(wdParamintTimeOut).getBoolean()) {
 					return new WDBooleen(true);
 				}
 
-				if (wdParamstrLog.opEgal(true, 0)) {
+				if (wdParambooLog.opEgal(true, 0)) {
 					if (GWDPefichaje.getInstance().vWD_gnTimerToastInternet
 							.opInfEgal(0)) {
 						// When this timer fires, fWD_of_resetTimerToastInternet sets the id back
