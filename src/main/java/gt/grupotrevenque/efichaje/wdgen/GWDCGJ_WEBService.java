@@ -2132,7 +2132,7 @@ public class GWDCGJ_WEBService extends WDClasse {
 		BLOC: {
 			WDEntier4 _retour;
 			try { // Block Try
-				WDObjet pXMLPeticion = new WDChaineU();
+				WDObjet xmlPeticion = new WDChaineU();
 				WDObjet wlHayConexion = new WDBooleen();
 
 				WDObjet PAR_MODO = WDParametre.traiterParametre(modo, 1, 16, 0);
@@ -2167,129 +2167,129 @@ public class GWDCGJ_WEBService extends WDClasse {
 						}// END IF34
 					}
 					//CABECERA
-					pXMLPeticion.setValeur("");
+					xmlPeticion.setValeur("");
 					// The request is built by plain string concatenation, and the element order
 					// and nesting are exactly as written here.
-					pXMLPeticion.setValeur(pXMLPeticion.opPlus("<GESADWS_PETICION>"));
-					pXMLPeticion.setValeur(pXMLPeticion.opPlus("<CABECERA>"));
-					pXMLPeticion.setValeur(pXMLPeticion.opPlus("<NOTIFICADOR>"));
-					pXMLPeticion.setValeur(pXMLPeticion.opPlus("EFICHAJE"));
-					pXMLPeticion.setValeur(pXMLPeticion.opPlus("</NOTIFICADOR>"));
-					pXMLPeticion.setValeur(pXMLPeticion.opPlus("<NOTIFICACION>"));
-					pXMLPeticion.setValeur(pXMLPeticion.opPlus("CHECKREGISTRAFICHAJE"));
-					pXMLPeticion.setValeur(pXMLPeticion.opPlus("</NOTIFICACION>"));
-					pXMLPeticion.setValeur(pXMLPeticion.opPlus("<VERSION>"));
-					pXMLPeticion.setValeur(pXMLPeticion.opPlus("1"));
-					pXMLPeticion.setValeur(pXMLPeticion.opPlus("</VERSION>"));
-					pXMLPeticion.setValeur(pXMLPeticion.opPlus("<CINSTALL>"));
+					xmlPeticion.setValeur(xmlPeticion.opPlus("<GESADWS_PETICION>"));
+					xmlPeticion.setValeur(xmlPeticion.opPlus("<CABECERA>"));
+					xmlPeticion.setValeur(xmlPeticion.opPlus("<NOTIFICADOR>"));
+					xmlPeticion.setValeur(xmlPeticion.opPlus("EFICHAJE"));
+					xmlPeticion.setValeur(xmlPeticion.opPlus("</NOTIFICADOR>"));
+					xmlPeticion.setValeur(xmlPeticion.opPlus("<NOTIFICACION>"));
+					xmlPeticion.setValeur(xmlPeticion.opPlus("CHECKREGISTRAFICHAJE"));
+					xmlPeticion.setValeur(xmlPeticion.opPlus("</NOTIFICACION>"));
+					xmlPeticion.setValeur(xmlPeticion.opPlus("<VERSION>"));
+					xmlPeticion.setValeur(xmlPeticion.opPlus("1"));
+					xmlPeticion.setValeur(xmlPeticion.opPlus("</VERSION>"));
+					xmlPeticion.setValeur(xmlPeticion.opPlus("<CINSTALL>"));
 					GWDPefichaje.getInstance();
 					// CINSTALL is written twice, in CABECERA and in PETICION, with the same
 					// upper-cased empresa value.
-					pXMLPeticion.setValeur(pXMLPeticion.opPlus(WDAPIChaine.majuscule(GWDPefichaje.vWD_gstSEfichaje.checkType(GWDCefichaje.class).mWD_empresa)));
-					pXMLPeticion.setValeur(pXMLPeticion.opPlus("</CINSTALL>"));
-					pXMLPeticion.setValeur(pXMLPeticion.opPlus("</CABECERA>"));
+					xmlPeticion.setValeur(xmlPeticion.opPlus(WDAPIChaine.majuscule(GWDPefichaje.vWD_gstSEfichaje.checkType(GWDCefichaje.class).mWD_empresa)));
+					xmlPeticion.setValeur(xmlPeticion.opPlus("</CINSTALL>"));
+					xmlPeticion.setValeur(xmlPeticion.opPlus("</CABECERA>"));
 					//PETICION
-					pXMLPeticion.setValeur(pXMLPeticion.opPlus("<PETICION>"));
-					pXMLPeticion.setValeur(pXMLPeticion.opPlus("<CINSTALL>"));
+					xmlPeticion.setValeur(xmlPeticion.opPlus("<PETICION>"));
+					xmlPeticion.setValeur(xmlPeticion.opPlus("<CINSTALL>"));
 					GWDPefichaje.getInstance();
-					pXMLPeticion.setValeur(pXMLPeticion.opPlus(WDAPIChaine.majuscule(GWDPefichaje.vWD_gstSEfichaje.checkType(GWDCefichaje.class).mWD_empresa)));
-					pXMLPeticion.setValeur(pXMLPeticion.opPlus("</CINSTALL>"));
-					pXMLPeticion.setValeur(pXMLPeticion.opPlus("<REFERENCIA>"));
-					pXMLPeticion.setValeur(pXMLPeticion.opPlus("trevenque_ref"));	// referencia para identificar la app
-					pXMLPeticion.setValeur(pXMLPeticion.opPlus("</REFERENCIA>"));
-					pXMLPeticion.setValeur(pXMLPeticion.opPlus("<EMPRESA_GESAD>"));
+					xmlPeticion.setValeur(xmlPeticion.opPlus(WDAPIChaine.majuscule(GWDPefichaje.vWD_gstSEfichaje.checkType(GWDCefichaje.class).mWD_empresa)));
+					xmlPeticion.setValeur(xmlPeticion.opPlus("</CINSTALL>"));
+					xmlPeticion.setValeur(xmlPeticion.opPlus("<REFERENCIA>"));
+					xmlPeticion.setValeur(xmlPeticion.opPlus("trevenque_ref"));	// referencia para identificar la app
+					xmlPeticion.setValeur(xmlPeticion.opPlus("</REFERENCIA>"));
+					xmlPeticion.setValeur(xmlPeticion.opPlus("<EMPRESA_GESAD>"));
 					GWDPefichaje.getInstance();
-					pXMLPeticion.setValeur(pXMLPeticion.opPlus(WDAPIChaine.majuscule(GWDPefichaje.vWD_gstSEfichaje.checkType(GWDCefichaje.class).mWD_empresaCOD)));
-					pXMLPeticion.setValeur(pXMLPeticion.opPlus("</EMPRESA_GESAD>"));
-					pXMLPeticion.setValeur(pXMLPeticion.opPlus("<IDIOMA>"));
-					pXMLPeticion.setValeur(pXMLPeticion.opPlus(WDAPIVM.nation()));
-					pXMLPeticion.setValeur(pXMLPeticion.opPlus("</IDIOMA>"));
-					pXMLPeticion.setValeur(pXMLPeticion.opPlus("<DEVICE_ID>"));
+					xmlPeticion.setValeur(xmlPeticion.opPlus(WDAPIChaine.majuscule(GWDPefichaje.vWD_gstSEfichaje.checkType(GWDCefichaje.class).mWD_empresaCOD)));
+					xmlPeticion.setValeur(xmlPeticion.opPlus("</EMPRESA_GESAD>"));
+					xmlPeticion.setValeur(xmlPeticion.opPlus("<IDIOMA>"));
+					xmlPeticion.setValeur(xmlPeticion.opPlus(WDAPIVM.nation()));
+					xmlPeticion.setValeur(xmlPeticion.opPlus("</IDIOMA>"));
+					xmlPeticion.setValeur(xmlPeticion.opPlus("<DEVICE_ID>"));
 					GWDPefichaje.getInstance();
-					pXMLPeticion.setValeur(pXMLPeticion.opPlus(GWDPefichaje.vWD_gsDeviceID));
-					pXMLPeticion.setValeur(pXMLPeticion.opPlus("</DEVICE_ID>"));
-					pXMLPeticion.setValeur(pXMLPeticion.opPlus("<APP_ID>"));
+					xmlPeticion.setValeur(xmlPeticion.opPlus(GWDPefichaje.vWD_gsDeviceID));
+					xmlPeticion.setValeur(xmlPeticion.opPlus("</DEVICE_ID>"));
+					xmlPeticion.setValeur(xmlPeticion.opPlus("<APP_ID>"));
 					GWDPefichaje.getInstance();
-					pXMLPeticion.setValeur(pXMLPeticion.opPlus(GWDPefichaje.vWD_gsAppID));
-					pXMLPeticion.setValeur(pXMLPeticion.opPlus("</APP_ID>"));
-					pXMLPeticion.setValeur(pXMLPeticion.opPlus("<VERSION_APP>"));
+					xmlPeticion.setValeur(xmlPeticion.opPlus(GWDPefichaje.vWD_gsAppID));
+					xmlPeticion.setValeur(xmlPeticion.opPlus("</APP_ID>"));
+					xmlPeticion.setValeur(xmlPeticion.opPlus("<VERSION_APP>"));
 					GWDPefichaje.getInstance();
-					pXMLPeticion.setValeur(pXMLPeticion.opPlus(GWDPefichaje.vWD_gsVersion));
-					pXMLPeticion.setValeur(pXMLPeticion.opPlus("</VERSION_APP>"));
-					pXMLPeticion.setValeur(pXMLPeticion.opPlus("<TRABAJ_CODE>"));
+					xmlPeticion.setValeur(xmlPeticion.opPlus(GWDPefichaje.vWD_gsVersion));
+					xmlPeticion.setValeur(xmlPeticion.opPlus("</VERSION_APP>"));
+					xmlPeticion.setValeur(xmlPeticion.opPlus("<TRABAJ_CODE>"));
 					GWDPefichaje.getInstance();
-					pXMLPeticion.setValeur(pXMLPeticion.opPlus(WDAPIChaine.majuscule(GWDPefichaje.vWD_gstSEfichaje.checkType(GWDCefichaje.class).mWD_trabajador)));
-					pXMLPeticion.setValeur(pXMLPeticion.opPlus("</TRABAJ_CODE>"));
+					xmlPeticion.setValeur(xmlPeticion.opPlus(WDAPIChaine.majuscule(GWDPefichaje.vWD_gstSEfichaje.checkType(GWDCefichaje.class).mWD_trabajador)));
+					xmlPeticion.setValeur(xmlPeticion.opPlus("</TRABAJ_CODE>"));
 					//Si es TIPO NFC no envio USUARI_CODE
 					IF36: { // IF36
 						GWDPefichaje.getInstance();
 						// USUARI_CODE and NFC_CODE are exclusive. NFC check-ins send mWD_cadena as
 						// NFC_CODE and no user code.
 						if (GWDPefichaje.vWD_gstSEfichaje.checkType(GWDCefichaje.class).mWD_tipo.opDiff("NFC")) {
-							pXMLPeticion.setValeur(pXMLPeticion.opPlus("<USUARI_CODE>"));
+							xmlPeticion.setValeur(xmlPeticion.opPlus("<USUARI_CODE>"));
 							GWDPefichaje.getInstance();
-							pXMLPeticion.setValeur(pXMLPeticion.opPlus(WDAPIChaine.majuscule(GWDPefichaje.vWD_gstSEfichaje.checkType(GWDCefichaje.class).mWD_usuario)));
-							pXMLPeticion.setValeur(pXMLPeticion.opPlus("</USUARI_CODE>"));
+							xmlPeticion.setValeur(xmlPeticion.opPlus(WDAPIChaine.majuscule(GWDPefichaje.vWD_gstSEfichaje.checkType(GWDCefichaje.class).mWD_usuario)));
+							xmlPeticion.setValeur(xmlPeticion.opPlus("</USUARI_CODE>"));
 						}
 					}// END IF36
 					IF38: { // IF38
 						GWDPefichaje.getInstance();
 						if (GWDPefichaje.vWD_gstSEfichaje.checkType(GWDCefichaje.class).mWD_tipo.opEgal("NFC", 0)) {
-							pXMLPeticion.setValeur(pXMLPeticion.opPlus("<NFC_CODE>"));
+							xmlPeticion.setValeur(xmlPeticion.opPlus("<NFC_CODE>"));
 							GWDPefichaje.getInstance();
-							pXMLPeticion.setValeur(pXMLPeticion.opPlus(WDAPIChaine.majuscule(GWDPefichaje.vWD_gstSEfichaje.checkType(GWDCefichaje.class).mWD_cadena)));
-							pXMLPeticion.setValeur(pXMLPeticion.opPlus("</NFC_CODE>"));
+							xmlPeticion.setValeur(xmlPeticion.opPlus(WDAPIChaine.majuscule(GWDPefichaje.vWD_gstSEfichaje.checkType(GWDCefichaje.class).mWD_cadena)));
+							xmlPeticion.setValeur(xmlPeticion.opPlus("</NFC_CODE>"));
 						}
 					}// END IF38
-					pXMLPeticion.setValeur(pXMLPeticion.opPlus("<METODO>"));
+					xmlPeticion.setValeur(xmlPeticion.opPlus("<METODO>"));
 					GWDPefichaje.getInstance();
-					pXMLPeticion.setValeur(pXMLPeticion.opPlus(WDAPIChaine.majuscule(GWDPefichaje.vWD_gstSEfichaje.checkType(GWDCefichaje.class).mWD_tipo)));
-					pXMLPeticion.setValeur(pXMLPeticion.opPlus("</METODO>"));
+					xmlPeticion.setValeur(xmlPeticion.opPlus(WDAPIChaine.majuscule(GWDPefichaje.vWD_gstSEfichaje.checkType(GWDCefichaje.class).mWD_tipo)));
+					xmlPeticion.setValeur(xmlPeticion.opPlus("</METODO>"));
 					//PAR_MODO = MODO_ENVIO
-					pXMLPeticion.setValeur(pXMLPeticion.opPlus("<MODO_ENVIO>"));
+					xmlPeticion.setValeur(xmlPeticion.opPlus("<MODO_ENVIO>"));
 					// Written after the MANUAL overrides above, so it carries the forced mode,
 					// upper-cased.
-					pXMLPeticion.setValeur(pXMLPeticion.opPlus(WDAPIChaine.majuscule(PAR_MODO)));
-					pXMLPeticion.setValeur(pXMLPeticion.opPlus("</MODO_ENVIO>"));
+					xmlPeticion.setValeur(xmlPeticion.opPlus(WDAPIChaine.majuscule(PAR_MODO)));
+					xmlPeticion.setValeur(xmlPeticion.opPlus("</MODO_ENVIO>"));
 					//<TIPO_FICHAJE>ENTRADA/SALIDA/...</TIPO_FICHAJE>
-					pXMLPeticion.setValeur(pXMLPeticion.opPlus("<TIPO_FICHAJE>"));
+					xmlPeticion.setValeur(xmlPeticion.opPlus("<TIPO_FICHAJE>"));
 					GWDPefichaje.getInstance();
-					pXMLPeticion.setValeur(pXMLPeticion.opPlus(WDAPIChaine.majuscule(GWDPefichaje.vWD_gstSEfichaje.checkType(GWDCefichaje.class).mWD_seleccion)));
-					pXMLPeticion.setValeur(pXMLPeticion.opPlus("</TIPO_FICHAJE>"));
-					pXMLPeticion.setValeur(pXMLPeticion.opPlus("<TELEFONO>"));
+					xmlPeticion.setValeur(xmlPeticion.opPlus(WDAPIChaine.majuscule(GWDPefichaje.vWD_gstSEfichaje.checkType(GWDCefichaje.class).mWD_seleccion)));
+					xmlPeticion.setValeur(xmlPeticion.opPlus("</TIPO_FICHAJE>"));
+					xmlPeticion.setValeur(xmlPeticion.opPlus("<TELEFONO>"));
 					GWDPefichaje.getInstance();
 					// Only spaces are removed from the phone number; other separators are kept.
-					pXMLPeticion.setValeur(pXMLPeticion.opPlus(WDAPIChaine.remplace(GWDPefichaje.vWD_gstSEfichaje.checkType(GWDCefichaje.class).mWD_telefono, new WDChaineU(" "), new WDChaineU(""))));
-					pXMLPeticion.setValeur(pXMLPeticion.opPlus("</TELEFONO>"));
-					pXMLPeticion.setValeur(pXMLPeticion.opPlus("<FECHA>"));
+					xmlPeticion.setValeur(xmlPeticion.opPlus(WDAPIChaine.remplace(GWDPefichaje.vWD_gstSEfichaje.checkType(GWDCefichaje.class).mWD_telefono, new WDChaineU(" "), new WDChaineU(""))));
+					xmlPeticion.setValeur(xmlPeticion.opPlus("</TELEFONO>"));
+					xmlPeticion.setValeur(xmlPeticion.opPlus("<FECHA>"));
 					GWDPefichaje.getInstance();
-					pXMLPeticion.setValeur(pXMLPeticion.opPlus(WDAPIDate.dateVersChaine(GWDPefichaje.vWD_gstSEfichaje.checkType(GWDCefichaje.class).mWD_fecha, "DD-MM-YYYY")));
-					pXMLPeticion.setValeur(pXMLPeticion.opPlus("</FECHA>"));
-					pXMLPeticion.setValeur(pXMLPeticion.opPlus("<HORA>"));
+					xmlPeticion.setValeur(xmlPeticion.opPlus(WDAPIDate.dateVersChaine(GWDPefichaje.vWD_gstSEfichaje.checkType(GWDCefichaje.class).mWD_fecha, "DD-MM-YYYY")));
+					xmlPeticion.setValeur(xmlPeticion.opPlus("</FECHA>"));
+					xmlPeticion.setValeur(xmlPeticion.opPlus("<HORA>"));
 					GWDPefichaje.getInstance();
 					// For example, 9:07:30 is written as "09:07:30".
-					pXMLPeticion.setValeur(pXMLPeticion.opPlus(WDAPIDate.heureVersChaine(GWDPefichaje.vWD_gstSEfichaje.checkType(GWDCefichaje.class).mWD_hora, "HH:MM:SS")));
-					pXMLPeticion.setValeur(pXMLPeticion.opPlus("</HORA>"));
+					xmlPeticion.setValeur(xmlPeticion.opPlus(WDAPIDate.heureVersChaine(GWDPefichaje.vWD_gstSEfichaje.checkType(GWDCefichaje.class).mWD_hora, "HH:MM:SS")));
+					xmlPeticion.setValeur(xmlPeticion.opPlus("</HORA>"));
 					IF42: { // IF42
 						GWDPefichaje.getInstance();
 						// The GPS block is sent only when the latitude text is non-empty.
 						// Longitude and precision are then sent as they are, without a check of
 						// their own.
 						if (WDAPIChaine.taille(GWDPefichaje.vWD_gstSEfichaje.checkType(GWDCefichaje.class).mWD_LatitudeGPS).opSup(0)) { // Coordenadas GPS
-							pXMLPeticion.setValeur(pXMLPeticion.opPlus("<GPS_COORDENADAS>"));
-							pXMLPeticion.setValeur(pXMLPeticion.opPlus("<GPS_LATITUD>"));
+							xmlPeticion.setValeur(xmlPeticion.opPlus("<GPS_COORDENADAS>"));
+							xmlPeticion.setValeur(xmlPeticion.opPlus("<GPS_LATITUD>"));
 							GWDPefichaje.getInstance();
-							pXMLPeticion.setValeur(pXMLPeticion.opPlus(GWDPefichaje.vWD_gstSEfichaje.checkType(GWDCefichaje.class).mWD_LatitudeGPS));
-							pXMLPeticion.setValeur(pXMLPeticion.opPlus("</GPS_LATITUD>"));
-							pXMLPeticion.setValeur(pXMLPeticion.opPlus("<GPS_LONGITUD>"));
+							xmlPeticion.setValeur(xmlPeticion.opPlus(GWDPefichaje.vWD_gstSEfichaje.checkType(GWDCefichaje.class).mWD_LatitudeGPS));
+							xmlPeticion.setValeur(xmlPeticion.opPlus("</GPS_LATITUD>"));
+							xmlPeticion.setValeur(xmlPeticion.opPlus("<GPS_LONGITUD>"));
 							GWDPefichaje.getInstance();
-							pXMLPeticion.setValeur(pXMLPeticion.opPlus(GWDPefichaje.vWD_gstSEfichaje.checkType(GWDCefichaje.class).mWD_LongitudGPS));
-							pXMLPeticion.setValeur(pXMLPeticion.opPlus("</GPS_LONGITUD>"));
-							pXMLPeticion.setValeur(pXMLPeticion.opPlus("<GPS_PRECISION>"));
+							xmlPeticion.setValeur(xmlPeticion.opPlus(GWDPefichaje.vWD_gstSEfichaje.checkType(GWDCefichaje.class).mWD_LongitudGPS));
+							xmlPeticion.setValeur(xmlPeticion.opPlus("</GPS_LONGITUD>"));
+							xmlPeticion.setValeur(xmlPeticion.opPlus("<GPS_PRECISION>"));
 							GWDPefichaje.getInstance();
-							pXMLPeticion.setValeur(pXMLPeticion.opPlus(GWDPefichaje.vWD_gstSEfichaje.checkType(GWDCefichaje.class).mWD_PrecisionGPS));
-							pXMLPeticion.setValeur(pXMLPeticion.opPlus("</GPS_PRECISION>"));
-							pXMLPeticion.setValeur(pXMLPeticion.opPlus("</GPS_COORDENADAS>"));
+							xmlPeticion.setValeur(xmlPeticion.opPlus(GWDPefichaje.vWD_gstSEfichaje.checkType(GWDCefichaje.class).mWD_PrecisionGPS));
+							xmlPeticion.setValeur(xmlPeticion.opPlus("</GPS_PRECISION>"));
+							xmlPeticion.setValeur(xmlPeticion.opPlus("</GPS_COORDENADAS>"));
 						}// END IF42
 					}
 					//PARADA INFO
@@ -2298,32 +2298,32 @@ public class GWDCGJ_WEBService extends WDClasse {
 						// PARADA_INFO is sent only for a code above 0. FIC_ENTRADA_ID goes with it
 						// unchecked.
 						if (GWDPefichaje.vWD_gstSEfichaje.checkType(GWDCefichaje.class).mWD_parada_info_code.opSup(0)) {
-							pXMLPeticion.setValeur(pXMLPeticion.opPlus("<PARADA_INFO>"));
-							pXMLPeticion.setValeur(pXMLPeticion.opPlus("<ORIGEN_CODE>"));
+							xmlPeticion.setValeur(xmlPeticion.opPlus("<PARADA_INFO>"));
+							xmlPeticion.setValeur(xmlPeticion.opPlus("<ORIGEN_CODE>"));
 							GWDPefichaje.getInstance();
-							pXMLPeticion.setValeur(pXMLPeticion.opPlus(GWDPefichaje.vWD_gstSEfichaje.checkType(GWDCefichaje.class).mWD_parada_info_code));
-							pXMLPeticion.setValeur(pXMLPeticion.opPlus("</ORIGEN_CODE>"));
-							pXMLPeticion.setValeur(pXMLPeticion.opPlus("<FIC_ENTRADA_ID>"));
+							xmlPeticion.setValeur(xmlPeticion.opPlus(GWDPefichaje.vWD_gstSEfichaje.checkType(GWDCefichaje.class).mWD_parada_info_code));
+							xmlPeticion.setValeur(xmlPeticion.opPlus("</ORIGEN_CODE>"));
+							xmlPeticion.setValeur(xmlPeticion.opPlus("<FIC_ENTRADA_ID>"));
 							GWDPefichaje.getInstance();
-							pXMLPeticion.setValeur(pXMLPeticion.opPlus(GWDPefichaje.vWD_gstSEfichaje.checkType(GWDCefichaje.class).mWD_parada_info_fic_entrada));
-							pXMLPeticion.setValeur(pXMLPeticion.opPlus("</FIC_ENTRADA_ID>"));
-							pXMLPeticion.setValeur(pXMLPeticion.opPlus("</PARADA_INFO>"));
+							xmlPeticion.setValeur(xmlPeticion.opPlus(GWDPefichaje.vWD_gstSEfichaje.checkType(GWDCefichaje.class).mWD_parada_info_fic_entrada));
+							xmlPeticion.setValeur(xmlPeticion.opPlus("</FIC_ENTRADA_ID>"));
+							xmlPeticion.setValeur(xmlPeticion.opPlus("</PARADA_INFO>"));
 						}// END IF44
 					}
 					//OBSERVACIONES
 					IF46: { // IF46
 						GWDPefichaje.getInstance();
 						if (WDAPIChaine.taille(GWDPefichaje.vWD_gstSEfichaje.checkType(GWDCefichaje.class).mWD_observaciones).opSup(0)) {
-							pXMLPeticion.setValeur(pXMLPeticion.opPlus("<OBSERVACIONES>"));
+							xmlPeticion.setValeur(xmlPeticion.opPlus("<OBSERVACIONES>"));
 							GWDPefichaje.getInstance();
 							// Observaciones is the only field passed through of_cleanXML before
 							// being placed between tags.
-							pXMLPeticion.setValeur(pXMLPeticion.opPlus(GWDCPCOL_GlobalProcedures.fWD_of_cleanXML(GWDPefichaje.vWD_gstSEfichaje.checkType(GWDCefichaje.class).mWD_observaciones)));
-							pXMLPeticion.setValeur(pXMLPeticion.opPlus("</OBSERVACIONES>"));
+							xmlPeticion.setValeur(xmlPeticion.opPlus(GWDCPCOL_GlobalProcedures.fWD_of_cleanXML(GWDPefichaje.vWD_gstSEfichaje.checkType(GWDCefichaje.class).mWD_observaciones)));
+							xmlPeticion.setValeur(xmlPeticion.opPlus("</OBSERVACIONES>"));
 						}// END IF46
 					}
-					pXMLPeticion.setValeur(pXMLPeticion.opPlus("</PETICION>"));
-					pXMLPeticion.setValeur(pXMLPeticion.opPlus("</GESADWS_PETICION>"));
+					xmlPeticion.setValeur(xmlPeticion.opPlus("</PETICION>"));
+					xmlPeticion.setValeur(xmlPeticion.opPlus("</GESADWS_PETICION>"));
 					//FIN XML
 					//-----------------------------------
 					WDObjet wsNotificacion = new WDInstance(new WDXSDEntiteJNI("webservice", "urn:webservice", null, "Notificacion"));
@@ -2349,7 +2349,7 @@ public class GWDCGJ_WEBService extends WDClasse {
 					}
 					
 					//hay conexion
-					wsNotificacion.get("as_xml_peticion").setValeur(pXMLPeticion); 
+					wsNotificacion.get("as_xml_peticion").setValeur(xmlPeticion); 
 					//Control HTTP Timeout
 					WDAPIHttp.HTTPTimeout(new WDDuree("0000010000"));
 					wsRegistraFichajeResult.setValeur(WDWSManager.getClientWS("webservice", "webservice").invoquerMethode("Notificacion", wsNotificacion));
@@ -2426,8 +2426,8 @@ public class GWDCGJ_WEBService extends WDClasse {
 							IF68: { // IF68
 								if (lpxmlRespuesta.get("RETURN_CODE").opEgal(1, 0)) { // vuelve respuesta interna de eFichaje
 									//CHECK OK
-									WDObjet pMsgInfo = new WDChaineU();
-									pMsgInfo.setValeur(lpxmlRespuesta.get("RETURN_ATTRIB").get("CHECK_MSG"));
+									WDObjet msgInfo = new WDChaineU();
+									msgInfo.setValeur(lpxmlRespuesta.get("RETURN_ATTRIB").get("CHECK_MSG"));
 									WDObjet iCheckSituacion = lpxmlRespuesta.get("RETURN_ATTRIB").get("CHECK_CODE");
 									//Situaciones:
 									IF70: { // IF70
@@ -2437,7 +2437,7 @@ public class GWDCGJ_WEBService extends WDClasse {
 										if (iCheckSituacion.opEgal("-1", 0)) { // Error Grave informado por eFichaje
 											IF71: { // IF71
 												if (pbSilencioso.opEgal(false, 0)) {
-													GWDCPCOL_GlobalProcedures.fWD_of_info(new WDEntier4(1), new WDChaineU("Error - eFichaje"), pMsgInfo, new WDBooleen(true), new WDBooleen(true));
+													GWDCPCOL_GlobalProcedures.fWD_of_info(new WDEntier4(1), new WDChaineU("Error - eFichaje"), msgInfo, new WDBooleen(true), new WDBooleen(true));
 												}// END IF71
 											}
 											
@@ -2451,7 +2451,7 @@ public class GWDCGJ_WEBService extends WDClasse {
 												if (pbSilencioso.opEgal(false, 0)) {
 													GWDCPCOL_GlobalProcedures.fWD_of_WaitWindow(new WDChaineU(""));
 													IF73: { // IF73
-														if (GWDCPCOL_GlobalProcedures.fWD_of_info(new WDEntier4(2), new WDChaineU(WDChaineMultilangue.getString("Aviso - ", "Avís - ", "Notice - ")).opPlus("eFichaje"), pMsgInfo, new WDBooleen(true), new WDBooleen(true)).getBoolean()) {
+														if (GWDCPCOL_GlobalProcedures.fWD_of_info(new WDEntier4(2), new WDChaineU(WDChaineMultilangue.getString("Aviso - ", "Avís - ", "Notice - ")).opPlus("eFichaje"), msgInfo, new WDBooleen(true), new WDBooleen(true)).getBoolean()) {
 															//Yes
 															GWDCPCOL_GlobalProcedures.fWD_of_WaitWindow(new WDChaineU(WDChaineMultilangue.getString("Enviando efichaje", "Enviant efichaje", "Sending transfer")));
 															return new WDEntier4(1);
@@ -2468,8 +2468,8 @@ public class GWDCGJ_WEBService extends WDClasse {
 												// The toast needs a message of at least two
 												// characters and non-silent mode. The result is 1
 												// either way.
-												if (WDAPIChaine.taille(pMsgInfo).opSup(1) && pbSilencioso.opEgal(false, 0)) {
-													WDAPIToast.toastAffiche(new WDChaineU(WDChaineMultilangue.getString("Información - ", "Informació - ", "Information - ")).opPlus("eFichaje").opPlus(pMsgInfo).getString(), 1, 1, 1);
+												if (WDAPIChaine.taille(msgInfo).opSup(1) && pbSilencioso.opEgal(false, 0)) {
+													WDAPIToast.toastAffiche(new WDChaineU(WDChaineMultilangue.getString("Información - ", "Informació - ", "Information - ")).opPlus("eFichaje").opPlus(msgInfo).getString(), 1, 1, 1);
 													GWDCPCOL_GlobalProcedures.fWD_of_WaitWindow(new WDChaineU(WDChaineMultilangue.getString("Enviando efichaje", "Enviant efichaje", "Sending transfer")));
 												}// END IF75
 											}
@@ -2481,11 +2481,11 @@ public class GWDCGJ_WEBService extends WDClasse {
 									//CHECK_CODE desconocido: el procedimiento termina sin valor
 									break BLOC;
 								} else {
-									WDObjet pMsgInfo = new WDChaineU();
-									pMsgInfo.setValeur(lpxmlRespuesta.get("RETURN_MSG"));
+									WDObjet msgInfo = new WDChaineU();
+									msgInfo.setValeur(lpxmlRespuesta.get("RETURN_MSG"));
 									// This message is shown even in silent mode. Unlike the -2
 									// exits, mWD_resultado is not reset here.
-									GWDCPCOL_GlobalProcedures.fWD_of_info(new WDEntier4(1), new WDChaineU("eFichaje"), pMsgInfo, new WDBooleen(true), new WDBooleen(true));
+									GWDCPCOL_GlobalProcedures.fWD_of_info(new WDEntier4(1), new WDChaineU("eFichaje"), msgInfo, new WDBooleen(true), new WDBooleen(true));
 									return new WDEntier4(-1);
 								}// END IF68
 							}
