@@ -19,7 +19,6 @@ import fr.pcsoft.wdjava.core.application.WDProjet;
 import fr.pcsoft.wdjava.core.context.WDAppelContexte;
 import fr.pcsoft.wdjava.core.erreur.WDErreurNonFatale;
 import fr.pcsoft.wdjava.core.erreur.WDException;
-import fr.pcsoft.wdjava.core.erreur.b_2;
 import fr.pcsoft.wdjava.core.parcours.IWDParcours;
 import fr.pcsoft.wdjava.core.parcours.WDParcoursFactory;
 import fr.pcsoft.wdjava.core.parcours.hf.WDParcoursFichier;
@@ -109,20 +108,15 @@ public class GWDCGJ_WEBService extends WDClasse {
    * Registers this device with eFichaje. Returns 1 only when the service accepts the registration
    * and CONFIG is written. Every other outcome returns -1.
    */
-  public WDObjet fWD_registroEFichaje(WDObjet param_identficador, WDObjet param_telefono, WDObjet param_nif) {
+  public WDObjet fWD_registroEFichaje(WDObjet param_identificador, WDObjet param_telefono, WDObjet param_nif) {
     initExecMethodeClasse("RegistroEFichaje");
     try {
       WDObjet gWD_lsEmpresaCOD = new WDChaineU();
       WDObjet gWD_lsXMLPeticion = new WDChaineU();
-      WDObjet gWD_uuid = WDVarNonAllouee.ref;
-      WDObjet gWD_smodeloDevice = WDVarNonAllouee.ref;
-      WDObjet gWD_splataforma = WDVarNonAllouee.ref;
-      WDObjet gWD_ssisOp = WDVarNonAllouee.ref;
-      WDObjet gWD_xml4 = WDVarNonAllouee.ref;
-      WDObjet gWD_codigoVendedor = new WDChaineU();
+      WDObjet gWD_codigoTrabajador = new WDChaineU();
 
   // Paso de parámetros y creación de variables locales
-      WDObjet gWD_identificador = WDParametre.traiterParametre(param_identficador, 1, 16, 1);
+      WDObjet gWD_identificador = WDParametre.traiterParametre(param_identificador, 1, 16, 1);
       WDObjet gWD_telefono = WDParametre.traiterParametre(param_telefono, 2, 16, 1);
       WDObjet gWD_nif = WDParametre.traiterParametre(param_nif, 3, 16, 1);
       WDObjet gWD_smsError = new WDChaineU();
@@ -210,7 +204,7 @@ public class GWDCGJ_WEBService extends WDClasse {
           return new WDEntier4(-1);
         }
 
-        WDObjet gWD_xml3 = new WDInstance(new WDXMLDocument());
+        WDObjet gWD_xmlDoc = new WDInstance(new WDXMLDocument());
         if (WDAPIVM.enModeiOS().opEgal(true, 0)) {
           WDObjet gWD_cadena = new WDChaineU();
           // en iOS el resultado del WS se guarda en un fichero y el XML se analiza desde él
@@ -218,13 +212,13 @@ public class GWDCGJ_WEBService extends WDClasse {
           WDAPIFichier.fSauveTexte("cadenaxml.xml", gWD_cadena);
 
           // On iOS the saved file is opened. Other platforms parse the result string directly.
-          gWD_xml3.setValeur(WDAPIXmlDINO.xmlOuvre(new WDChaineU("cadenaxml.xml"), 2));
+          gWD_xmlDoc.setValeur(WDAPIXmlDINO.xmlOuvre(new WDChaineU("cadenaxml.xml"), 2));
           if (WDObjet.ErreurDetectee.opEgal(true, 0)) {
             WDObjet.ErreurDetectee.setValeur(false);
             return new WDEntier4(-1);
           }
         } else {
-          gWD_xml3.setValeur(WDAPIXmlDINO.xmlOuvre(gWD_respuesta.get("NotificacionResult"), 1));
+          gWD_xmlDoc.setValeur(WDAPIXmlDINO.xmlOuvre(gWD_respuesta.get("NotificacionResult"), 1));
           if (WDObjet.ErreurDetectee.opEgal(true, 0)) {
             WDObjet.ErreurDetectee.setValeur(false);
             return new WDEntier4(-1);
@@ -239,27 +233,27 @@ public class GWDCGJ_WEBService extends WDClasse {
           return new WDEntier4(-1);
         }
 
-        WDObjet gWD_xxml11 = new WDInstance(new WDXMLNoeud());
+        WDObjet gWD_nodoEstado = new WDInstance(new WDXMLNoeud());
         // There are two levels of status. ESTADO/RETORNO must be 1 for the request to be handled
         // at all. RESPUESTA/RETURN_CODE must be 1 for the registration itself.
-        gWD_xxml11.setValeur(gWD_xml3.get("GESADWS_RESPUESTA").get("ESTADO"));
-        WDObjet gWD_xxml12 = new WDInstance(new WDXMLNoeud());
-        gWD_xxml12.setValeur(gWD_xml3.get("GESADWS_RESPUESTA").get("RESPUESTA"));
+        gWD_nodoEstado.setValeur(gWD_xmlDoc.get("GESADWS_RESPUESTA").get("ESTADO"));
+        WDObjet gWD_nodoRespuesta = new WDInstance(new WDXMLNoeud());
+        gWD_nodoRespuesta.setValeur(gWD_xmlDoc.get("GESADWS_RESPUESTA").get("RESPUESTA"));
         // This value is read before either status is checked, but it is only used on the success
         // path.
-        gWD_codigoVendedor.setValeur(gWD_xxml12.get("RETURN_TRABAJ_INFO").get("TRABAJ_CODE"));
-        if (gWD_xxml11.get("RETORNO").opEgal(1, 0)) {
-          if (gWD_xxml12.get("RETURN_CODE").opEgal(1, 0)) {
+        gWD_codigoTrabajador.setValeur(gWD_nodoRespuesta.get("RETURN_TRABAJ_INFO").get("TRABAJ_CODE"));
+        if (gWD_nodoEstado.get("RETORNO").opEgal(1, 0)) {
+          if (gWD_nodoRespuesta.get("RETURN_CODE").opEgal(1, 0)) {
             // The PIN is stored in the project global before the CONFIG write, so it stays set
             // even if that write fails.
-            GWDPefichaje.getInstance().vWD_gsPIN.setValeur(gWD_xxml12.get("RETURN_TRABAJ_INFO").get("ACCOUNT_INFO").get("PIN_CODE"));
+            GWDPefichaje.getInstance().vWD_gsPIN.setValeur(gWD_nodoRespuesta.get("RETURN_TRABAJ_INFO").get("ACCOUNT_INFO").get("PIN_CODE"));
             // This runs before the UPDATE is built, and the UPDATE reads the project's UUID,
             // platform, model and OS globals.
             GWDCPCOL_GlobalProcedures.fWD_of_device();
             WDObjet gWD_SQLIn = new WDChaineU();
             // las comillas simples se duplican para no romper la sentencia SQL
             gWD_SQLIn.setValeur(new WDChaineU("UPDATE CONFIG SET \tcodigo_trabajador='")
-                .opPlus(WDAPIChaine.remplace(gWD_codigoVendedor, new WDChaineU("'"), new WDChaineU("''")))
+                .opPlus(WDAPIChaine.remplace(gWD_codigoTrabajador, new WDChaineU("'"), new WDChaineU("''")))
                 .opPlus("',").opPlus("activado='S',").opPlus("identificador='")
                 .opPlus(WDAPIChaine.remplace(gWD_identificador, new WDChaineU("'"), new WDChaineU("''"))).opPlus("',")
                 .opPlus("empresa_gesad='").opPlus(WDAPIChaine.remplace(gWD_lsEmpresaCOD, new WDChaineU("'"), new WDChaineU("''")))
@@ -278,7 +272,7 @@ public class GWDCGJ_WEBService extends WDClasse {
               GWDPefichaje.getInstance().vWD_gstSEfichaje.checkType(GWDCefichaje.class).mWD_empresaCOD.setValeur(gWD_lsEmpresaCOD);
               GWDPefichaje.getInstance().vWD_gstSEfichaje.checkType(GWDCefichaje.class).mWD_telefono.setValeur(gWD_telefono);
               GWDPefichaje.getInstance().vWD_gstSEfichaje.checkType(GWDCefichaje.class).mWD_trabajador
-                  .setValeur(gWD_codigoVendedor);
+                  .setValeur(gWD_codigoTrabajador);
               return new WDEntier4(1);
 
             } else {
@@ -288,7 +282,7 @@ public class GWDCGJ_WEBService extends WDClasse {
               return new WDEntier4(-1);
             }
           } else {
-            gWD_smsError.setValeur(gWD_xxml12.get("RETURN_MSG"));
+            gWD_smsError.setValeur(gWD_nodoRespuesta.get("RETURN_MSG"));
 
             GWDCPCOL_GlobalProcedures.fWD_of_info(new WDEntier4(1), new WDChaineU("eFichaje"), gWD_smsError, new WDBooleen(true),
                 new WDBooleen(true));
@@ -297,7 +291,7 @@ public class GWDCGJ_WEBService extends WDClasse {
         } else {
           // When RETORNO is not 1, MENSAJE from ESTADO is shown. RETURN_MSG is only used when the
           // request was handled but rejected.
-          gWD_smsError.setValeur(gWD_xxml11.get("MENSAJE"));
+          gWD_smsError.setValeur(gWD_nodoEstado.get("MENSAJE"));
           GWDCPCOL_GlobalProcedures.fWD_of_info(new WDEntier4(1), new WDChaineU("eFichaje"), gWD_smsError, new WDBooleen(false),
               new WDBooleen(false));
           return new WDEntier4(-1);
@@ -325,14 +319,9 @@ public class GWDCGJ_WEBService extends WDClasse {
     WDAppelContexte.getContexte().activerGestionAutoException(0, null);
     try
     {
-      WDObjet wD_r = new WDEntier4();
+      WDObjet wD_resultadoCheck = new WDEntier4();
       WDObjet wD_xmlenvio = new WDChaineU();
-      WDVarNonAllouee wDVAR_msgerror = WDVarNonAllouee.ref;
-      WDVarNonAllouee wDVAR_msgerrority = WDVarNonAllouee.ref;
       WDObjet wD_lConexionInternet = new WDBooleen();
-      WDVarNonAllouee wDVAR_errornumberExt = WDVarNonAllouee.ref;
-      WDVarNonAllouee wDVAR_errortextExt = WDVarNonAllouee.ref;
-      WDVarNonAllouee wDVAR_errortypeExt = WDVarNonAllouee.ref;
       WDObjet wD_return_code = new WDEntier4();
       WDObjet wD_nRetorno = new WDEntier4();
 
@@ -350,14 +339,14 @@ public class GWDCGJ_WEBService extends WDClasse {
         {
           // A check result of -1 marks the clock-in as rejected (-2). A result of -2 returns
           // without touching mWD_resultado, so the caller keeps whatever value it already had.
-          wD_r.setValeur(this.fWD_registraFichajeCheck(pWD_modoEnvio, pWD_conFecha, pWD_mostrarMensajes));
-          if (wD_r.opEgal(-1, 0))
+          wD_resultadoCheck.setValeur(this.fWD_registraFichajeCheck(pWD_modoEnvio, pWD_conFecha, pWD_mostrarMensajes));
+          if (wD_resultadoCheck.opEgal(-1, 0))
           {
             GWDPefichaje.getInstance();
             GWDPefichaje.vWD_gstSEfichaje.checkType(GWDCefichaje.class).mWD_resultado.setValeur(-2);
             return;
           }
-          else if (wD_r.opEgal(-2, 0))
+          else if (wD_resultadoCheck.opEgal(-2, 0))
             return;
           GWDPefichaje.getInstance();
           // MANUAL without a date is stamped with the current date and time and forced to online
@@ -590,7 +579,7 @@ public class GWDCGJ_WEBService extends WDClasse {
           WDObjet wD_cadenaxml = new WDChaineU();
           wD_cadenaxml.setValeur(new WDChaineU("<?xml version='1.0' encoding='utf-8'?>").opPlus(wD_respwebservice.get("NotificacionResult")));
           WDAPIFichier.fSauveTexte("cadenaxml.xml", wD_cadenaxml);
-          wD_xl.setValeur(WDAPIXmlDINO.xmlOuvre(new WDChaineU("cadenaxml.xml"), (byte) 2));
+          wD_xl.setValeur(WDAPIXmlDINO.xmlOuvre(new WDChaineU("cadenaxml.xml"), 2));
           if (WDObjet.ErreurDetectee.opEgal(true, 0))
           {
             WDObjet.ErreurDetectee.setValeur(false);
@@ -601,7 +590,7 @@ public class GWDCGJ_WEBService extends WDClasse {
         }
         else
         {
-          wD_xl.setValeur(WDAPIXmlDINO.xmlOuvre(wD_respwebservice.get("NotificacionResult"), (byte) 1));
+          wD_xl.setValeur(WDAPIXmlDINO.xmlOuvre(wD_respwebservice.get("NotificacionResult"), 1));
           if (WDObjet.ErreurDetectee.opEgal(true, 0))
           {
             WDObjet.ErreurDetectee.setValeur(false);
@@ -614,7 +603,7 @@ public class GWDCGJ_WEBService extends WDClasse {
         // pre-check returned -2 or when messages are off.
         if (WDAPIChaine.taille(wD_respwebservice.get("NotificacionResult")).opInfEgal(0))
         {
-          if (wD_r.opDiff(-2) & pWD_mostrarMensajes.opEgal(false, 0))
+          if (wD_resultadoCheck.opDiff(-2) & pWD_mostrarMensajes.opEgal(false, 0))
             GWDCPCOL_GlobalProcedures.fWD_of_info(new WDEntier4(1), new WDChaineU( "eFichaje"), new WDChaineU(WDChaineMultilangue.getString("Error conectando con eFichaje.", "Error connectant amb eFichaje.", "Error connecting with eFichaje.")), new WDBooleen(false), new WDBooleen(false));
           GWDPefichaje.getInstance();
           GWDPefichaje.vWD_gstSEfichaje.checkType(GWDCefichaje.class).mWD_resultado.setValeur(0);
@@ -703,8 +692,8 @@ public class GWDCGJ_WEBService extends WDClasse {
           }
 
           WDObjet wD_xnodoptes = wD_xnodores.get("RETURN_ATTRIB").get("ACCIONES_PTES");
-          IWDParcours wDPAR_opcptes;
-          wDPAR_opcptes = null;
+          IWDParcours wDPAR_parada;
+          wDPAR_parada = null;
           // The caller receives the ACCIONES_PTES node through this parameter. The rejection
           // branch sets it as well.
           pWD_accionesPtes.setValeur(wD_xnodoptes);
@@ -728,12 +717,10 @@ public class GWDCGJ_WEBService extends WDClasse {
           // The local MPARADAS table is refreshed only when mWD_parada is false.
           if (GWDPefichaje.vWD_gstSEfichaje.checkType(GWDCefichaje.class).mWD_parada.opEgal(false, 0))
           {
-            WDVarNonAllouee wD_nodocopia = WDVarNonAllouee.ref;
-
             WDObjet wD_xlparada = new WDInstance(new WDXMLNoeud());
             wD_xlparada.setValeur(wD_xnodores.get("RETURN_ATTRIB").get("PARADA_LIST"));
             WDObjet wD_sqlinstr = new WDChaineU();
-            WDSourceDonnees rc = new WDSourceDonnees("dsMYsql", "", false);
+            WDSourceDonnees wD_dsMYsql = new WDSourceDonnees("dsMYsql", "", false);
 
             // The cutoff is today minus 7 days, and rows with FECHA_ALTA on or before it are
             // deleted. For example, on the 10th of a month the cutoff is the 3rd, so rows from the
@@ -742,37 +729,35 @@ public class GWDCGJ_WEBService extends WDClasse {
             wD_dFechaBaja.setValeur(WDAPIDate.dateSys());
             wD_dFechaBaja.opDecProp(EWDPropriete.PROP_JOUR, new WDEntier4(7));
             wD_sqlinstr.setValeur(new WDChaineU("DELETE FROM MPARADAS WHERE FECHA_ALTA <='").opPlus(WDAPIDate.dateVersChaine(wD_dFechaBaja, "YYYYMMDD")).opPlus("'"));
-            WDAPIHF.hExecuteRequeteSQL(rc, new WDEntier4(0), wD_sqlinstr);
+            WDAPIHF.hExecuteRequeteSQL(wD_dsMYsql, new WDEntier4(0), wD_sqlinstr);
 
-            WDObjet wD_Entier4Prg = new WDEntier4();
-            WDObjet wD_Entier4Prg0 = new WDEntier4();
-            WDObjet wD_Entier4Prg1 = new WDEntier4();
-            WDObjet wD_AlphaPrg = new WDChaineU();
+            WDObjet wD_codigoParada = new WDEntier4();
+            WDObjet wD_ordenParada = new WDEntier4();
+            WDObjet wD_descParada = new WDChaineU();
             try
             {
               // Walks the children of PARADA_LIST and inserts one row per entry. The finally block
               // always ends the walk, even when an insert throws.
-              wDPAR_opcptes = WDParcoursFactory.pourTout(wD_xlparada, WDParcoursFactory.creerVariableParcours(wD_xlparada), null, null, null, 0, 2);
-              while (wDPAR_opcptes.testParcours())
+              wDPAR_parada = WDParcoursFactory.pourTout(wD_xlparada, WDParcoursFactory.creerVariableParcours(wD_xlparada), null, null, null, 0, 2);
+              while (wDPAR_parada.testParcours())
               {
-                wD_Entier4Prg.setValeur(wDPAR_opcptes.getVariableParcours().get("ORIGEN_CODE"));
-                wD_Entier4Prg0.setValeur(0);
-                wD_AlphaPrg.setValeur(wDPAR_opcptes.getVariableParcours().get("ORIGEN_DESC"));
-                wD_Entier4Prg1.setValeur(wDPAR_opcptes.getVariableParcours().get("ORDEN"));
+                wD_codigoParada.setValeur(wDPAR_parada.getVariableParcours().get("ORIGEN_CODE"));
+                wD_descParada.setValeur(wDPAR_parada.getVariableParcours().get("ORIGEN_DESC"));
+                wD_ordenParada.setValeur(wDPAR_parada.getVariableParcours().get("ORDEN"));
                 // single quotes are doubled so the description stays inside the SQL literal
-                wD_sqlinstr.setValeur(new WDChaineU("INSERT INTO MPARADAS (CODIGO,DESCRIPCION,IDSERVICIO,FECHA_ALTA,ORDEN) VALUES (").opPlus(wD_Entier4Prg).opPlus(",'").opPlus(WDAPIChaine.remplace(wD_AlphaPrg, new WDChaineU("'"), new WDChaineU("''"))).opPlus("',"));
+                wD_sqlinstr.setValeur(new WDChaineU("INSERT INTO MPARADAS (CODIGO,DESCRIPCION,IDSERVICIO,FECHA_ALTA,ORDEN) VALUES (").opPlus(wD_codigoParada).opPlus(",'").opPlus(WDAPIChaine.remplace(wD_descParada, new WDChaineU("'"), new WDChaineU("''"))).opPlus("',"));
                 GWDPefichaje.getInstance();
                 // IDSERVICIO is the numeric value of the EFICHAJE_ID just received, so every row
                 // inserted in this pass shares it. FECHA_ALTA comes from the database clock, not
                 // the device.
-                wD_sqlinstr.setValeur(wD_sqlinstr.opPlus(WDAPIChaine.val(GWDPefichaje.vWD_gstSEfichaje.checkType(GWDCefichaje.class).mWD_codigo_fichaje)).opPlus(",CURRENT_TIMESTAMP,").opPlus(wD_Entier4Prg1).opPlus(")"));
-                WDAPIHF.hExecuteRequeteSQL(rc, new WDEntier4(0), wD_sqlinstr);
+                wD_sqlinstr.setValeur(wD_sqlinstr.opPlus(WDAPIChaine.val(GWDPefichaje.vWD_gstSEfichaje.checkType(GWDCefichaje.class).mWD_codigo_fichaje)).opPlus(",CURRENT_TIMESTAMP,").opPlus(wD_ordenParada).opPlus(")"));
+                WDAPIHF.hExecuteRequeteSQL(wD_dsMYsql, new WDEntier4(0), wD_sqlinstr);
               }
             }
             finally
             {
-              if (wDPAR_opcptes != null)
-                wDPAR_opcptes.finParcours();
+              if (wDPAR_parada != null)
+                wDPAR_parada.finParcours();
             }
           }
           GWDPefichaje.getInstance();
@@ -842,14 +827,8 @@ public class GWDCGJ_WEBService extends WDClasse {
         try 
         {
           WDObjet local_xmlpcconsulta = new WDChaineU();
-          WDObjet local_hostaddressconsulta = WDVarNonAllouee.ref;
-          WDObjet local_portconsulta = WDVarNonAllouee.ref;
           WDObjet local_sql = new WDChaineU();
           WDObjet local_hayinternet = new WDBooleen();
-          WDObjet local_pathcomp = WDVarNonAllouee.ref;
-          WDObjet local_pathfile = WDVarNonAllouee.ref;
-          WDObjet local_parametros = WDVarNonAllouee.ref;
-          WDObjet local_respuesta = WDVarNonAllouee.ref;
           WDObjet local_retorno = new WDEntier4();
           
           local_xmlpcconsulta.setValeur("");
@@ -1260,105 +1239,100 @@ public class GWDCGJ_WEBService extends WDClasse {
 	}
 
 	// Sends the delete-fichaje request to the web service and reads back its answer.
-	public WDObjet fWD_deleteFichaje(WDObjet mWD_observaciones, WDObjet mWD_idFichaje, WDObjet mWD_accionesPtes) {
+	public WDObjet fWD_deleteFichaje(WDObjet observaciones, WDObjet idFichaje, WDObjet accionesPtes) {
 		// Returns 1 on success, -1 on any failure, or the negative value from the preliminary
 		// check. The finally block always calls finExecMethodeClasse, so every early return below
 		// still closes this call.
 		initExecMethodeClasse("DeleteFichaje");
 		try {
-			WDObjet mWD_vWS_retorno = new WDEntier4();
-			WDObjet mWD_vcPeticion = new WDChaineU();
-			WDVarNonAllouee ndroot_stWS_Notificacion = WDVarNonAllouee.ref;
-			WDVarNonAllouee ndroot_stWS_Notificacion_Response = WDVarNonAllouee.ref;
-			WDObjet mWD_vResConexion = new WDBooleen();
-			WDVarNonAllouee ndroot_cd_Excepcion = WDVarNonAllouee.ref;
-			WDVarNonAllouee ndroot_stDater = WDVarNonAllouee.ref;
-			WDVarNonAllouee ndroot_vXMLdoc = WDVarNonAllouee.ref;
-			mWD_observaciones = WDParametre.traiterParametre(mWD_observaciones, 1, 16, 0);
-			mWD_idFichaje = WDParametre.traiterParametre(mWD_idFichaje, 2, 8, 0);
+			WDObjet vWS_retorno = new WDEntier4();
+			WDObjet vcPeticion = new WDChaineU();
+			WDObjet vResConexion = new WDBooleen();
+			observaciones = WDParametre.traiterParametre(observaciones, 1, 16, 0);
+			idFichaje = WDParametre.traiterParametre(idFichaje, 2, 8, 0);
 			try {
 				// Preliminary check; a negative result is returned as is
-				mWD_vWS_retorno.setValeur(fWD_deleteFichajeCheck(mWD_observaciones, mWD_idFichaje));
+				vWS_retorno.setValeur(fWD_deleteFichajeCheck(observaciones, idFichaje));
 				// A zero or positive result continues; only a negative one stops the request.
-				if (mWD_vWS_retorno.opInf(0)) {
-					return mWD_vWS_retorno;
+				if (vWS_retorno.opInf(0)) {
+					return vWS_retorno;
 				}
 				// Build the XML request
-				mWD_vcPeticion.setValeur("");
-				mWD_vcPeticion.setValeur(mWD_vcPeticion.opPlus("<GESADWS_PETICION>"));
-				mWD_vcPeticion.setValeur(mWD_vcPeticion.opPlus("<CABECERA>"));
-				mWD_vcPeticion.setValeur(mWD_vcPeticion.opPlus("<NOTIFICADOR>"));
-				mWD_vcPeticion.setValeur(mWD_vcPeticion.opPlus("EFICHAJE"));
-				mWD_vcPeticion.setValeur(mWD_vcPeticion.opPlus("</NOTIFICADOR>"));
-				mWD_vcPeticion.setValeur(mWD_vcPeticion.opPlus("<NOTIFICACION>"));
-				mWD_vcPeticion.setValeur(mWD_vcPeticion.opPlus("DELETEFICHAJE"));
-				mWD_vcPeticion.setValeur(mWD_vcPeticion.opPlus("</NOTIFICACION>"));
-				mWD_vcPeticion.setValeur(mWD_vcPeticion.opPlus("<VERSION>"));
-				mWD_vcPeticion.setValeur(mWD_vcPeticion.opPlus("1"));
-				mWD_vcPeticion.setValeur(mWD_vcPeticion.opPlus("</VERSION>"));
-				mWD_vcPeticion.setValeur(mWD_vcPeticion.opPlus("<CINSTALL>"));
+				vcPeticion.setValeur("");
+				vcPeticion.setValeur(vcPeticion.opPlus("<GESADWS_PETICION>"));
+				vcPeticion.setValeur(vcPeticion.opPlus("<CABECERA>"));
+				vcPeticion.setValeur(vcPeticion.opPlus("<NOTIFICADOR>"));
+				vcPeticion.setValeur(vcPeticion.opPlus("EFICHAJE"));
+				vcPeticion.setValeur(vcPeticion.opPlus("</NOTIFICADOR>"));
+				vcPeticion.setValeur(vcPeticion.opPlus("<NOTIFICACION>"));
+				vcPeticion.setValeur(vcPeticion.opPlus("DELETEFICHAJE"));
+				vcPeticion.setValeur(vcPeticion.opPlus("</NOTIFICACION>"));
+				vcPeticion.setValeur(vcPeticion.opPlus("<VERSION>"));
+				vcPeticion.setValeur(vcPeticion.opPlus("1"));
+				vcPeticion.setValeur(vcPeticion.opPlus("</VERSION>"));
+				vcPeticion.setValeur(vcPeticion.opPlus("<CINSTALL>"));
 				// getInstance() comes before each read of a GWDPefichaje static, so the project
 				// object exists before its globals are read.
 				GWDPefichaje.getInstance();
 				// CINSTALL is sent twice, once in CABECERA and once in PETICION, both times with
 				// the same empresa value.
-				mWD_vcPeticion.setValeur(mWD_vcPeticion.opPlus(GWDPefichaje.vWD_gstSEfichaje.checkType(GWDCefichaje.class).mWD_empresa));
-				mWD_vcPeticion.setValeur(mWD_vcPeticion.opPlus("</CINSTALL>"));
-				mWD_vcPeticion.setValeur(mWD_vcPeticion.opPlus("</CABECERA>"));
-				mWD_vcPeticion.setValeur(mWD_vcPeticion.opPlus("<PETICION>"));
-				mWD_vcPeticion.setValeur(mWD_vcPeticion.opPlus("<CINSTALL>"));
+				vcPeticion.setValeur(vcPeticion.opPlus(GWDPefichaje.vWD_gstSEfichaje.checkType(GWDCefichaje.class).mWD_empresa));
+				vcPeticion.setValeur(vcPeticion.opPlus("</CINSTALL>"));
+				vcPeticion.setValeur(vcPeticion.opPlus("</CABECERA>"));
+				vcPeticion.setValeur(vcPeticion.opPlus("<PETICION>"));
+				vcPeticion.setValeur(vcPeticion.opPlus("<CINSTALL>"));
 				GWDPefichaje.getInstance();
-				mWD_vcPeticion.setValeur(mWD_vcPeticion.opPlus(GWDPefichaje.vWD_gstSEfichaje.checkType(GWDCefichaje.class).mWD_empresa));
-				mWD_vcPeticion.setValeur(mWD_vcPeticion.opPlus("</CINSTALL>"));
-				mWD_vcPeticion.setValeur(mWD_vcPeticion.opPlus("<REFERENCIA>"));
-				mWD_vcPeticion.setValeur(mWD_vcPeticion.opPlus("vendor_ref"));
-				mWD_vcPeticion.setValeur(mWD_vcPeticion.opPlus("</REFERENCIA>"));
-				mWD_vcPeticion.setValeur(mWD_vcPeticion.opPlus("<EMPRESA_GESAD>"));
+				vcPeticion.setValeur(vcPeticion.opPlus(GWDPefichaje.vWD_gstSEfichaje.checkType(GWDCefichaje.class).mWD_empresa));
+				vcPeticion.setValeur(vcPeticion.opPlus("</CINSTALL>"));
+				vcPeticion.setValeur(vcPeticion.opPlus("<REFERENCIA>"));
+				vcPeticion.setValeur(vcPeticion.opPlus("vendor_ref"));
+				vcPeticion.setValeur(vcPeticion.opPlus("</REFERENCIA>"));
+				vcPeticion.setValeur(vcPeticion.opPlus("<EMPRESA_GESAD>"));
 				GWDPefichaje.getInstance();
-				mWD_vcPeticion.setValeur(mWD_vcPeticion.opPlus(GWDPefichaje.vWD_gstSEfichaje.checkType(GWDCefichaje.class).mWD_empresaCOD));
-				mWD_vcPeticion.setValeur(mWD_vcPeticion.opPlus("</EMPRESA_GESAD>"));
-				mWD_vcPeticion.setValeur(mWD_vcPeticion.opPlus("<IDIOMA>"));
-				mWD_vcPeticion.setValeur(mWD_vcPeticion.opPlus(WDAPIVM.nation()));
-				mWD_vcPeticion.setValeur(mWD_vcPeticion.opPlus("</IDIOMA>"));
-				mWD_vcPeticion.setValeur(mWD_vcPeticion.opPlus("<DEVICE_ID>"));
+				vcPeticion.setValeur(vcPeticion.opPlus(GWDPefichaje.vWD_gstSEfichaje.checkType(GWDCefichaje.class).mWD_empresaCOD));
+				vcPeticion.setValeur(vcPeticion.opPlus("</EMPRESA_GESAD>"));
+				vcPeticion.setValeur(vcPeticion.opPlus("<IDIOMA>"));
+				vcPeticion.setValeur(vcPeticion.opPlus(WDAPIVM.nation()));
+				vcPeticion.setValeur(vcPeticion.opPlus("</IDIOMA>"));
+				vcPeticion.setValeur(vcPeticion.opPlus("<DEVICE_ID>"));
 				GWDPefichaje.getInstance();
-				mWD_vcPeticion.setValeur(mWD_vcPeticion.opPlus(GWDPefichaje.vWD_gsDeviceID));
-				mWD_vcPeticion.setValeur(mWD_vcPeticion.opPlus("</DEVICE_ID>"));
-				mWD_vcPeticion.setValeur(mWD_vcPeticion.opPlus("<APP_ID>"));
+				vcPeticion.setValeur(vcPeticion.opPlus(GWDPefichaje.vWD_gsDeviceID));
+				vcPeticion.setValeur(vcPeticion.opPlus("</DEVICE_ID>"));
+				vcPeticion.setValeur(vcPeticion.opPlus("<APP_ID>"));
 				GWDPefichaje.getInstance();
-				mWD_vcPeticion.setValeur(mWD_vcPeticion.opPlus(GWDPefichaje.vWD_gsAppID));
-				mWD_vcPeticion.setValeur(mWD_vcPeticion.opPlus("</APP_ID>"));
-				mWD_vcPeticion.setValeur(mWD_vcPeticion.opPlus("<VERSION_APP>"));
+				vcPeticion.setValeur(vcPeticion.opPlus(GWDPefichaje.vWD_gsAppID));
+				vcPeticion.setValeur(vcPeticion.opPlus("</APP_ID>"));
+				vcPeticion.setValeur(vcPeticion.opPlus("<VERSION_APP>"));
 				GWDPefichaje.getInstance();
-				mWD_vcPeticion.setValeur(mWD_vcPeticion.opPlus(GWDPefichaje.vWD_gsVersion));
-				mWD_vcPeticion.setValeur(mWD_vcPeticion.opPlus("</VERSION_APP>"));
-				mWD_vcPeticion.setValeur(mWD_vcPeticion.opPlus("<TRABAJ_CODE>"));
+				vcPeticion.setValeur(vcPeticion.opPlus(GWDPefichaje.vWD_gsVersion));
+				vcPeticion.setValeur(vcPeticion.opPlus("</VERSION_APP>"));
+				vcPeticion.setValeur(vcPeticion.opPlus("<TRABAJ_CODE>"));
 				GWDPefichaje.getInstance();
-				mWD_vcPeticion.setValeur(mWD_vcPeticion.opPlus(GWDPefichaje.vWD_gstSEfichaje.checkType(GWDCefichaje.class).mWD_trabajador));
-				mWD_vcPeticion.setValeur(mWD_vcPeticion.opPlus("</TRABAJ_CODE>"));
-				mWD_vcPeticion.setValeur(mWD_vcPeticion.opPlus("<EFICHAJE_ID>"));
-				mWD_vcPeticion.setValeur(mWD_vcPeticion.opPlus(mWD_idFichaje));
-				mWD_vcPeticion.setValeur(mWD_vcPeticion.opPlus("</EFICHAJE_ID>"));
-				mWD_vcPeticion.setValeur(mWD_vcPeticion.opPlus("<OBSERVACIONES>"));
+				vcPeticion.setValeur(vcPeticion.opPlus(GWDPefichaje.vWD_gstSEfichaje.checkType(GWDCefichaje.class).mWD_trabajador));
+				vcPeticion.setValeur(vcPeticion.opPlus("</TRABAJ_CODE>"));
+				vcPeticion.setValeur(vcPeticion.opPlus("<EFICHAJE_ID>"));
+				vcPeticion.setValeur(vcPeticion.opPlus(idFichaje));
+				vcPeticion.setValeur(vcPeticion.opPlus("</EFICHAJE_ID>"));
+				vcPeticion.setValeur(vcPeticion.opPlus("<OBSERVACIONES>"));
 				// Only the observations go through fWD_of_cleanXML; every other value is appended
 				// into the XML as it is.
-				mWD_vcPeticion.setValeur(mWD_vcPeticion.opPlus(GWDCPCOL_GlobalProcedures.fWD_of_cleanXML(mWD_observaciones)));
-				mWD_vcPeticion.setValeur(mWD_vcPeticion.opPlus("</OBSERVACIONES>"));
-				mWD_vcPeticion.setValeur(mWD_vcPeticion.opPlus("</PETICION>"));
-				mWD_vcPeticion.setValeur(mWD_vcPeticion.opPlus("</GESADWS_PETICION>"));
+				vcPeticion.setValeur(vcPeticion.opPlus(GWDCPCOL_GlobalProcedures.fWD_of_cleanXML(observaciones)));
+				vcPeticion.setValeur(vcPeticion.opPlus("</OBSERVACIONES>"));
+				vcPeticion.setValeur(vcPeticion.opPlus("</PETICION>"));
+				vcPeticion.setValeur(vcPeticion.opPlus("</GESADWS_PETICION>"));
 				// Call the Notificacion web method
-				WDObjet mWD_vWS = new WDInstance(new WDXSDEntiteJNI("webservice", "urn:webservice", null, "Notificacion"));
-				WDObjet mWD_vWS_Resp = new WDInstance(new WDXSDEntiteJNI("webservice", "urn:webservice", null, "NotificacionResponse"));
-				mWD_vWS.get("as_xml_peticion").setValeur(mWD_vcPeticion);
+				WDObjet vWS = new WDInstance(new WDXSDEntiteJNI("webservice", "urn:webservice", null, "Notificacion"));
+				WDObjet vWS_Resp = new WDInstance(new WDXSDEntiteJNI("webservice", "urn:webservice", null, "NotificacionResponse"));
+				vWS.get("as_xml_peticion").setValeur(vcPeticion);
 				// The timeout is set before the connectivity check and the web call, so both run
 				// under it.
 				WDAPIHttp.HTTPTimeout(new WDDuree("0000015000"));
-				mWD_vResConexion.setValeur(GWDCPCOL_GlobalProcedures.fWD_of_ConexionInternet(new WDEntier4(0), new WDBooleen(true)));
+				vResConexion.setValeur(GWDCPCOL_GlobalProcedures.fWD_of_ConexionInternet(new WDEntier4(0), new WDBooleen(true)));
 				// With no connection the method returns -1 without showing any message.
-				if (mWD_vResConexion.opEgal(false, 0)) {
+				if (vResConexion.opEgal(false, 0)) {
 					return new WDEntier4(-1);
 				}
-				mWD_vWS_Resp.setValeur(WDWSManager.getClientWS("webservice","webservice").invoquerMethode("Notificacion", mWD_vWS));
+				vWS_Resp.setValeur(WDWSManager.getClientWS("webservice","webservice").invoquerMethode("Notificacion", vWS));
 				// ErreurDetectee is a shared flag; it is reset before returning so a later call
 				// does not read this failure as its own.
 				if (WDObjet.ErreurDetectee.opEgal(true, 0)) {
@@ -1367,63 +1341,62 @@ public class GWDCGJ_WEBService extends WDClasse {
 					return new WDEntier4(-1);
 				}
 				// Parse the response; on iOS it goes through a temporary file
-				WDObjet mWD_vXMLdoc = new WDInstance(new WDXMLDocument());
+				WDObjet vXMLdoc = new WDInstance(new WDXMLDocument());
 				// The iOS path adds a utf-8 XML declaration and parses from a file. Every call
 				// overwrites the same cadenaxml.xml, so two overlapping calls would share it.
 				if (WDAPIVM.enModeiOS().opEgal(true, 0)) {
-					WDObjet mWD_vUniCodeCad = new WDChaineU();
-					mWD_vUniCodeCad.setValeur((new WDChaineU("<?xml version='1.0' encoding='utf-8'?>")).opPlus(mWD_vWS_Resp.get("NotificacionResult")));
-					WDAPIFichier.fSauveTexte("cadenaxml.xml", mWD_vUniCodeCad);
-					mWD_vXMLdoc.setValeur(WDAPIXmlDINO.xmlOuvre(new WDChaineU("cadenaxml.xml"), 2));
+					WDObjet vUniCodeCad = new WDChaineU();
+					vUniCodeCad.setValeur((new WDChaineU("<?xml version='1.0' encoding='utf-8'?>")).opPlus(vWS_Resp.get("NotificacionResult")));
+					WDAPIFichier.fSauveTexte("cadenaxml.xml", vUniCodeCad);
+					vXMLdoc.setValeur(WDAPIXmlDINO.xmlOuvre(new WDChaineU("cadenaxml.xml"), 2));
 					if (WDObjet.ErreurDetectee.opEgal(true, 0)) {
 						WDObjet.ErreurDetectee.setValeur(false);
 						return new WDEntier4(-1);
 					}
 				}
 				else {
-					mWD_vXMLdoc.setValeur(WDAPIXmlDINO.xmlOuvre(mWD_vWS_Resp.get("NotificacionResult"), 1));
+					vXMLdoc.setValeur(WDAPIXmlDINO.xmlOuvre(vWS_Resp.get("NotificacionResult"), 1));
 					if (WDObjet.ErreurDetectee.opEgal(true, 0)) {
 						WDObjet.ErreurDetectee.setValeur(false);
 						return new WDEntier4(-1);
 					}
 				}
 				// Empty response
-				if (WDAPIChaine.taille(mWD_vWS_Resp.get("NotificacionResult")).opInfEgal(0)) {
+				if (WDAPIChaine.taille(vWS_Resp.get("NotificacionResult")).opInfEgal(0)) {
 					GWDCPCOL_GlobalProcedures.fWD_of_info(new WDEntier4(1), new WDChaineU("eFichaje"), new WDChaineU(WDChaineMultilangue.getString("Error conectando con eFichaje.", "Error connectant amb eFichaje.", "Error connecting with eFichaje.")), new WDBooleen(false), new WDBooleen(false));
 					return new WDEntier4(-1);
 				}
-				WDObjet mWD_vEstado = new WDInstance(new WDXMLNoeud());
-				mWD_vEstado.setValeur(mWD_vXMLdoc.get("GESADWS_RESPUESTA").get("ESTADO"));
-				WDObjet mWD_vRespuesta = new WDInstance(new WDXMLNoeud());
-				mWD_vRespuesta.setValeur(mWD_vXMLdoc.get("GESADWS_RESPUESTA").get("RESPUESTA"));
+				WDObjet vEstado = new WDInstance(new WDXMLNoeud());
+				vEstado.setValeur(vXMLdoc.get("GESADWS_RESPUESTA").get("ESTADO"));
+				WDObjet vRespuesta = new WDInstance(new WDXMLNoeud());
+				vRespuesta.setValeur(vXMLdoc.get("GESADWS_RESPUESTA").get("RESPUESTA"));
 				// RETORNO 1 means the server handled the request. RETURN_CODE then says whether
 				// the delete itself succeeded, with 1 as the only success value.
-				if (mWD_vEstado.get("RETORNO").opEgal(1, 0)) {
+				if (vEstado.get("RETORNO").opEgal(1, 0)) {
 					// ACCIONES_PTES is copied out before RETURN_CODE is tested, so the caller
 					// receives it even when the method then returns -1.
-					mWD_accionesPtes.setValeur(mWD_vRespuesta.get("RETURN_ATTRIB").get("ACCIONES_PTES"));
-					if (mWD_vRespuesta.get("RETURN_CODE").opEgal(1, 0)) {
+					accionesPtes.setValeur(vRespuesta.get("RETURN_ATTRIB").get("ACCIONES_PTES"));
+					if (vRespuesta.get("RETURN_CODE").opEgal(1, 0)) {
 						return new WDEntier4(1);
 					}
 					else {
-						WDObjet mWD_vMensajeRespuesta = new WDChaineU();
-						mWD_vMensajeRespuesta.setValeur(mWD_vRespuesta.get("RETURN_MSG"));
-						GWDCPCOL_GlobalProcedures.fWD_of_info(new WDEntier4(1), new WDChaineU("eFichaje"), mWD_vMensajeRespuesta, new WDBooleen(true), new WDBooleen(true));
+						WDObjet vMensajeRespuesta = new WDChaineU();
+						vMensajeRespuesta.setValeur(vRespuesta.get("RETURN_MSG"));
+						GWDCPCOL_GlobalProcedures.fWD_of_info(new WDEntier4(1), new WDChaineU("eFichaje"), vMensajeRespuesta, new WDBooleen(true), new WDBooleen(true));
 						return new WDEntier4(-1);
 					}
 				}
 				else {
 					// When RETORNO is not 1, the message shown is ESTADO/MENSAJE rather than
 					// RESPUESTA/RETURN_MSG.
-					WDObjet mWD_vMensajeEstado = new WDChaineU();
-					mWD_vMensajeEstado.setValeur(mWD_vEstado.get("MENSAJE"));
-					GWDCPCOL_GlobalProcedures.fWD_of_info(new WDEntier4(1), new WDChaineU("eFichaje"), mWD_vMensajeEstado, new WDBooleen(false), new WDBooleen(false));
+					WDObjet vMensajeEstado = new WDChaineU();
+					vMensajeEstado.setValeur(vEstado.get("MENSAJE"));
+					GWDCPCOL_GlobalProcedures.fWD_of_info(new WDEntier4(1), new WDChaineU("eFichaje"), vMensajeEstado, new WDBooleen(false), new WDBooleen(false));
 					return new WDEntier4(-1);
 				}
-			} catch (WDErreurNonFatale | WDException e) {
+			} catch (WDErreurNonFatale | WDException erreur) {
 				// Both runtime error kinds are handled alike, and the method returns whatever
 				// value the error object provides.
-				b_2 erreur = e;
 				erreur.catch_GEN();
 				return erreur.getValeurRetour();
 			}
@@ -1443,12 +1416,7 @@ public class GWDCGJ_WEBService extends WDClasse {
         try {
             WDObjet result = new WDEntier4();
             WDObjet peticionWS = new WDChaineU();
-            WDVarNonAllouee sinAsignar1 = WDVarNonAllouee.ref;
-            WDVarNonAllouee sinAsignar2 = WDVarNonAllouee.ref;
             WDObjet conectado = new WDBooleen();
-            WDVarNonAllouee sinAsignar3 = WDVarNonAllouee.ref;
-            WDVarNonAllouee sinAsignar4 = WDVarNonAllouee.ref;
-            WDVarNonAllouee sinAsignar5 = WDVarNonAllouee.ref;
             // Position 7 is skipped because pAccionesPtes and pRetornoAtributos are not converted;
             // they are written to directly as outputs further down.
             WDObjet fecha = WDParametre.traiterParametre(pFecha, 1, 24, 0);
@@ -1650,8 +1618,7 @@ public class GWDCGJ_WEBService extends WDClasse {
                 GWDCPCOL_GlobalProcedures.fWD_of_info(new WDEntier4(1), new WDChaineU("eFichaje"), mensaje,
                         new WDBooleen(false), new WDBooleen(false));
                 retorno = new WDEntier4(-1);
-            } catch (WDErreurNonFatale | WDException e) {
-                b_2 error = e;
+            } catch (WDErreurNonFatale | WDException error) {
                 error.catch_GEN();
                 return error.getValeurRetour();
             }
@@ -1673,12 +1640,7 @@ public class GWDCGJ_WEBService extends WDClasse {
             WDEntier4 vWD_resultado;
             try {
                 WDObjet vWD_CGJ_WS_peticion = new WDChaineU();
-                WDVarNonAllouee vWD_avant_propagation_CGJ_WS_peticion = WDVarNonAllouee.ref;
-                WDVarNonAllouee vWD_avant_propagation_1 = WDVarNonAllouee.ref;
-                WDObjet vWD_CGJ_WS_NoError = new WDBooleen();
-                WDVarNonAllouee vWD_avant_propagation_CGJ_WS_NoError = WDVarNonAllouee.ref;
-                WDVarNonAllouee vWD_avant_propagation_2 = WDVarNonAllouee.ref;
-                WDVarNonAllouee vWD_avant_propagation_3 = WDVarNonAllouee.ref;
+                WDObjet vWD_CGJ_WS_Conexion = new WDBooleen();
                 WDObjet vWD_parae_observaciones = WDParametre.traiterParametre(observaciones, 1, 16, 0);
                 WDObjet vWD_parae_idefichaje = WDParametre.traiterParametre(idEfichaje, 2, 8, 0);
                 try {
@@ -1753,10 +1715,10 @@ public class GWDCGJ_WEBService extends WDClasse {
                     // The HTTP timeout is set before the connectivity check and the web service
                     // call, so both run under it.
                     WDAPIHttp.HTTPTimeout(new WDDuree("0000010000"));
-                    vWD_CGJ_WS_NoError.setValeur(GWDCPCOL_GlobalProcedures.fWD_of_ConexionInternet(new WDEntier4(0), new WDBooleen(true)));
+                    vWD_CGJ_WS_Conexion.setValeur(GWDCPCOL_GlobalProcedures.fWD_of_ConexionInternet(new WDEntier4(0), new WDBooleen(true)));
                     // With no connection the method returns -1 here and does not contact the
                     // server.
-                    if (vWD_CGJ_WS_NoError.opEgal(false, 0)) {
+                    if (vWD_CGJ_WS_Conexion.opEgal(false, 0)) {
                         return new WDEntier4(-1);
                     }
                     vWD_CGJ_eFichaje_ENotificacion_Response.setValeur(WDWSManager.getClientWS("webservice", "webservice").invoquerMethode("Notificacion", vWD_CGJ_eFichaje_ENotificacion));
@@ -1852,12 +1814,11 @@ public class GWDCGJ_WEBService extends WDClasse {
                     // the finally block. It is the only path that gets there.
                     vWD_resultado = new WDEntier4(-1);
                 }
-                catch (WDErreurNonFatale | WDException _WDException_) {
-                    b_2 catch_lexical_GEN_ = _WDException_;
-                    catch_lexical_GEN_.catch_GEN();
+                catch (WDErreurNonFatale | WDException erreur) {
+                    erreur.catch_GEN();
                     // The value returned after an exception is whatever catch_GEN left as the
                     // exception's return value.
-                    return catch_lexical_GEN_.getValeurRetour();
+                    return erreur.getValeurRetour();
                 }
             }
             finally
@@ -1883,12 +1844,7 @@ public class GWDCGJ_WEBService extends WDClasse {
 		try
 		{
 			WDObjet vWD_sPeticion = new WDChaineU();
-			WDVarNonAllouee unallocatedRef1 = WDVarNonAllouee.ref;
-			WDVarNonAllouee unallocatedRef2 = WDVarNonAllouee.ref;
 			WDObjet vWD_bConexionInternet = new WDBooleen();
-			WDVarNonAllouee unallocatedRef3 = WDVarNonAllouee.ref;
-			WDVarNonAllouee unallocatedRef4 = WDVarNonAllouee.ref;
-			WDVarNonAllouee unallocatedRef5 = WDVarNonAllouee.ref;
 			// Each argument is normalised by its position (1 to 8) before use; the positions must
 			// follow the parameter order.
 			vWD_pdtFecha = WDParametre.traiterParametre(vWD_pdtFecha, 1, 24, 0);
@@ -2127,12 +2083,10 @@ public class GWDCGJ_WEBService extends WDClasse {
 					return new WDEntier4(-1);
 				}
 			}
-			catch(WDErreurNonFatale | WDException e)
+			catch(WDErreurNonFatale | WDException error)
 			{
 				// Any runtime error is handed to catch_GEN, and its return value becomes the
 				// method's result.
-				b_2 error = e;
-				
 				error.catch_GEN();
 				return error.getValeurRetour();
 			}
@@ -2174,13 +2128,8 @@ public class GWDCGJ_WEBService extends WDClasse {
 		BLOC: {
 			WDEntier4 _retour;
 			try { // Block Try
-				WDObjet pXMLPeticion = new WDChaineU();
-				WDVarNonAllouee __WD_pXMLVersion_1 = WDVarNonAllouee.ref;
-				WDVarNonAllouee __WD_pXMLconfig_1 = WDVarNonAllouee.ref;
+				WDObjet xmlPeticion = new WDChaineU();
 				WDObjet wlHayConexion = new WDBooleen();
-				WDVarNonAllouee __WD_locl_fecha_inicio_1 = WDVarNonAllouee.ref;
-				WDVarNonAllouee __WD_locl_fecha_final_1 = WDVarNonAllouee.ref;
-				WDVarNonAllouee __WD_wiTIDErr_1 = WDVarNonAllouee.ref;
 
 				WDObjet PAR_MODO = WDParametre.traiterParametre(modo, 1, 16, 0);
 				WDObjet pModificaFecha = WDParametre.traiterParametre(modificaFecha, 2, 1, 0);
@@ -2214,129 +2163,129 @@ public class GWDCGJ_WEBService extends WDClasse {
 						}// END IF34
 					}
 					//CABECERA
-					pXMLPeticion.setValeur("");
+					xmlPeticion.setValeur("");
 					// The request is built by plain string concatenation, and the element order
 					// and nesting are exactly as written here.
-					pXMLPeticion.setValeur(pXMLPeticion.opPlus("<GESADWS_PETICION>"));
-					pXMLPeticion.setValeur(pXMLPeticion.opPlus("<CABECERA>"));
-					pXMLPeticion.setValeur(pXMLPeticion.opPlus("<NOTIFICADOR>"));
-					pXMLPeticion.setValeur(pXMLPeticion.opPlus("EFICHAJE"));
-					pXMLPeticion.setValeur(pXMLPeticion.opPlus("</NOTIFICADOR>"));
-					pXMLPeticion.setValeur(pXMLPeticion.opPlus("<NOTIFICACION>"));
-					pXMLPeticion.setValeur(pXMLPeticion.opPlus("CHECKREGISTRAFICHAJE"));
-					pXMLPeticion.setValeur(pXMLPeticion.opPlus("</NOTIFICACION>"));
-					pXMLPeticion.setValeur(pXMLPeticion.opPlus("<VERSION>"));
-					pXMLPeticion.setValeur(pXMLPeticion.opPlus("1"));
-					pXMLPeticion.setValeur(pXMLPeticion.opPlus("</VERSION>"));
-					pXMLPeticion.setValeur(pXMLPeticion.opPlus("<CINSTALL>"));
+					xmlPeticion.setValeur(xmlPeticion.opPlus("<GESADWS_PETICION>"));
+					xmlPeticion.setValeur(xmlPeticion.opPlus("<CABECERA>"));
+					xmlPeticion.setValeur(xmlPeticion.opPlus("<NOTIFICADOR>"));
+					xmlPeticion.setValeur(xmlPeticion.opPlus("EFICHAJE"));
+					xmlPeticion.setValeur(xmlPeticion.opPlus("</NOTIFICADOR>"));
+					xmlPeticion.setValeur(xmlPeticion.opPlus("<NOTIFICACION>"));
+					xmlPeticion.setValeur(xmlPeticion.opPlus("CHECKREGISTRAFICHAJE"));
+					xmlPeticion.setValeur(xmlPeticion.opPlus("</NOTIFICACION>"));
+					xmlPeticion.setValeur(xmlPeticion.opPlus("<VERSION>"));
+					xmlPeticion.setValeur(xmlPeticion.opPlus("1"));
+					xmlPeticion.setValeur(xmlPeticion.opPlus("</VERSION>"));
+					xmlPeticion.setValeur(xmlPeticion.opPlus("<CINSTALL>"));
 					GWDPefichaje.getInstance();
 					// CINSTALL is written twice, in CABECERA and in PETICION, with the same
 					// upper-cased empresa value.
-					pXMLPeticion.setValeur(pXMLPeticion.opPlus(WDAPIChaine.majuscule(GWDPefichaje.vWD_gstSEfichaje.checkType(GWDCefichaje.class).mWD_empresa)));
-					pXMLPeticion.setValeur(pXMLPeticion.opPlus("</CINSTALL>"));
-					pXMLPeticion.setValeur(pXMLPeticion.opPlus("</CABECERA>"));
+					xmlPeticion.setValeur(xmlPeticion.opPlus(WDAPIChaine.majuscule(GWDPefichaje.vWD_gstSEfichaje.checkType(GWDCefichaje.class).mWD_empresa)));
+					xmlPeticion.setValeur(xmlPeticion.opPlus("</CINSTALL>"));
+					xmlPeticion.setValeur(xmlPeticion.opPlus("</CABECERA>"));
 					//PETICION
-					pXMLPeticion.setValeur(pXMLPeticion.opPlus("<PETICION>"));
-					pXMLPeticion.setValeur(pXMLPeticion.opPlus("<CINSTALL>"));
+					xmlPeticion.setValeur(xmlPeticion.opPlus("<PETICION>"));
+					xmlPeticion.setValeur(xmlPeticion.opPlus("<CINSTALL>"));
 					GWDPefichaje.getInstance();
-					pXMLPeticion.setValeur(pXMLPeticion.opPlus(WDAPIChaine.majuscule(GWDPefichaje.vWD_gstSEfichaje.checkType(GWDCefichaje.class).mWD_empresa)));
-					pXMLPeticion.setValeur(pXMLPeticion.opPlus("</CINSTALL>"));
-					pXMLPeticion.setValeur(pXMLPeticion.opPlus("<REFERENCIA>"));
-					pXMLPeticion.setValeur(pXMLPeticion.opPlus("trevenque_ref"));	// referencia para identificar la app
-					pXMLPeticion.setValeur(pXMLPeticion.opPlus("</REFERENCIA>"));
-					pXMLPeticion.setValeur(pXMLPeticion.opPlus("<EMPRESA_GESAD>"));
+					xmlPeticion.setValeur(xmlPeticion.opPlus(WDAPIChaine.majuscule(GWDPefichaje.vWD_gstSEfichaje.checkType(GWDCefichaje.class).mWD_empresa)));
+					xmlPeticion.setValeur(xmlPeticion.opPlus("</CINSTALL>"));
+					xmlPeticion.setValeur(xmlPeticion.opPlus("<REFERENCIA>"));
+					xmlPeticion.setValeur(xmlPeticion.opPlus("trevenque_ref"));	// referencia para identificar la app
+					xmlPeticion.setValeur(xmlPeticion.opPlus("</REFERENCIA>"));
+					xmlPeticion.setValeur(xmlPeticion.opPlus("<EMPRESA_GESAD>"));
 					GWDPefichaje.getInstance();
-					pXMLPeticion.setValeur(pXMLPeticion.opPlus(WDAPIChaine.majuscule(GWDPefichaje.vWD_gstSEfichaje.checkType(GWDCefichaje.class).mWD_empresaCOD)));
-					pXMLPeticion.setValeur(pXMLPeticion.opPlus("</EMPRESA_GESAD>"));
-					pXMLPeticion.setValeur(pXMLPeticion.opPlus("<IDIOMA>"));
-					pXMLPeticion.setValeur(pXMLPeticion.opPlus(WDAPIVM.nation()));
-					pXMLPeticion.setValeur(pXMLPeticion.opPlus("</IDIOMA>"));
-					pXMLPeticion.setValeur(pXMLPeticion.opPlus("<DEVICE_ID>"));
+					xmlPeticion.setValeur(xmlPeticion.opPlus(WDAPIChaine.majuscule(GWDPefichaje.vWD_gstSEfichaje.checkType(GWDCefichaje.class).mWD_empresaCOD)));
+					xmlPeticion.setValeur(xmlPeticion.opPlus("</EMPRESA_GESAD>"));
+					xmlPeticion.setValeur(xmlPeticion.opPlus("<IDIOMA>"));
+					xmlPeticion.setValeur(xmlPeticion.opPlus(WDAPIVM.nation()));
+					xmlPeticion.setValeur(xmlPeticion.opPlus("</IDIOMA>"));
+					xmlPeticion.setValeur(xmlPeticion.opPlus("<DEVICE_ID>"));
 					GWDPefichaje.getInstance();
-					pXMLPeticion.setValeur(pXMLPeticion.opPlus(GWDPefichaje.vWD_gsDeviceID));
-					pXMLPeticion.setValeur(pXMLPeticion.opPlus("</DEVICE_ID>"));
-					pXMLPeticion.setValeur(pXMLPeticion.opPlus("<APP_ID>"));
+					xmlPeticion.setValeur(xmlPeticion.opPlus(GWDPefichaje.vWD_gsDeviceID));
+					xmlPeticion.setValeur(xmlPeticion.opPlus("</DEVICE_ID>"));
+					xmlPeticion.setValeur(xmlPeticion.opPlus("<APP_ID>"));
 					GWDPefichaje.getInstance();
-					pXMLPeticion.setValeur(pXMLPeticion.opPlus(GWDPefichaje.vWD_gsAppID));
-					pXMLPeticion.setValeur(pXMLPeticion.opPlus("</APP_ID>"));
-					pXMLPeticion.setValeur(pXMLPeticion.opPlus("<VERSION_APP>"));
+					xmlPeticion.setValeur(xmlPeticion.opPlus(GWDPefichaje.vWD_gsAppID));
+					xmlPeticion.setValeur(xmlPeticion.opPlus("</APP_ID>"));
+					xmlPeticion.setValeur(xmlPeticion.opPlus("<VERSION_APP>"));
 					GWDPefichaje.getInstance();
-					pXMLPeticion.setValeur(pXMLPeticion.opPlus(GWDPefichaje.vWD_gsVersion));
-					pXMLPeticion.setValeur(pXMLPeticion.opPlus("</VERSION_APP>"));
-					pXMLPeticion.setValeur(pXMLPeticion.opPlus("<TRABAJ_CODE>"));
+					xmlPeticion.setValeur(xmlPeticion.opPlus(GWDPefichaje.vWD_gsVersion));
+					xmlPeticion.setValeur(xmlPeticion.opPlus("</VERSION_APP>"));
+					xmlPeticion.setValeur(xmlPeticion.opPlus("<TRABAJ_CODE>"));
 					GWDPefichaje.getInstance();
-					pXMLPeticion.setValeur(pXMLPeticion.opPlus(WDAPIChaine.majuscule(GWDPefichaje.vWD_gstSEfichaje.checkType(GWDCefichaje.class).mWD_trabajador)));
-					pXMLPeticion.setValeur(pXMLPeticion.opPlus("</TRABAJ_CODE>"));
+					xmlPeticion.setValeur(xmlPeticion.opPlus(WDAPIChaine.majuscule(GWDPefichaje.vWD_gstSEfichaje.checkType(GWDCefichaje.class).mWD_trabajador)));
+					xmlPeticion.setValeur(xmlPeticion.opPlus("</TRABAJ_CODE>"));
 					//Si es TIPO NFC no envio USUARI_CODE
 					IF36: { // IF36
 						GWDPefichaje.getInstance();
 						// USUARI_CODE and NFC_CODE are exclusive. NFC check-ins send mWD_cadena as
 						// NFC_CODE and no user code.
 						if (GWDPefichaje.vWD_gstSEfichaje.checkType(GWDCefichaje.class).mWD_tipo.opDiff("NFC")) {
-							pXMLPeticion.setValeur(pXMLPeticion.opPlus("<USUARI_CODE>"));
+							xmlPeticion.setValeur(xmlPeticion.opPlus("<USUARI_CODE>"));
 							GWDPefichaje.getInstance();
-							pXMLPeticion.setValeur(pXMLPeticion.opPlus(WDAPIChaine.majuscule(GWDPefichaje.vWD_gstSEfichaje.checkType(GWDCefichaje.class).mWD_usuario)));
-							pXMLPeticion.setValeur(pXMLPeticion.opPlus("</USUARI_CODE>"));
+							xmlPeticion.setValeur(xmlPeticion.opPlus(WDAPIChaine.majuscule(GWDPefichaje.vWD_gstSEfichaje.checkType(GWDCefichaje.class).mWD_usuario)));
+							xmlPeticion.setValeur(xmlPeticion.opPlus("</USUARI_CODE>"));
 						}
 					}// END IF36
 					IF38: { // IF38
 						GWDPefichaje.getInstance();
 						if (GWDPefichaje.vWD_gstSEfichaje.checkType(GWDCefichaje.class).mWD_tipo.opEgal("NFC", 0)) {
-							pXMLPeticion.setValeur(pXMLPeticion.opPlus("<NFC_CODE>"));
+							xmlPeticion.setValeur(xmlPeticion.opPlus("<NFC_CODE>"));
 							GWDPefichaje.getInstance();
-							pXMLPeticion.setValeur(pXMLPeticion.opPlus(WDAPIChaine.majuscule(GWDPefichaje.vWD_gstSEfichaje.checkType(GWDCefichaje.class).mWD_cadena)));
-							pXMLPeticion.setValeur(pXMLPeticion.opPlus("</NFC_CODE>"));
+							xmlPeticion.setValeur(xmlPeticion.opPlus(WDAPIChaine.majuscule(GWDPefichaje.vWD_gstSEfichaje.checkType(GWDCefichaje.class).mWD_cadena)));
+							xmlPeticion.setValeur(xmlPeticion.opPlus("</NFC_CODE>"));
 						}
 					}// END IF38
-					pXMLPeticion.setValeur(pXMLPeticion.opPlus("<METODO>"));
+					xmlPeticion.setValeur(xmlPeticion.opPlus("<METODO>"));
 					GWDPefichaje.getInstance();
-					pXMLPeticion.setValeur(pXMLPeticion.opPlus(WDAPIChaine.majuscule(GWDPefichaje.vWD_gstSEfichaje.checkType(GWDCefichaje.class).mWD_tipo)));
-					pXMLPeticion.setValeur(pXMLPeticion.opPlus("</METODO>"));
+					xmlPeticion.setValeur(xmlPeticion.opPlus(WDAPIChaine.majuscule(GWDPefichaje.vWD_gstSEfichaje.checkType(GWDCefichaje.class).mWD_tipo)));
+					xmlPeticion.setValeur(xmlPeticion.opPlus("</METODO>"));
 					//PAR_MODO = MODO_ENVIO
-					pXMLPeticion.setValeur(pXMLPeticion.opPlus("<MODO_ENVIO>"));
+					xmlPeticion.setValeur(xmlPeticion.opPlus("<MODO_ENVIO>"));
 					// Written after the MANUAL overrides above, so it carries the forced mode,
 					// upper-cased.
-					pXMLPeticion.setValeur(pXMLPeticion.opPlus(WDAPIChaine.majuscule(PAR_MODO)));
-					pXMLPeticion.setValeur(pXMLPeticion.opPlus("</MODO_ENVIO>"));
+					xmlPeticion.setValeur(xmlPeticion.opPlus(WDAPIChaine.majuscule(PAR_MODO)));
+					xmlPeticion.setValeur(xmlPeticion.opPlus("</MODO_ENVIO>"));
 					//<TIPO_FICHAJE>ENTRADA/SALIDA/...</TIPO_FICHAJE>
-					pXMLPeticion.setValeur(pXMLPeticion.opPlus("<TIPO_FICHAJE>"));
+					xmlPeticion.setValeur(xmlPeticion.opPlus("<TIPO_FICHAJE>"));
 					GWDPefichaje.getInstance();
-					pXMLPeticion.setValeur(pXMLPeticion.opPlus(WDAPIChaine.majuscule(GWDPefichaje.vWD_gstSEfichaje.checkType(GWDCefichaje.class).mWD_seleccion)));
-					pXMLPeticion.setValeur(pXMLPeticion.opPlus("</TIPO_FICHAJE>"));
-					pXMLPeticion.setValeur(pXMLPeticion.opPlus("<TELEFONO>"));
+					xmlPeticion.setValeur(xmlPeticion.opPlus(WDAPIChaine.majuscule(GWDPefichaje.vWD_gstSEfichaje.checkType(GWDCefichaje.class).mWD_seleccion)));
+					xmlPeticion.setValeur(xmlPeticion.opPlus("</TIPO_FICHAJE>"));
+					xmlPeticion.setValeur(xmlPeticion.opPlus("<TELEFONO>"));
 					GWDPefichaje.getInstance();
 					// Only spaces are removed from the phone number; other separators are kept.
-					pXMLPeticion.setValeur(pXMLPeticion.opPlus(WDAPIChaine.remplace(GWDPefichaje.vWD_gstSEfichaje.checkType(GWDCefichaje.class).mWD_telefono, new WDChaineU(" "), new WDChaineU(""))));
-					pXMLPeticion.setValeur(pXMLPeticion.opPlus("</TELEFONO>"));
-					pXMLPeticion.setValeur(pXMLPeticion.opPlus("<FECHA>"));
+					xmlPeticion.setValeur(xmlPeticion.opPlus(WDAPIChaine.remplace(GWDPefichaje.vWD_gstSEfichaje.checkType(GWDCefichaje.class).mWD_telefono, new WDChaineU(" "), new WDChaineU(""))));
+					xmlPeticion.setValeur(xmlPeticion.opPlus("</TELEFONO>"));
+					xmlPeticion.setValeur(xmlPeticion.opPlus("<FECHA>"));
 					GWDPefichaje.getInstance();
-					pXMLPeticion.setValeur(pXMLPeticion.opPlus(WDAPIDate.dateVersChaine(GWDPefichaje.vWD_gstSEfichaje.checkType(GWDCefichaje.class).mWD_fecha, "DD-MM-YYYY")));
-					pXMLPeticion.setValeur(pXMLPeticion.opPlus("</FECHA>"));
-					pXMLPeticion.setValeur(pXMLPeticion.opPlus("<HORA>"));
+					xmlPeticion.setValeur(xmlPeticion.opPlus(WDAPIDate.dateVersChaine(GWDPefichaje.vWD_gstSEfichaje.checkType(GWDCefichaje.class).mWD_fecha, "DD-MM-YYYY")));
+					xmlPeticion.setValeur(xmlPeticion.opPlus("</FECHA>"));
+					xmlPeticion.setValeur(xmlPeticion.opPlus("<HORA>"));
 					GWDPefichaje.getInstance();
 					// For example, 9:07:30 is written as "09:07:30".
-					pXMLPeticion.setValeur(pXMLPeticion.opPlus(WDAPIDate.heureVersChaine(GWDPefichaje.vWD_gstSEfichaje.checkType(GWDCefichaje.class).mWD_hora, "HH:MM:SS")));
-					pXMLPeticion.setValeur(pXMLPeticion.opPlus("</HORA>"));
+					xmlPeticion.setValeur(xmlPeticion.opPlus(WDAPIDate.heureVersChaine(GWDPefichaje.vWD_gstSEfichaje.checkType(GWDCefichaje.class).mWD_hora, "HH:MM:SS")));
+					xmlPeticion.setValeur(xmlPeticion.opPlus("</HORA>"));
 					IF42: { // IF42
 						GWDPefichaje.getInstance();
 						// The GPS block is sent only when the latitude text is non-empty.
 						// Longitude and precision are then sent as they are, without a check of
 						// their own.
 						if (WDAPIChaine.taille(GWDPefichaje.vWD_gstSEfichaje.checkType(GWDCefichaje.class).mWD_LatitudeGPS).opSup(0)) { // Coordenadas GPS
-							pXMLPeticion.setValeur(pXMLPeticion.opPlus("<GPS_COORDENADAS>"));
-							pXMLPeticion.setValeur(pXMLPeticion.opPlus("<GPS_LATITUD>"));
+							xmlPeticion.setValeur(xmlPeticion.opPlus("<GPS_COORDENADAS>"));
+							xmlPeticion.setValeur(xmlPeticion.opPlus("<GPS_LATITUD>"));
 							GWDPefichaje.getInstance();
-							pXMLPeticion.setValeur(pXMLPeticion.opPlus(GWDPefichaje.vWD_gstSEfichaje.checkType(GWDCefichaje.class).mWD_LatitudeGPS));
-							pXMLPeticion.setValeur(pXMLPeticion.opPlus("</GPS_LATITUD>"));
-							pXMLPeticion.setValeur(pXMLPeticion.opPlus("<GPS_LONGITUD>"));
+							xmlPeticion.setValeur(xmlPeticion.opPlus(GWDPefichaje.vWD_gstSEfichaje.checkType(GWDCefichaje.class).mWD_LatitudeGPS));
+							xmlPeticion.setValeur(xmlPeticion.opPlus("</GPS_LATITUD>"));
+							xmlPeticion.setValeur(xmlPeticion.opPlus("<GPS_LONGITUD>"));
 							GWDPefichaje.getInstance();
-							pXMLPeticion.setValeur(pXMLPeticion.opPlus(GWDPefichaje.vWD_gstSEfichaje.checkType(GWDCefichaje.class).mWD_LongitudGPS));
-							pXMLPeticion.setValeur(pXMLPeticion.opPlus("</GPS_LONGITUD>"));
-							pXMLPeticion.setValeur(pXMLPeticion.opPlus("<GPS_PRECISION>"));
+							xmlPeticion.setValeur(xmlPeticion.opPlus(GWDPefichaje.vWD_gstSEfichaje.checkType(GWDCefichaje.class).mWD_LongitudGPS));
+							xmlPeticion.setValeur(xmlPeticion.opPlus("</GPS_LONGITUD>"));
+							xmlPeticion.setValeur(xmlPeticion.opPlus("<GPS_PRECISION>"));
 							GWDPefichaje.getInstance();
-							pXMLPeticion.setValeur(pXMLPeticion.opPlus(GWDPefichaje.vWD_gstSEfichaje.checkType(GWDCefichaje.class).mWD_PrecisionGPS));
-							pXMLPeticion.setValeur(pXMLPeticion.opPlus("</GPS_PRECISION>"));
-							pXMLPeticion.setValeur(pXMLPeticion.opPlus("</GPS_COORDENADAS>"));
+							xmlPeticion.setValeur(xmlPeticion.opPlus(GWDPefichaje.vWD_gstSEfichaje.checkType(GWDCefichaje.class).mWD_PrecisionGPS));
+							xmlPeticion.setValeur(xmlPeticion.opPlus("</GPS_PRECISION>"));
+							xmlPeticion.setValeur(xmlPeticion.opPlus("</GPS_COORDENADAS>"));
 						}// END IF42
 					}
 					//PARADA INFO
@@ -2345,32 +2294,32 @@ public class GWDCGJ_WEBService extends WDClasse {
 						// PARADA_INFO is sent only for a code above 0. FIC_ENTRADA_ID goes with it
 						// unchecked.
 						if (GWDPefichaje.vWD_gstSEfichaje.checkType(GWDCefichaje.class).mWD_parada_info_code.opSup(0)) {
-							pXMLPeticion.setValeur(pXMLPeticion.opPlus("<PARADA_INFO>"));
-							pXMLPeticion.setValeur(pXMLPeticion.opPlus("<ORIGEN_CODE>"));
+							xmlPeticion.setValeur(xmlPeticion.opPlus("<PARADA_INFO>"));
+							xmlPeticion.setValeur(xmlPeticion.opPlus("<ORIGEN_CODE>"));
 							GWDPefichaje.getInstance();
-							pXMLPeticion.setValeur(pXMLPeticion.opPlus(GWDPefichaje.vWD_gstSEfichaje.checkType(GWDCefichaje.class).mWD_parada_info_code));
-							pXMLPeticion.setValeur(pXMLPeticion.opPlus("</ORIGEN_CODE>"));
-							pXMLPeticion.setValeur(pXMLPeticion.opPlus("<FIC_ENTRADA_ID>"));
+							xmlPeticion.setValeur(xmlPeticion.opPlus(GWDPefichaje.vWD_gstSEfichaje.checkType(GWDCefichaje.class).mWD_parada_info_code));
+							xmlPeticion.setValeur(xmlPeticion.opPlus("</ORIGEN_CODE>"));
+							xmlPeticion.setValeur(xmlPeticion.opPlus("<FIC_ENTRADA_ID>"));
 							GWDPefichaje.getInstance();
-							pXMLPeticion.setValeur(pXMLPeticion.opPlus(GWDPefichaje.vWD_gstSEfichaje.checkType(GWDCefichaje.class).mWD_parada_info_fic_entrada));
-							pXMLPeticion.setValeur(pXMLPeticion.opPlus("</FIC_ENTRADA_ID>"));
-							pXMLPeticion.setValeur(pXMLPeticion.opPlus("</PARADA_INFO>"));
+							xmlPeticion.setValeur(xmlPeticion.opPlus(GWDPefichaje.vWD_gstSEfichaje.checkType(GWDCefichaje.class).mWD_parada_info_fic_entrada));
+							xmlPeticion.setValeur(xmlPeticion.opPlus("</FIC_ENTRADA_ID>"));
+							xmlPeticion.setValeur(xmlPeticion.opPlus("</PARADA_INFO>"));
 						}// END IF44
 					}
 					//OBSERVACIONES
 					IF46: { // IF46
 						GWDPefichaje.getInstance();
 						if (WDAPIChaine.taille(GWDPefichaje.vWD_gstSEfichaje.checkType(GWDCefichaje.class).mWD_observaciones).opSup(0)) {
-							pXMLPeticion.setValeur(pXMLPeticion.opPlus("<OBSERVACIONES>"));
+							xmlPeticion.setValeur(xmlPeticion.opPlus("<OBSERVACIONES>"));
 							GWDPefichaje.getInstance();
 							// Observaciones is the only field passed through of_cleanXML before
 							// being placed between tags.
-							pXMLPeticion.setValeur(pXMLPeticion.opPlus(GWDCPCOL_GlobalProcedures.fWD_of_cleanXML(GWDPefichaje.vWD_gstSEfichaje.checkType(GWDCefichaje.class).mWD_observaciones)));
-							pXMLPeticion.setValeur(pXMLPeticion.opPlus("</OBSERVACIONES>"));
+							xmlPeticion.setValeur(xmlPeticion.opPlus(GWDCPCOL_GlobalProcedures.fWD_of_cleanXML(GWDPefichaje.vWD_gstSEfichaje.checkType(GWDCefichaje.class).mWD_observaciones)));
+							xmlPeticion.setValeur(xmlPeticion.opPlus("</OBSERVACIONES>"));
 						}// END IF46
 					}
-					pXMLPeticion.setValeur(pXMLPeticion.opPlus("</PETICION>"));
-					pXMLPeticion.setValeur(pXMLPeticion.opPlus("</GESADWS_PETICION>"));
+					xmlPeticion.setValeur(xmlPeticion.opPlus("</PETICION>"));
+					xmlPeticion.setValeur(xmlPeticion.opPlus("</GESADWS_PETICION>"));
 					//FIN XML
 					//-----------------------------------
 					WDObjet wsNotificacion = new WDInstance(new WDXSDEntiteJNI("webservice", "urn:webservice", null, "Notificacion"));
@@ -2396,7 +2345,7 @@ public class GWDCGJ_WEBService extends WDClasse {
 					}
 					
 					//hay conexion
-					wsNotificacion.get("as_xml_peticion").setValeur(pXMLPeticion); 
+					wsNotificacion.get("as_xml_peticion").setValeur(xmlPeticion); 
 					//Control HTTP Timeout
 					WDAPIHttp.HTTPTimeout(new WDDuree("0000010000"));
 					wsRegistraFichajeResult.setValeur(WDWSManager.getClientWS("webservice", "webservice").invoquerMethode("Notificacion", wsNotificacion));
@@ -2461,21 +2410,21 @@ public class GWDCGJ_WEBService extends WDClasse {
 					}
 					
 					//-----------------------------------------------
-					WDObjet lpxmlDocorig = new WDInstance(new WDXMLNoeud());
-					lpxmlDocorig.setValeur(xWDXMLDoc.get("GESADWS_RESPUESTA").get("ESTADO"));
-					WDObjet lpxmlDocrespuesta = new WDInstance(new WDXMLNoeud());
-					lpxmlDocrespuesta.setValeur(xWDXMLDoc.get("GESADWS_RESPUESTA").get("RESPUESTA"));
+					WDObjet lpxmlEstado = new WDInstance(new WDXMLNoeud());
+					lpxmlEstado.setValeur(xWDXMLDoc.get("GESADWS_RESPUESTA").get("ESTADO"));
+					WDObjet lpxmlRespuesta = new WDInstance(new WDXMLNoeud());
+					lpxmlRespuesta.setValeur(xWDXMLDoc.get("GESADWS_RESPUESTA").get("RESPUESTA"));
 					//-----------------------------------------------
 					//Recepcion correcta
 					//-----------------------------------------------
 					IF67: { // IF67
-						if (lpxmlDocorig.get("RETORNO").opEgal(1, 0)) {
+						if (lpxmlEstado.get("RETORNO").opEgal(1, 0)) {
 							IF68: { // IF68
-								if (lpxmlDocrespuesta.get("RETURN_CODE").opEgal(1, 0)) { // vuelve respuesta interna de eFichaje
+								if (lpxmlRespuesta.get("RETURN_CODE").opEgal(1, 0)) { // vuelve respuesta interna de eFichaje
 									//CHECK OK
-									WDObjet pMsgInfo = new WDChaineU();
-									pMsgInfo.setValeur(lpxmlDocrespuesta.get("RETURN_ATTRIB").get("CHECK_MSG"));
-									WDObjet iCheckSituacion = lpxmlDocrespuesta.get("RETURN_ATTRIB").get("CHECK_CODE");
+									WDObjet msgInfo = new WDChaineU();
+									msgInfo.setValeur(lpxmlRespuesta.get("RETURN_ATTRIB").get("CHECK_MSG"));
+									WDObjet iCheckSituacion = lpxmlRespuesta.get("RETURN_ATTRIB").get("CHECK_CODE");
 									//Situaciones:
 									IF70: { // IF70
 										// CHECK_CODE is compared as text against "-1", "0" and
@@ -2484,7 +2433,7 @@ public class GWDCGJ_WEBService extends WDClasse {
 										if (iCheckSituacion.opEgal("-1", 0)) { // Error Grave informado por eFichaje
 											IF71: { // IF71
 												if (pbSilencioso.opEgal(false, 0)) {
-													GWDCPCOL_GlobalProcedures.fWD_of_info(new WDEntier4(1), new WDChaineU("Error - eFichaje"), pMsgInfo, new WDBooleen(true), new WDBooleen(true));
+													GWDCPCOL_GlobalProcedures.fWD_of_info(new WDEntier4(1), new WDChaineU("Error - eFichaje"), msgInfo, new WDBooleen(true), new WDBooleen(true));
 												}// END IF71
 											}
 											
@@ -2498,7 +2447,7 @@ public class GWDCGJ_WEBService extends WDClasse {
 												if (pbSilencioso.opEgal(false, 0)) {
 													GWDCPCOL_GlobalProcedures.fWD_of_WaitWindow(new WDChaineU(""));
 													IF73: { // IF73
-														if (GWDCPCOL_GlobalProcedures.fWD_of_info(new WDEntier4(2), new WDChaineU(WDChaineMultilangue.getString("Aviso - ", "Avís - ", "Notice - ")).opPlus("eFichaje"), pMsgInfo, new WDBooleen(true), new WDBooleen(true)).getBoolean()) {
+														if (GWDCPCOL_GlobalProcedures.fWD_of_info(new WDEntier4(2), new WDChaineU(WDChaineMultilangue.getString("Aviso - ", "Avís - ", "Notice - ")).opPlus("eFichaje"), msgInfo, new WDBooleen(true), new WDBooleen(true)).getBoolean()) {
 															//Yes
 															GWDCPCOL_GlobalProcedures.fWD_of_WaitWindow(new WDChaineU(WDChaineMultilangue.getString("Enviando efichaje", "Enviant efichaje", "Sending transfer")));
 															return new WDEntier4(1);
@@ -2515,8 +2464,8 @@ public class GWDCGJ_WEBService extends WDClasse {
 												// The toast needs a message of at least two
 												// characters and non-silent mode. The result is 1
 												// either way.
-												if (WDAPIChaine.taille(pMsgInfo).opSup(1) && pbSilencioso.opEgal(false, 0)) {
-													WDAPIToast.toastAffiche(new WDChaineU(WDChaineMultilangue.getString("Información - ", "Informació - ", "Information - ")).opPlus("eFichaje").opPlus(pMsgInfo).getString(), 1, 1, 1);
+												if (WDAPIChaine.taille(msgInfo).opSup(1) && pbSilencioso.opEgal(false, 0)) {
+													WDAPIToast.toastAffiche(new WDChaineU(WDChaineMultilangue.getString("Información - ", "Informació - ", "Information - ")).opPlus("eFichaje").opPlus(msgInfo).getString(), 1, 1, 1);
 													GWDCPCOL_GlobalProcedures.fWD_of_WaitWindow(new WDChaineU(WDChaineMultilangue.getString("Enviando efichaje", "Enviant efichaje", "Sending transfer")));
 												}// END IF75
 											}
@@ -2528,11 +2477,11 @@ public class GWDCGJ_WEBService extends WDClasse {
 									//CHECK_CODE desconocido: el procedimiento termina sin valor
 									break BLOC;
 								} else {
-									WDObjet pMsgInfo = new WDChaineU();
-									pMsgInfo.setValeur(lpxmlDocrespuesta.get("RETURN_MSG"));
+									WDObjet msgInfo = new WDChaineU();
+									msgInfo.setValeur(lpxmlRespuesta.get("RETURN_MSG"));
 									// This message is shown even in silent mode. Unlike the -2
 									// exits, mWD_resultado is not reset here.
-									GWDCPCOL_GlobalProcedures.fWD_of_info(new WDEntier4(1), new WDChaineU("eFichaje"), pMsgInfo, new WDBooleen(true), new WDBooleen(true));
+									GWDCPCOL_GlobalProcedures.fWD_of_info(new WDEntier4(1), new WDChaineU("eFichaje"), msgInfo, new WDBooleen(true), new WDBooleen(true));
 									return new WDEntier4(-1);
 								}// END IF68
 							}
@@ -3037,8 +2986,8 @@ public class GWDCGJ_WEBService extends WDClasse {
 				WDObjet b_conectado = new WDBooleen();
 				WDObjet ws_notificacion = null;
 				WDObjet ws_notificacionResponse = null;
-				WDObjet xdoc_errores = null;
-				WDObjet xdoc_xmlemp = null;
+				WDObjet xdoc_documento = null;
+				WDObjet xdoc_estado = null;
 				WDObjet xdoc_respuesta = null;
 				WDObjet ns_rsp = null;
 				WDObjet ns_msg = null;
@@ -3149,7 +3098,7 @@ public class GWDCGJ_WEBService extends WDClasse {
 						
 						return new WDEntier4(-1);
 						}
-					xdoc_errores = new WDInstance(new WDXMLDocument());
+					xdoc_documento = new WDInstance(new WDXMLDocument());
 					if (WDAPIVM.enModeiOS().opEgal(true, 0))
 					{
 						
@@ -3161,7 +3110,7 @@ public class GWDCGJ_WEBService extends WDClasse {
 							// Both methods write the same relative file name, cadenaxml.xml. Each
 							// response overwrites the previous one.
 							WDAPIFichier.fSauveTexte("cadenaxml.xml",ns_rsp);
-							xdoc_errores.setValeur(WDAPIXmlDINO.xmlOuvre(new WDChaineU("cadenaxml.xml"),2));
+							xdoc_documento.setValeur(WDAPIXmlDINO.xmlOuvre(new WDChaineU("cadenaxml.xml"),2));
 							if (WDObjet.ErreurDetectee.opEgal(true, 0))
 							{
 								
@@ -3177,7 +3126,7 @@ public class GWDCGJ_WEBService extends WDClasse {
 					else 
 					{
 						
-							xdoc_errores.setValeur(WDAPIXmlDINO.xmlOuvre(ws_notificacionResponse.get("NotificacionResult"),1));
+							xdoc_documento.setValeur(WDAPIXmlDINO.xmlOuvre(ws_notificacionResponse.get("NotificacionResult"),1));
 							if (WDObjet.ErreurDetectee.opEgal(true, 0))
 							{
 								
@@ -3202,17 +3151,17 @@ public class GWDCGJ_WEBService extends WDClasse {
 						return new WDEntier4(-1);
 						}
 					
-					xdoc_xmlemp = new WDInstance(new WDXMLNoeud());
+					xdoc_estado = new WDInstance(new WDXMLNoeud());
 					// There are two levels of status. ESTADO/RETORNO equal to 1 means the service
 					// accepted the call, and any other value shows MENSAJE. Inside that,
 					// RESPUESTA/RETURN_CODE equal to -1 is a request-level refusal, and its
 					// RETURN_MSG is shown.
-					xdoc_xmlemp.setValeur(xdoc_errores.get("GESADWS_RESPUESTA").get("ESTADO"));
+					xdoc_estado.setValeur(xdoc_documento.get("GESADWS_RESPUESTA").get("ESTADO"));
 					
 					xdoc_respuesta = new WDInstance(new WDXMLNoeud());
-					xdoc_respuesta.setValeur(xdoc_errores.get("GESADWS_RESPUESTA").get("RESPUESTA"));
+					xdoc_respuesta.setValeur(xdoc_documento.get("GESADWS_RESPUESTA").get("RESPUESTA"));
 					
-					if (xdoc_xmlemp.get("RETORNO").opEgal(1, 0))
+					if (xdoc_estado.get("RETORNO").opEgal(1, 0))
 					{
 						
 							if (xdoc_respuesta.get("RETURN_CODE").opEgal(-1, 0))
@@ -3239,7 +3188,7 @@ public class GWDCGJ_WEBService extends WDClasse {
 					{
 						
 							ns_msg = new WDChaineU();
-							ns_msg.setValeur(xdoc_xmlemp.get("MENSAJE"));
+							ns_msg.setValeur(xdoc_estado.get("MENSAJE"));
 							WDAPIVM.executeThreadPrincipal(new WDChaineU("COL_GlobalProcedures.of_info"),new WDObjet[]{new WDEntier4(1),new WDChaineU("eFichaje"),ns_msg,new WDBooleen(false),new WDBooleen(false)});
 						
 						return new WDEntier4(-1);
@@ -3286,8 +3235,8 @@ public class GWDCGJ_WEBService extends WDClasse {
 				WDObjet as_xml_peticion = new WDChaineU();
 				WDObjet ws_notificacion = null;
 				WDObjet ws_notificacionResponse = null;
-				WDObjet xdoc_errores = null;
-				WDObjet xdoc_xmlemp = null;
+				WDObjet xdoc_documento = null;
+				WDObjet xdoc_estado = null;
 				WDObjet xdoc_respuesta = null;
 				WDObjet ns_msg = null;
 
@@ -3355,7 +3304,7 @@ public class GWDCGJ_WEBService extends WDClasse {
 						WDObjet.ErreurDetectee.setValeur(false);
 						return new WDEntier4(-1);
 					}
-					xdoc_errores = new WDInstance(new WDXMLDocument());
+					xdoc_documento = new WDInstance(new WDXMLDocument());
 					if (WDAPIVM.enModeiOS().opEgal(true, 0))
 					{
 						
@@ -3363,7 +3312,7 @@ public class GWDCGJ_WEBService extends WDClasse {
 						ns_msg = new WDChaineU();
 						ns_msg.setValeur(new WDChaineU("<?xml version='1.0' encoding='utf-8'?>").opPlus(ws_notificacionResponse.get("NotificacionResult")));
 						WDAPIFichier.fSauveTexte("cadenaxml.xml",ns_msg);
-						xdoc_errores.setValeur(WDAPIXmlDINO.xmlOuvre(new WDChaineU("cadenaxml.xml"),2));
+						xdoc_documento.setValeur(WDAPIXmlDINO.xmlOuvre(new WDChaineU("cadenaxml.xml"),2));
 						if (WDObjet.ErreurDetectee.opEgal(true, 0))
 						{
 							
@@ -3379,7 +3328,7 @@ public class GWDCGJ_WEBService extends WDClasse {
 					else 
 					{
 						
-						xdoc_errores.setValeur(WDAPIXmlDINO.xmlOuvre(ws_notificacionResponse.get("NotificacionResult"),1));
+						xdoc_documento.setValeur(WDAPIXmlDINO.xmlOuvre(ws_notificacionResponse.get("NotificacionResult"),1));
 						if (WDObjet.ErreurDetectee.opEgal(true, 0))
 						{
 							
@@ -3401,13 +3350,13 @@ public class GWDCGJ_WEBService extends WDClasse {
 						return new WDEntier4(-1);
 					}
 					
-					xdoc_xmlemp = new WDInstance(new WDXMLNoeud());
-					xdoc_xmlemp.setValeur(xdoc_errores.get("GESADWS_RESPUESTA").get("ESTADO"));
+					xdoc_estado = new WDInstance(new WDXMLNoeud());
+					xdoc_estado.setValeur(xdoc_documento.get("GESADWS_RESPUESTA").get("ESTADO"));
 					
 					xdoc_respuesta = new WDInstance(new WDXMLNoeud());
-					xdoc_respuesta.setValeur(xdoc_errores.get("GESADWS_RESPUESTA").get("RESPUESTA"));
+					xdoc_respuesta.setValeur(xdoc_documento.get("GESADWS_RESPUESTA").get("RESPUESTA"));
 					
-					if (xdoc_xmlemp.get("RETORNO").opEgal(1, 0))
+					if (xdoc_estado.get("RETORNO").opEgal(1, 0))
 					{
 						
 						if (xdoc_respuesta.get("RETURN_CODE").opEgal(-1, 0))
@@ -3426,7 +3375,7 @@ public class GWDCGJ_WEBService extends WDClasse {
 							// ACCION_LIST is read again from the document root rather than from
 							// xdoc_respuesta, but it points at the same RESPUESTA node.
 							WDObjet xn_accionList = new WDInstance(new WDXMLNoeud());
-							xn_accionList.setValeur(xdoc_errores.get("GESADWS_RESPUESTA").get("RESPUESTA").get("ACCION_LIST"));
+							xn_accionList.setValeur(xdoc_documento.get("GESADWS_RESPUESTA").get("RESPUESTA").get("ACCION_LIST"));
 							
 							// Runs every action the server has queued for this device
 							IWDParcours iter_1 = null;
@@ -3489,7 +3438,7 @@ public class GWDCGJ_WEBService extends WDClasse {
 					{
 						
 						ns_msg = new WDChaineU();
-						ns_msg.setValeur(xdoc_xmlemp.get("MENSAJE"));
+						ns_msg.setValeur(xdoc_estado.get("MENSAJE"));
 						GWDCPCOL_GlobalProcedures.fWD_of_info(new WDEntier4(1),new WDChaineU("eFichaje"),ns_msg,new WDBooleen(false),new WDBooleen(false));
 						
 						return new WDEntier4(-1);
@@ -3525,7 +3474,7 @@ public class GWDCGJ_WEBService extends WDClasse {
 		initExecMethodeClasse("of_action_consultacfg");
 		try
 		{
-			WDObjet vWD_BI = new WDEntier4();
+			WDObjet vWD_resultado = new WDEntier4();
 			WDObjet vWD_srcDb = WDVarNonAllouee.ref;
 			
 			try
@@ -3533,10 +3482,10 @@ public class GWDCGJ_WEBService extends WDClasse {
 				GWDCPCOL_GlobalProcedures.fWD_of_WaitWindow(new WDChaineU(WDChaineMultilangue.getString("Comprobando parámetros...",
 																"Comprovant paràmetres ...",
 																"Checking parameters ...")));
-				vWD_BI.setValeur(new WDInstance(new GWDCGJ_WEBService()).checkType(GWDCGJ_WEBService.class).fWD_consultaCFG());
+				vWD_resultado.setValeur(new WDInstance(new GWDCGJ_WEBService()).checkType(GWDCGJ_WEBService.class).fWD_consultaCFG());
 				// Parameters are loaded from the local table only when the remote sync returns
 				// exactly 1; any other result shows the sync error.
-				if (vWD_BI.opEgal(1, 0))
+				if (vWD_resultado.opEgal(1, 0))
 				{
 					
 					vWD_srcDb = new WDSourceDonnees("dsSQL", "", false);
@@ -3658,20 +3607,20 @@ public class GWDCGJ_WEBService extends WDClasse {
 			WDSourceDonnees srcDb = new WDSourceDonnees();
 			
 			WDObjet vWD_SQL = WDVarNonAllouee.ref;
-			WDObjet vWD_BI = new WDEntier4();
+			WDObjet vWD_resultado = new WDEntier4();
 			try
 			{
 				srcDb.initSource("dsSQL", "", false);
 				
 
-				vWD_BI.setValeur(new WDInstance(new GWDCGJ_WEBService()).checkType(GWDCGJ_WEBService.class).fWD_unRegisterDevice());
+				vWD_resultado.setValeur(new WDInstance(new GWDCGJ_WEBService()).checkType(GWDCGJ_WEBService.class).fWD_unRegisterDevice());
 				
 				
 				// Config is wiped when unregistering returns a positive value or anything at or
 				// below -2; a result of 0 or -1 leaves the device registered and CONFIG untouched.
 				// Both sides are always evaluated because the operator is the non-short-circuit
 				// one.
-				if (vWD_BI.opSup(0) | vWD_BI.opInfEgal(-2))
+				if (vWD_resultado.opSup(0) | vWD_resultado.opInfEgal(-2))
 				{
 				
 					vWD_SQL = new WDChaineU();
@@ -4173,12 +4122,12 @@ public class GWDCGJ_WEBService extends WDClasse {
     	// This outer try exists only so that finExecMethodeClasse runs on every return.
     	try
     	{
-    		WDObjet vGWDL_xmlnode_respuesta__peticion = new WDChaineU();
+    		WDObjet vGWDL_chaineu_peticion = new WDChaineU();
     		// These start unallocated and are only given instances once the request has been built
     		// and the call made.
     		WDObjet vGWDL_xmlinstance_notificacion = WDVarNonAllouee.ref;
     		WDObjet vGWDL_xmlinstance_notificacionresponse = WDVarNonAllouee.ref;
-    		WDObjet vGWDL_xmldoccument_resultado = WDVarNonAllouee.ref;
+    		WDObjet vGWDL_xmldocument_resultado = WDVarNonAllouee.ref;
     		WDObjet vGWDL_xmlnode_estado = WDVarNonAllouee.ref;
     		WDObjet vGWDL_xmlnode_respuesta = WDVarNonAllouee.ref;
     		// RETORNO is read into a 4-byte integer. Only the value 1 is treated as success.
@@ -4188,49 +4137,49 @@ public class GWDCGJ_WEBService extends WDClasse {
     		{
     			// The buffer is reset first because every following line appends to it. The tag
     			// order below is the order the service receives.
-    			vGWDL_xmlnode_respuesta__peticion.setValeur("");
-    			vGWDL_xmlnode_respuesta__peticion.setValeur(vGWDL_xmlnode_respuesta__peticion.opPlus("<GESADWS_PETICION>"));
-    			vGWDL_xmlnode_respuesta__peticion.setValeur(vGWDL_xmlnode_respuesta__peticion.opPlus("<CABECERA>"));
-    			vGWDL_xmlnode_respuesta__peticion.setValeur(vGWDL_xmlnode_respuesta__peticion.opPlus("<NOTIFICADOR>"));
-    			vGWDL_xmlnode_respuesta__peticion.setValeur(vGWDL_xmlnode_respuesta__peticion.opPlus("EFICHAJE"));
-    			vGWDL_xmlnode_respuesta__peticion.setValeur(vGWDL_xmlnode_respuesta__peticion.opPlus("</NOTIFICADOR>"));
-    			vGWDL_xmlnode_respuesta__peticion.setValeur(vGWDL_xmlnode_respuesta__peticion.opPlus("<NOTIFICACION>"));
-    			vGWDL_xmlnode_respuesta__peticion.setValeur(vGWDL_xmlnode_respuesta__peticion.opPlus("ACCOUNTINFO"));
-    			vGWDL_xmlnode_respuesta__peticion.setValeur(vGWDL_xmlnode_respuesta__peticion.opPlus("</NOTIFICACION>"));
-    			vGWDL_xmlnode_respuesta__peticion.setValeur(vGWDL_xmlnode_respuesta__peticion.opPlus("<VERSION>"));
-    			vGWDL_xmlnode_respuesta__peticion.setValeur(vGWDL_xmlnode_respuesta__peticion.opPlus("1"));
-    			vGWDL_xmlnode_respuesta__peticion.setValeur(vGWDL_xmlnode_respuesta__peticion.opPlus("</VERSION>"));
-    			vGWDL_xmlnode_respuesta__peticion.setValeur(vGWDL_xmlnode_respuesta__peticion.opPlus("<CINSTALL>"));
+    			vGWDL_chaineu_peticion.setValeur("");
+    			vGWDL_chaineu_peticion.setValeur(vGWDL_chaineu_peticion.opPlus("<GESADWS_PETICION>"));
+    			vGWDL_chaineu_peticion.setValeur(vGWDL_chaineu_peticion.opPlus("<CABECERA>"));
+    			vGWDL_chaineu_peticion.setValeur(vGWDL_chaineu_peticion.opPlus("<NOTIFICADOR>"));
+    			vGWDL_chaineu_peticion.setValeur(vGWDL_chaineu_peticion.opPlus("EFICHAJE"));
+    			vGWDL_chaineu_peticion.setValeur(vGWDL_chaineu_peticion.opPlus("</NOTIFICADOR>"));
+    			vGWDL_chaineu_peticion.setValeur(vGWDL_chaineu_peticion.opPlus("<NOTIFICACION>"));
+    			vGWDL_chaineu_peticion.setValeur(vGWDL_chaineu_peticion.opPlus("ACCOUNTINFO"));
+    			vGWDL_chaineu_peticion.setValeur(vGWDL_chaineu_peticion.opPlus("</NOTIFICACION>"));
+    			vGWDL_chaineu_peticion.setValeur(vGWDL_chaineu_peticion.opPlus("<VERSION>"));
+    			vGWDL_chaineu_peticion.setValeur(vGWDL_chaineu_peticion.opPlus("1"));
+    			vGWDL_chaineu_peticion.setValeur(vGWDL_chaineu_peticion.opPlus("</VERSION>"));
+    			vGWDL_chaineu_peticion.setValeur(vGWDL_chaineu_peticion.opPlus("<CINSTALL>"));
     			// The company value is uppercased and sent twice, once in CABECERA and once in
     			// PETICION. Both copies must stay in step.
-    			vGWDL_xmlnode_respuesta__peticion.setValeur(vGWDL_xmlnode_respuesta__peticion.opPlus(WDAPIChaine.majuscule(GWDPefichaje.getInstance().vWD_gstSEfichaje.checkType(GWDCefichaje.class).mWD_empresa)));
-    			vGWDL_xmlnode_respuesta__peticion.setValeur(vGWDL_xmlnode_respuesta__peticion.opPlus("</CINSTALL>"));
-    			vGWDL_xmlnode_respuesta__peticion.setValeur(vGWDL_xmlnode_respuesta__peticion.opPlus("</CABECERA>"));
-    			vGWDL_xmlnode_respuesta__peticion.setValeur(vGWDL_xmlnode_respuesta__peticion.opPlus("<PETICION>"));
-    			vGWDL_xmlnode_respuesta__peticion.setValeur(vGWDL_xmlnode_respuesta__peticion.opPlus("<CINSTALL>"));
-    			vGWDL_xmlnode_respuesta__peticion.setValeur(vGWDL_xmlnode_respuesta__peticion.opPlus(WDAPIChaine.majuscule(GWDPefichaje.getInstance().vWD_gstSEfichaje.checkType(GWDCefichaje.class).mWD_empresa)));
-    			vGWDL_xmlnode_respuesta__peticion.setValeur(vGWDL_xmlnode_respuesta__peticion.opPlus("</CINSTALL>"));
-    			vGWDL_xmlnode_respuesta__peticion.setValeur(vGWDL_xmlnode_respuesta__peticion.opPlus("<REFERENCIA>"));
-    			vGWDL_xmlnode_respuesta__peticion.setValeur(vGWDL_xmlnode_respuesta__peticion.opPlus("trevenque_ref"));
-    			vGWDL_xmlnode_respuesta__peticion.setValeur(vGWDL_xmlnode_respuesta__peticion.opPlus("</REFERENCIA>"));
-    			vGWDL_xmlnode_respuesta__peticion.setValeur(vGWDL_xmlnode_respuesta__peticion.opPlus("<EMPRESA_GESAD>"));
+    			vGWDL_chaineu_peticion.setValeur(vGWDL_chaineu_peticion.opPlus(WDAPIChaine.majuscule(GWDPefichaje.getInstance().vWD_gstSEfichaje.checkType(GWDCefichaje.class).mWD_empresa)));
+    			vGWDL_chaineu_peticion.setValeur(vGWDL_chaineu_peticion.opPlus("</CINSTALL>"));
+    			vGWDL_chaineu_peticion.setValeur(vGWDL_chaineu_peticion.opPlus("</CABECERA>"));
+    			vGWDL_chaineu_peticion.setValeur(vGWDL_chaineu_peticion.opPlus("<PETICION>"));
+    			vGWDL_chaineu_peticion.setValeur(vGWDL_chaineu_peticion.opPlus("<CINSTALL>"));
+    			vGWDL_chaineu_peticion.setValeur(vGWDL_chaineu_peticion.opPlus(WDAPIChaine.majuscule(GWDPefichaje.getInstance().vWD_gstSEfichaje.checkType(GWDCefichaje.class).mWD_empresa)));
+    			vGWDL_chaineu_peticion.setValeur(vGWDL_chaineu_peticion.opPlus("</CINSTALL>"));
+    			vGWDL_chaineu_peticion.setValeur(vGWDL_chaineu_peticion.opPlus("<REFERENCIA>"));
+    			vGWDL_chaineu_peticion.setValeur(vGWDL_chaineu_peticion.opPlus("trevenque_ref"));
+    			vGWDL_chaineu_peticion.setValeur(vGWDL_chaineu_peticion.opPlus("</REFERENCIA>"));
+    			vGWDL_chaineu_peticion.setValeur(vGWDL_chaineu_peticion.opPlus("<EMPRESA_GESAD>"));
     			// EMPRESA_GESAD uses mWD_empresaCOD, also uppercased. It is a different field from
     			// the CINSTALL value.
-    			vGWDL_xmlnode_respuesta__peticion.setValeur(vGWDL_xmlnode_respuesta__peticion.opPlus(WDAPIChaine.majuscule(GWDPefichaje.getInstance().vWD_gstSEfichaje.checkType(GWDCefichaje.class).mWD_empresaCOD)));
-    			vGWDL_xmlnode_respuesta__peticion.setValeur(vGWDL_xmlnode_respuesta__peticion.opPlus("</EMPRESA_GESAD>"));
-    			vGWDL_xmlnode_respuesta__peticion.setValeur(vGWDL_xmlnode_respuesta__peticion.opPlus("<IDIOMA>"));
+    			vGWDL_chaineu_peticion.setValeur(vGWDL_chaineu_peticion.opPlus(WDAPIChaine.majuscule(GWDPefichaje.getInstance().vWD_gstSEfichaje.checkType(GWDCefichaje.class).mWD_empresaCOD)));
+    			vGWDL_chaineu_peticion.setValeur(vGWDL_chaineu_peticion.opPlus("</EMPRESA_GESAD>"));
+    			vGWDL_chaineu_peticion.setValeur(vGWDL_chaineu_peticion.opPlus("<IDIOMA>"));
     			// IDIOMA carries the current language returned by nation().
-    			vGWDL_xmlnode_respuesta__peticion.setValeur(vGWDL_xmlnode_respuesta__peticion.opPlus(WDAPIVM.nation()));
-    			vGWDL_xmlnode_respuesta__peticion.setValeur(vGWDL_xmlnode_respuesta__peticion.opPlus("</IDIOMA>"));
-    			vGWDL_xmlnode_respuesta__peticion.setValeur(vGWDL_xmlnode_respuesta__peticion.opPlus("<TRABAJ_CODE>"));
+    			vGWDL_chaineu_peticion.setValeur(vGWDL_chaineu_peticion.opPlus(WDAPIVM.nation()));
+    			vGWDL_chaineu_peticion.setValeur(vGWDL_chaineu_peticion.opPlus("</IDIOMA>"));
+    			vGWDL_chaineu_peticion.setValeur(vGWDL_chaineu_peticion.opPlus("<TRABAJ_CODE>"));
     			// Unlike the company fields, the worker code is sent without case conversion.
-    			vGWDL_xmlnode_respuesta__peticion.setValeur(vGWDL_xmlnode_respuesta__peticion.opPlus(GWDPefichaje.getInstance().vWD_gstSEfichaje.checkType(GWDCefichaje.class).mWD_trabajador));
-    			vGWDL_xmlnode_respuesta__peticion.setValeur(vGWDL_xmlnode_respuesta__peticion.opPlus("</TRABAJ_CODE>"));
-    			vGWDL_xmlnode_respuesta__peticion.setValeur(vGWDL_xmlnode_respuesta__peticion.opPlus("<OPERACION>"));
-    			vGWDL_xmlnode_respuesta__peticion.setValeur(vGWDL_xmlnode_respuesta__peticion.opPlus("GET"));
-    			vGWDL_xmlnode_respuesta__peticion.setValeur(vGWDL_xmlnode_respuesta__peticion.opPlus("</OPERACION>"));
-    			vGWDL_xmlnode_respuesta__peticion.setValeur(vGWDL_xmlnode_respuesta__peticion.opPlus("</PETICION>"));
-    			vGWDL_xmlnode_respuesta__peticion.setValeur(vGWDL_xmlnode_respuesta__peticion.opPlus("</GESADWS_PETICION>"));
+    			vGWDL_chaineu_peticion.setValeur(vGWDL_chaineu_peticion.opPlus(GWDPefichaje.getInstance().vWD_gstSEfichaje.checkType(GWDCefichaje.class).mWD_trabajador));
+    			vGWDL_chaineu_peticion.setValeur(vGWDL_chaineu_peticion.opPlus("</TRABAJ_CODE>"));
+    			vGWDL_chaineu_peticion.setValeur(vGWDL_chaineu_peticion.opPlus("<OPERACION>"));
+    			vGWDL_chaineu_peticion.setValeur(vGWDL_chaineu_peticion.opPlus("GET"));
+    			vGWDL_chaineu_peticion.setValeur(vGWDL_chaineu_peticion.opPlus("</OPERACION>"));
+    			vGWDL_chaineu_peticion.setValeur(vGWDL_chaineu_peticion.opPlus("</PETICION>"));
+    			vGWDL_chaineu_peticion.setValeur(vGWDL_chaineu_peticion.opPlus("</GESADWS_PETICION>"));
 
 
     			// The request and response are typed instances of the "Notificacion" and
@@ -4242,8 +4191,8 @@ public class GWDCGJ_WEBService extends WDClasse {
     			vGWDL_xmlinstance_notificacionresponse = new WDInstance(new WDXSDEntiteJNI("webservice","urn:webservice",null,"NotificacionResponse"));
 
 
-    			//vGWDL_xmlinstance_notificacion.as_xml_peticion = vGWDL_xmlnode_respuesta__peticion
-    			vGWDL_xmlinstance_notificacion.get("as_xml_peticion").setValeur(vGWDL_xmlnode_respuesta__peticion);
+    			//vGWDL_xmlinstance_notificacion.as_xml_peticion = vGWDL_chaineu_peticion
+    			vGWDL_xmlinstance_notificacion.get("as_xml_peticion").setValeur(vGWDL_chaineu_peticion);
 
 
     			// The timeout is set right before the call so that it applies to the Notificacion
@@ -4271,8 +4220,8 @@ public class GWDCGJ_WEBService extends WDClasse {
     				//ELSE
     			}
     			else{
-    				//vGWDL_xmldoccument_resultado = new XMLDocument()
-    				vGWDL_xmldoccument_resultado = new WDInstance(new WDXMLDocument());
+    				//vGWDL_xmldocument_resultado = new XMLDocument()
+    				vGWDL_xmldocument_resultado = new WDInstance(new WDXMLDocument());
 
 
     				// On iOS the answer is saved to a file and the XML document is opened from that file
@@ -4281,11 +4230,11 @@ public class GWDCGJ_WEBService extends WDClasse {
     					// written to disk and reopened as a file. Both methods use the same fixed
     					// file name, so every call reuses and replaces the content of
     					// "cadenaxml.xml".
-    					WDObjet sXMLX = new WDChaineU();	sXMLX.setValeur(new WDChaineU("<?xml version='1.0' encoding='utf-8'?>").opPlus(vGWDL_xmlinstance_notificacionresponse.get("NotificacionResult")));
+    					WDObjet sXMLRespuesta = new WDChaineU();	sXMLRespuesta.setValeur(new WDChaineU("<?xml version='1.0' encoding='utf-8'?>").opPlus(vGWDL_xmlinstance_notificacionresponse.get("NotificacionResult")));
 
 
-    					//fSauveTexte("cadenaxml.xml",sXMLX)
-    					WDAPIFichier.fSauveTexte("cadenaxml.xml",sXMLX);
+    					//fSauveTexte("cadenaxml.xml",sXMLRespuesta)
+    					WDAPIFichier.fSauveTexte("cadenaxml.xml",sXMLRespuesta);
 
 
     					// On iOS the text goes through a file instead of being parsed directly.
@@ -4293,7 +4242,7 @@ public class GWDCGJ_WEBService extends WDClasse {
     					// here, and the XML text itself in the other branch. A parse failure here
     					// returns -1 without calling of_info, unlike the connection and service
     					// errors.
-    					vGWDL_xmldoccument_resultado.setValeur(WDAPIXmlDINO.xmlOuvre(new WDChaineU("cadenaxml.xml"),2));
+    					vGWDL_xmldocument_resultado.setValeur(WDAPIXmlDINO.xmlOuvre(new WDChaineU("cadenaxml.xml"),2));
 
 
     					//IF ErrorDetected=True THEN
@@ -4312,7 +4261,7 @@ public class GWDCGJ_WEBService extends WDClasse {
     					// NotificacionResult that makes xmlOuvre raise ErreurDetectee therefore
     					// returns -1 here without any message. The "Error conectando" message for
     					// an empty result is shown only if parsing did not flag an error.
-    					vGWDL_xmldoccument_resultado.setValeur(WDAPIXmlDINO.xmlOuvre(vGWDL_xmlinstance_notificacionresponse.get("NotificacionResult"),1));
+    					vGWDL_xmldocument_resultado.setValeur(WDAPIXmlDINO.xmlOuvre(vGWDL_xmlinstance_notificacionresponse.get("NotificacionResult"),1));
 
 
     					//IF ErrorDetected=True THEN
@@ -4344,16 +4293,16 @@ public class GWDCGJ_WEBService extends WDClasse {
     				vGWDL_xmlnode_estado = new WDInstance(new WDXMLNoeud());
 
 
-    				//vGWDL_xmlnode_estado = vGWDL_xmldoccument_resultado.GESADWS_RESPUESTA.ESTADO
-    				vGWDL_xmlnode_estado.setValeur(vGWDL_xmldoccument_resultado.get("GESADWS_RESPUESTA").get("ESTADO"));
+    				//vGWDL_xmlnode_estado = vGWDL_xmldocument_resultado.GESADWS_RESPUESTA.ESTADO
+    				vGWDL_xmlnode_estado.setValeur(vGWDL_xmldocument_resultado.get("GESADWS_RESPUESTA").get("ESTADO"));
 
 
     				//vGWDL_xmlnode_respuesta = new XMLNode()
     				vGWDL_xmlnode_respuesta = new WDInstance(new WDXMLNoeud());
 
 
-    				//vGWDL_xmlnode_respuesta = vGWDL_xmldoccument_resultado.GESADWS_RESPUESTA.RESPUESTA
-    				vGWDL_xmlnode_respuesta.setValeur(vGWDL_xmldoccument_resultado.get("GESADWS_RESPUESTA").get("RESPUESTA"));
+    				//vGWDL_xmlnode_respuesta = vGWDL_xmldocument_resultado.GESADWS_RESPUESTA.RESPUESTA
+    				vGWDL_xmlnode_respuesta.setValeur(vGWDL_xmldocument_resultado.get("GESADWS_RESPUESTA").get("RESPUESTA"));
 
 
     				//vGWDL_entier4_retorno = vGWDL_xmlnode_estado.RETORNO
@@ -4475,10 +4424,10 @@ public class GWDCGJ_WEBService extends WDClasse {
 
     	try
     	{
-    		WDObjet vGWDL_xmlnode_respuesta__peticion = new WDChaineU();
+    		WDObjet vGWDL_chaineu_peticion = new WDChaineU();
     		WDObjet vGWDL_xmlinstance_notificacion = WDVarNonAllouee.ref;
     		WDObjet vGWDL_xmlinstance_notificacionresponse = WDVarNonAllouee.ref;
-    		WDObjet vGWDL_xmldoccument_resultado = WDVarNonAllouee.ref;
+    		WDObjet vGWDL_xmldocument_resultado = WDVarNonAllouee.ref;
     		WDObjet vGWDL_xmlnode_estado = WDVarNonAllouee.ref;
     		WDObjet vGWDL_xmlnode_respuesta = WDVarNonAllouee.ref;
     		WDObjet vGWDL_entier4_retorno = new WDEntier4();
@@ -4489,50 +4438,50 @@ public class GWDCGJ_WEBService extends WDClasse {
 
     		try
     		{
-    			vGWDL_xmlnode_respuesta__peticion.setValeur("");
-    			vGWDL_xmlnode_respuesta__peticion.setValeur(vGWDL_xmlnode_respuesta__peticion.opPlus("<GESADWS_PETICION>"));
-    			vGWDL_xmlnode_respuesta__peticion.setValeur(vGWDL_xmlnode_respuesta__peticion.opPlus("<CABECERA>"));
-    			vGWDL_xmlnode_respuesta__peticion.setValeur(vGWDL_xmlnode_respuesta__peticion.opPlus("<NOTIFICADOR>"));
-    			vGWDL_xmlnode_respuesta__peticion.setValeur(vGWDL_xmlnode_respuesta__peticion.opPlus("EFICHAJE"));
-    			vGWDL_xmlnode_respuesta__peticion.setValeur(vGWDL_xmlnode_respuesta__peticion.opPlus("</NOTIFICADOR>"));
-    			vGWDL_xmlnode_respuesta__peticion.setValeur(vGWDL_xmlnode_respuesta__peticion.opPlus("<NOTIFICACION>"));
-    			vGWDL_xmlnode_respuesta__peticion.setValeur(vGWDL_xmlnode_respuesta__peticion.opPlus("ACCOUNTINFO"));
-    			vGWDL_xmlnode_respuesta__peticion.setValeur(vGWDL_xmlnode_respuesta__peticion.opPlus("</NOTIFICACION>"));
-    			vGWDL_xmlnode_respuesta__peticion.setValeur(vGWDL_xmlnode_respuesta__peticion.opPlus("<VERSION>"));
-    			vGWDL_xmlnode_respuesta__peticion.setValeur(vGWDL_xmlnode_respuesta__peticion.opPlus("1"));
-    			vGWDL_xmlnode_respuesta__peticion.setValeur(vGWDL_xmlnode_respuesta__peticion.opPlus("</VERSION>"));
-    			vGWDL_xmlnode_respuesta__peticion.setValeur(vGWDL_xmlnode_respuesta__peticion.opPlus("<CINSTALL>"));
-    			vGWDL_xmlnode_respuesta__peticion.setValeur(vGWDL_xmlnode_respuesta__peticion.opPlus(WDAPIChaine.majuscule(GWDPefichaje.getInstance().vWD_gstSEfichaje.checkType(GWDCefichaje.class).mWD_empresa)));
-    			vGWDL_xmlnode_respuesta__peticion.setValeur(vGWDL_xmlnode_respuesta__peticion.opPlus("</CINSTALL>"));
-    			vGWDL_xmlnode_respuesta__peticion.setValeur(vGWDL_xmlnode_respuesta__peticion.opPlus("</CABECERA>"));
-    			vGWDL_xmlnode_respuesta__peticion.setValeur(vGWDL_xmlnode_respuesta__peticion.opPlus("<PETICION>"));
-    			vGWDL_xmlnode_respuesta__peticion.setValeur(vGWDL_xmlnode_respuesta__peticion.opPlus("<CINSTALL>"));
-    			vGWDL_xmlnode_respuesta__peticion.setValeur(vGWDL_xmlnode_respuesta__peticion.opPlus(WDAPIChaine.majuscule(GWDPefichaje.getInstance().vWD_gstSEfichaje.checkType(GWDCefichaje.class).mWD_empresa)));
-    			vGWDL_xmlnode_respuesta__peticion.setValeur(vGWDL_xmlnode_respuesta__peticion.opPlus("</CINSTALL>"));
-    			vGWDL_xmlnode_respuesta__peticion.setValeur(vGWDL_xmlnode_respuesta__peticion.opPlus("<REFERENCIA>"));
-    			vGWDL_xmlnode_respuesta__peticion.setValeur(vGWDL_xmlnode_respuesta__peticion.opPlus("trevenque_ref"));
-    			vGWDL_xmlnode_respuesta__peticion.setValeur(vGWDL_xmlnode_respuesta__peticion.opPlus("</REFERENCIA>"));
-    			vGWDL_xmlnode_respuesta__peticion.setValeur(vGWDL_xmlnode_respuesta__peticion.opPlus("<EMPRESA_GESAD>"));
-    			vGWDL_xmlnode_respuesta__peticion.setValeur(vGWDL_xmlnode_respuesta__peticion.opPlus(WDAPIChaine.majuscule(GWDPefichaje.getInstance().vWD_gstSEfichaje.checkType(GWDCefichaje.class).mWD_empresaCOD)));
-    			vGWDL_xmlnode_respuesta__peticion.setValeur(vGWDL_xmlnode_respuesta__peticion.opPlus("</EMPRESA_GESAD>"));
-    			vGWDL_xmlnode_respuesta__peticion.setValeur(vGWDL_xmlnode_respuesta__peticion.opPlus("<IDIOMA>"));
-    			vGWDL_xmlnode_respuesta__peticion.setValeur(vGWDL_xmlnode_respuesta__peticion.opPlus(WDAPIVM.nation()));
-    			vGWDL_xmlnode_respuesta__peticion.setValeur(vGWDL_xmlnode_respuesta__peticion.opPlus("</IDIOMA>"));
-    			vGWDL_xmlnode_respuesta__peticion.setValeur(vGWDL_xmlnode_respuesta__peticion.opPlus("<TRABAJ_CODE>"));
-    			vGWDL_xmlnode_respuesta__peticion.setValeur(vGWDL_xmlnode_respuesta__peticion.opPlus(GWDPefichaje.getInstance().vWD_gstSEfichaje.checkType(GWDCefichaje.class).mWD_trabajador));
-    			vGWDL_xmlnode_respuesta__peticion.setValeur(vGWDL_xmlnode_respuesta__peticion.opPlus("</TRABAJ_CODE>"));
-    			vGWDL_xmlnode_respuesta__peticion.setValeur(vGWDL_xmlnode_respuesta__peticion.opPlus("<OPERACION>"));
-    			vGWDL_xmlnode_respuesta__peticion.setValeur(vGWDL_xmlnode_respuesta__peticion.opPlus("SET"));
-    			vGWDL_xmlnode_respuesta__peticion.setValeur(vGWDL_xmlnode_respuesta__peticion.opPlus("</OPERACION>"));
-    			vGWDL_xmlnode_respuesta__peticion.setValeur(vGWDL_xmlnode_respuesta__peticion.opPlus("<ACCOUNT_INFO>"));
-    			vGWDL_xmlnode_respuesta__peticion.setValeur(vGWDL_xmlnode_respuesta__peticion.opPlus("<PIN_CODE>"));
+    			vGWDL_chaineu_peticion.setValeur("");
+    			vGWDL_chaineu_peticion.setValeur(vGWDL_chaineu_peticion.opPlus("<GESADWS_PETICION>"));
+    			vGWDL_chaineu_peticion.setValeur(vGWDL_chaineu_peticion.opPlus("<CABECERA>"));
+    			vGWDL_chaineu_peticion.setValeur(vGWDL_chaineu_peticion.opPlus("<NOTIFICADOR>"));
+    			vGWDL_chaineu_peticion.setValeur(vGWDL_chaineu_peticion.opPlus("EFICHAJE"));
+    			vGWDL_chaineu_peticion.setValeur(vGWDL_chaineu_peticion.opPlus("</NOTIFICADOR>"));
+    			vGWDL_chaineu_peticion.setValeur(vGWDL_chaineu_peticion.opPlus("<NOTIFICACION>"));
+    			vGWDL_chaineu_peticion.setValeur(vGWDL_chaineu_peticion.opPlus("ACCOUNTINFO"));
+    			vGWDL_chaineu_peticion.setValeur(vGWDL_chaineu_peticion.opPlus("</NOTIFICACION>"));
+    			vGWDL_chaineu_peticion.setValeur(vGWDL_chaineu_peticion.opPlus("<VERSION>"));
+    			vGWDL_chaineu_peticion.setValeur(vGWDL_chaineu_peticion.opPlus("1"));
+    			vGWDL_chaineu_peticion.setValeur(vGWDL_chaineu_peticion.opPlus("</VERSION>"));
+    			vGWDL_chaineu_peticion.setValeur(vGWDL_chaineu_peticion.opPlus("<CINSTALL>"));
+    			vGWDL_chaineu_peticion.setValeur(vGWDL_chaineu_peticion.opPlus(WDAPIChaine.majuscule(GWDPefichaje.getInstance().vWD_gstSEfichaje.checkType(GWDCefichaje.class).mWD_empresa)));
+    			vGWDL_chaineu_peticion.setValeur(vGWDL_chaineu_peticion.opPlus("</CINSTALL>"));
+    			vGWDL_chaineu_peticion.setValeur(vGWDL_chaineu_peticion.opPlus("</CABECERA>"));
+    			vGWDL_chaineu_peticion.setValeur(vGWDL_chaineu_peticion.opPlus("<PETICION>"));
+    			vGWDL_chaineu_peticion.setValeur(vGWDL_chaineu_peticion.opPlus("<CINSTALL>"));
+    			vGWDL_chaineu_peticion.setValeur(vGWDL_chaineu_peticion.opPlus(WDAPIChaine.majuscule(GWDPefichaje.getInstance().vWD_gstSEfichaje.checkType(GWDCefichaje.class).mWD_empresa)));
+    			vGWDL_chaineu_peticion.setValeur(vGWDL_chaineu_peticion.opPlus("</CINSTALL>"));
+    			vGWDL_chaineu_peticion.setValeur(vGWDL_chaineu_peticion.opPlus("<REFERENCIA>"));
+    			vGWDL_chaineu_peticion.setValeur(vGWDL_chaineu_peticion.opPlus("trevenque_ref"));
+    			vGWDL_chaineu_peticion.setValeur(vGWDL_chaineu_peticion.opPlus("</REFERENCIA>"));
+    			vGWDL_chaineu_peticion.setValeur(vGWDL_chaineu_peticion.opPlus("<EMPRESA_GESAD>"));
+    			vGWDL_chaineu_peticion.setValeur(vGWDL_chaineu_peticion.opPlus(WDAPIChaine.majuscule(GWDPefichaje.getInstance().vWD_gstSEfichaje.checkType(GWDCefichaje.class).mWD_empresaCOD)));
+    			vGWDL_chaineu_peticion.setValeur(vGWDL_chaineu_peticion.opPlus("</EMPRESA_GESAD>"));
+    			vGWDL_chaineu_peticion.setValeur(vGWDL_chaineu_peticion.opPlus("<IDIOMA>"));
+    			vGWDL_chaineu_peticion.setValeur(vGWDL_chaineu_peticion.opPlus(WDAPIVM.nation()));
+    			vGWDL_chaineu_peticion.setValeur(vGWDL_chaineu_peticion.opPlus("</IDIOMA>"));
+    			vGWDL_chaineu_peticion.setValeur(vGWDL_chaineu_peticion.opPlus("<TRABAJ_CODE>"));
+    			vGWDL_chaineu_peticion.setValeur(vGWDL_chaineu_peticion.opPlus(GWDPefichaje.getInstance().vWD_gstSEfichaje.checkType(GWDCefichaje.class).mWD_trabajador));
+    			vGWDL_chaineu_peticion.setValeur(vGWDL_chaineu_peticion.opPlus("</TRABAJ_CODE>"));
+    			vGWDL_chaineu_peticion.setValeur(vGWDL_chaineu_peticion.opPlus("<OPERACION>"));
+    			vGWDL_chaineu_peticion.setValeur(vGWDL_chaineu_peticion.opPlus("SET"));
+    			vGWDL_chaineu_peticion.setValeur(vGWDL_chaineu_peticion.opPlus("</OPERACION>"));
+    			vGWDL_chaineu_peticion.setValeur(vGWDL_chaineu_peticion.opPlus("<ACCOUNT_INFO>"));
+    			vGWDL_chaineu_peticion.setValeur(vGWDL_chaineu_peticion.opPlus("<PIN_CODE>"));
     			// The PIN is inserted as text exactly as received. An empty value produces an
     			// empty PIN_CODE element.
-    			vGWDL_xmlnode_respuesta__peticion.setValeur(vGWDL_xmlnode_respuesta__peticion.opPlus(vGWDP_aspin));
-    			vGWDL_xmlnode_respuesta__peticion.setValeur(vGWDL_xmlnode_respuesta__peticion.opPlus("</PIN_CODE>"));
-    			vGWDL_xmlnode_respuesta__peticion.setValeur(vGWDL_xmlnode_respuesta__peticion.opPlus("</ACCOUNT_INFO>"));
-    			vGWDL_xmlnode_respuesta__peticion.setValeur(vGWDL_xmlnode_respuesta__peticion.opPlus("</PETICION>"));
-    			vGWDL_xmlnode_respuesta__peticion.setValeur(vGWDL_xmlnode_respuesta__peticion.opPlus("</GESADWS_PETICION>"));
+    			vGWDL_chaineu_peticion.setValeur(vGWDL_chaineu_peticion.opPlus(vGWDP_aspin));
+    			vGWDL_chaineu_peticion.setValeur(vGWDL_chaineu_peticion.opPlus("</PIN_CODE>"));
+    			vGWDL_chaineu_peticion.setValeur(vGWDL_chaineu_peticion.opPlus("</ACCOUNT_INFO>"));
+    			vGWDL_chaineu_peticion.setValeur(vGWDL_chaineu_peticion.opPlus("</PETICION>"));
+    			vGWDL_chaineu_peticion.setValeur(vGWDL_chaineu_peticion.opPlus("</GESADWS_PETICION>"));
 
 
     			vGWDL_xmlinstance_notificacion = new WDInstance(new WDXSDEntiteJNI("webservice","urn:webservice",null,"Notificacion"));
@@ -4541,8 +4490,8 @@ public class GWDCGJ_WEBService extends WDClasse {
     			vGWDL_xmlinstance_notificacionresponse = new WDInstance(new WDXSDEntiteJNI("webservice","urn:webservice",null,"NotificacionResponse"));
 
 
-    			//vGWDL_xmlinstance_notificacion.as_xml_peticion = vGWDL_xmlnode_respuesta__peticion
-    			vGWDL_xmlinstance_notificacion.get("as_xml_peticion").setValeur(vGWDL_xmlnode_respuesta__peticion);
+    			//vGWDL_xmlinstance_notificacion.as_xml_peticion = vGWDL_chaineu_peticion
+    			vGWDL_xmlinstance_notificacion.get("as_xml_peticion").setValeur(vGWDL_chaineu_peticion);
 
 
     			// Same timeout as in the GET method, applied just before the call.
@@ -4569,22 +4518,22 @@ public class GWDCGJ_WEBService extends WDClasse {
     				//ELSE
     			}
     			else{
-    				//vGWDL_xmldoccument_resultado = new XMLDocument()
-    				vGWDL_xmldoccument_resultado = new WDInstance(new WDXMLDocument());
+    				//vGWDL_xmldocument_resultado = new XMLDocument()
+    				vGWDL_xmldocument_resultado = new WDInstance(new WDXMLDocument());
 
 
     				// On iOS the answer is saved to a file and the XML document is opened from that file
     				if (WDAPIVM.enModeiOS().opEgal(true,0)){
     					// Same fixed file name as in the GET method; each call replaces the
     					// previous content.
-    					WDObjet sXMLX = new WDChaineU();	sXMLX.setValeur(new WDChaineU("<?xml version='1.0' encoding='utf-8'?>").opPlus(vGWDL_xmlinstance_notificacionresponse.get("NotificacionResult")));
+    					WDObjet sXMLRespuesta = new WDChaineU();	sXMLRespuesta.setValeur(new WDChaineU("<?xml version='1.0' encoding='utf-8'?>").opPlus(vGWDL_xmlinstance_notificacionresponse.get("NotificacionResult")));
 
 
-    					//fSauveTexte("cadenaxml.xml",sXMLX)
-    					WDAPIFichier.fSauveTexte("cadenaxml.xml",sXMLX);
+    					//fSauveTexte("cadenaxml.xml",sXMLRespuesta)
+    					WDAPIFichier.fSauveTexte("cadenaxml.xml",sXMLRespuesta);
 
 
-    					vGWDL_xmldoccument_resultado.setValeur(WDAPIXmlDINO.xmlOuvre(new WDChaineU("cadenaxml.xml"),2));
+    					vGWDL_xmldocument_resultado.setValeur(WDAPIXmlDINO.xmlOuvre(new WDChaineU("cadenaxml.xml"),2));
 
 
     					//IF ErrorDetected=True THEN
@@ -4601,7 +4550,7 @@ public class GWDCGJ_WEBService extends WDClasse {
     				else{
     					// Same order as in the GET method. A parse failure returns -1 silently,
     					// before the empty-result check that would show a message.
-    					vGWDL_xmldoccument_resultado.setValeur(WDAPIXmlDINO.xmlOuvre(vGWDL_xmlinstance_notificacionresponse.get("NotificacionResult"),1));
+    					vGWDL_xmldocument_resultado.setValeur(WDAPIXmlDINO.xmlOuvre(vGWDL_xmlinstance_notificacionresponse.get("NotificacionResult"),1));
 
 
     					//IF ErrorDetected=True THEN
@@ -4633,16 +4582,16 @@ public class GWDCGJ_WEBService extends WDClasse {
     				vGWDL_xmlnode_estado = new WDInstance(new WDXMLNoeud());
 
 
-    				//vGWDL_xmlnode_estado = vGWDL_xmldoccument_resultado.GESADWS_RESPUESTA.ESTADO
-    				vGWDL_xmlnode_estado.setValeur(vGWDL_xmldoccument_resultado.get("GESADWS_RESPUESTA").get("ESTADO"));
+    				//vGWDL_xmlnode_estado = vGWDL_xmldocument_resultado.GESADWS_RESPUESTA.ESTADO
+    				vGWDL_xmlnode_estado.setValeur(vGWDL_xmldocument_resultado.get("GESADWS_RESPUESTA").get("ESTADO"));
 
 
     				//vGWDL_xmlnode_respuesta = new XMLNode()
     				vGWDL_xmlnode_respuesta = new WDInstance(new WDXMLNoeud());
 
 
-    				//vGWDL_xmlnode_respuesta = vGWDL_xmldoccument_resultado.GESADWS_RESPUESTA.RESPUESTA
-    				vGWDL_xmlnode_respuesta.setValeur(vGWDL_xmldoccument_resultado.get("GESADWS_RESPUESTA").get("RESPUESTA"));
+    				//vGWDL_xmlnode_respuesta = vGWDL_xmldocument_resultado.GESADWS_RESPUESTA.RESPUESTA
+    				vGWDL_xmlnode_respuesta.setValeur(vGWDL_xmldocument_resultado.get("GESADWS_RESPUESTA").get("RESPUESTA"));
 
 
     				//vGWDL_entier4_retorno = vGWDL_xmlnode_estado.RETORNO
@@ -4749,12 +4698,7 @@ public class GWDCGJ_WEBService extends WDClasse {
 		WDChaineU resultado;
 		try {
 			WDObjet peticion = new WDChaineU();
-			WDVarNonAllouee sinUso1 = WDVarNonAllouee.ref;
-			WDVarNonAllouee sinUso2 = WDVarNonAllouee.ref;
 			WDObjet connecte = new WDBooleen();
-			WDVarNonAllouee sinUso3 = WDVarNonAllouee.ref;
-			WDVarNonAllouee sinUso4 = WDVarNonAllouee.ref;
-			WDVarNonAllouee sinUso5 = WDVarNonAllouee.ref;
 			WDObjet retorno = new WDEntier4();
 			WDObjet nivelAnidado = WDParametre.traiterParametre(p_nivelAnidado, 1, 8, 0);
 			try {
@@ -4903,12 +4847,7 @@ public class GWDCGJ_WEBService extends WDClasse {
 		WDEntier4 resultado;
 		try {
 			WDObjet peticion = new WDChaineU();
-			WDVarNonAllouee sinUso1 = WDVarNonAllouee.ref;
-			WDVarNonAllouee sinUso2 = WDVarNonAllouee.ref;
 			WDObjet connecte = new WDBooleen();
-			WDVarNonAllouee sinUso3 = WDVarNonAllouee.ref;
-			WDVarNonAllouee sinUso4 = WDVarNonAllouee.ref;
-			WDVarNonAllouee sinUso5 = WDVarNonAllouee.ref;
 			WDObjet ivWD_as_lista_pushs = WDParametre.traiterParametreTableau(p_as_lista_pushs, 1, new int[]{0}, 8, null, 0);
 			try {
 				// An empty list returns -1 before any request is built or any connection is
@@ -4956,22 +4895,22 @@ public class GWDCGJ_WEBService extends WDClasse {
 				peticion.setValeur(peticion.opPlus(GWDPefichaje.vWD_gsDeviceID));
 				peticion.setValeur(peticion.opPlus("</DEVICE_ID>"));
 				peticion.setValeur(peticion.opPlus("<PUSH_LIST>"));
-				IWDParcours parcoursPOUR_6 = null;
+				IWDParcours parcoursPush = null;
 				try {
-					parcoursPOUR_6 = WDParcoursFactory.pourTout(ivWD_as_lista_pushs, WDParcoursFactory.creerVariableParcours(ivWD_as_lista_pushs), null, null, null, 0, 2);
-					while(parcoursPOUR_6.testParcours()) {
+					parcoursPush = WDParcoursFactory.pourTout(ivWD_as_lista_pushs, WDParcoursFactory.creerVariableParcours(ivWD_as_lista_pushs), null, null, null, 0, 2);
+					while(parcoursPush.testParcours()) {
 						// Each element becomes one PUSH entry. For a list "a", "b" this gives
 						// <PUSH_LIST><PUSH><ID>a</ID></PUSH><PUSH><ID>b</ID></PUSH></PUSH_LIST>.
 						peticion.setValeur(peticion.opPlus("<PUSH><ID>"));
-						peticion.setValeur(peticion.opPlus(parcoursPOUR_6.getVariableParcours()));
+						peticion.setValeur(peticion.opPlus(parcoursPush.getVariableParcours()));
 						peticion.setValeur(peticion.opPlus("</ID></PUSH>"));
 					}
 				}
 				finally {
 					// The traversal is closed in finally so it is released even if building the
 					// string throws.
-					if (parcoursPOUR_6 != null) {
-						parcoursPOUR_6.finParcours();
+					if (parcoursPush != null) {
+						parcoursPush.finParcours();
 					}
 				}
 				peticion.setValeur(peticion.opPlus("</PUSH_LIST>"));
@@ -5074,9 +5013,8 @@ public class GWDCGJ_WEBService extends WDClasse {
 			catch (WDErreurNonFatale | WDException erreur) {
 				// Both error kinds are handled alike. The error's return value is returned
 				// whatever catch_GEN reports.
-				b_2 erreurCapturee = erreur;
-				erreurCapturee.catch_GEN();
-				return erreurCapturee.getValeurRetour();
+				erreur.catch_GEN();
+				return erreur.getValeurRetour();
 			}
 		}
 		finally {

@@ -2,6 +2,7 @@ package gt.grupotrevenque.efichaje.wdgen;
 
 import android.content.Intent;
 import android.view.Window;
+import android.view.WindowManager;
 
 import fr.pcsoft.wdjava.api.WDAPIChaine;
 import fr.pcsoft.wdjava.api.WDAPICrypt;
@@ -372,7 +373,7 @@ public class GWDCPCOL_GlobalProcedures extends WDCollProcAndroid {
 		instance.initExecProcGlobale("of_enviar_fichaje");
 		try {
 			WDSourceDonnees wdhfDataSet = new WDSourceDonnees();
-			WDObjet wdintNFichaje = new WDEntier4();
+			WDObjet wdintAccionesPtes = new WDEntier4();
 			WDObjet wdbooSincronizar = new WDBooleen();
 			WDObjet wdstrAccion = new WDChaineU();
 			WDObjet wdstrSQL = new WDChaineU();
@@ -383,7 +384,7 @@ public class GWDCPCOL_GlobalProcedures extends WDCollProcAndroid {
 				fWD_of_WaitWindow(new WDChaineU(WDChaineMultilangue.getString(
 						"Enviando efichaje", "Enviant efichaje", "Sending transfer")));
 				WDObjet wdreferenceWEBService = new WDInstance(new GWDCGJ_WEBService());
-				wdintNFichaje.setValeur(0);
+				wdintAccionesPtes.setValeur(0);
 				wdbooSincronizar.setValeur(false);
 				// A fichaje can be sent in three ways. A stop is always sent as "B" with true as
 				// the second argument. A MANUAL entry is sent as "B", with gbModificaDatetime
@@ -395,7 +396,7 @@ public class GWDCPCOL_GlobalProcedures extends WDCollProcAndroid {
 					wdreferenceWEBService.<GWDCGJ_WEBService> checkType(
 							GWDCGJ_WEBService.class).fWD_registraFichaje(new WDChaineU(
 									"B"), new WDBooleen(true), new WDBooleen(false),
-							wdintNFichaje);
+							wdintAccionesPtes);
 				} else if (GWDPefichaje.getInstance().vWD_gstSEfichaje
 						.<GWDCefichaje> checkType(GWDCefichaje.class).mWD_tipo.opEgal(
 								"MANUAL", 0)) {
@@ -403,7 +404,7 @@ public class GWDCPCOL_GlobalProcedures extends WDCollProcAndroid {
 							.<GWDCGJ_WEBService> checkType(GWDCGJ_WEBService.class)
 							.fWD_registraFichaje(new WDChaineU("B"),
 									GWDPefichaje.getInstance().vWD_gbModificaDatetime,
-									new WDBooleen(false), wdintNFichaje);
+									new WDBooleen(false), wdintAccionesPtes);
 				} else {
 					// Date and hour are overwritten here, so the server call and the local row
 					// both carry the moment of sending.
@@ -417,7 +418,7 @@ public class GWDCPCOL_GlobalProcedures extends WDCollProcAndroid {
 							.<GWDCGJ_WEBService> checkType(GWDCGJ_WEBService.class)
 							.fWD_registraFichaje(new WDChaineU("O"),
 									new WDBooleen(false), new WDBooleen(false),
-									wdintNFichaje);
+									wdintAccionesPtes);
 				}
 
 				// resultado -2 ends the procedure without writing any local row, so nothing is
@@ -428,7 +429,7 @@ public class GWDCPCOL_GlobalProcedures extends WDCollProcAndroid {
 						.<GWDCefichaje> checkType(GWDCefichaje.class).mWD_resultado
 						.opEgal(-2, 0)) {
 					fWD_of_WaitWindow(new WDChaineU(""));
-					if (wdintNFichaje.opSup(0)) {
+					if (wdintAccionesPtes.opSup(0)) {
 						new WDInstance(new GWDCGJ_WEBService())
 								.<GWDCGJ_WEBService> checkType(GWDCGJ_WEBService.class)
 								.fWD_getAccionList();
@@ -610,7 +611,7 @@ public class GWDCPCOL_GlobalProcedures extends WDCollProcAndroid {
 				}
 
 				fWD_of_WaitWindow(new WDChaineU(""));
-				if (wdintNFichaje.opSup(0)) {
+				if (wdintAccionesPtes.opSup(0)) {
 					new WDInstance(new GWDCGJ_WEBService())
 							.<GWDCGJ_WEBService> checkType(GWDCGJ_WEBService.class)
 							.fWD_getAccionList();
@@ -622,25 +623,25 @@ public class GWDCPCOL_GlobalProcedures extends WDCollProcAndroid {
 						.getInstance().vWD_gstSEfichaje
 						.<GWDCefichaje> checkType(GWDCefichaje.class).mWD_parada
 						.opEgal(false, 0)) {
-					WDObjet wdstrDuracion = new WDEntier4();
-					wdstrDuracion
+					WDObjet wdintDuracion = new WDEntier4();
+					wdintDuracion
 							.setValeur(GWDPefichaje.getInstance().vWD_gstSEfichaje
 									.<GWDCefichaje> checkType(
 											GWDCefichaje.class).mWD_duracion_jornada);
 					WDObjet wdstrCadDurHor = new WDChaineU();
 					// Builds the HH:MM:SS text of the day's duration (in seconds)
-					if (wdstrDuracion.opSup(0)) {
+					if (wdintDuracion.opSup(0)) {
 						// Worked example: duracion_jornada 3725 gives 1 hour with 125 seconds
 						// left, then 2 minutes with 5 seconds left. The resulting text is
 						// "01:02:05H".
 						WDObjet wdHoras = new WDEntier4();
-						wdHoras.setValeur(WDAPIMath.abs(wdstrDuracion.opDiv(3600)));
-						wdstrDuracion.setValeur(WDAPIMath.abs(
-								WDAPIMath.abs(wdstrDuracion).opMoins(wdHoras.opMult(3600))));
+						wdHoras.setValeur(WDAPIMath.abs(wdintDuracion.opDiv(3600)));
+						wdintDuracion.setValeur(WDAPIMath.abs(
+								WDAPIMath.abs(wdintDuracion).opMoins(wdHoras.opMult(3600))));
 						WDObjet wdMinutos = new WDEntier4();
-						wdMinutos.setValeur(WDAPIMath.abs(WDAPIMath.abs(wdstrDuracion).opDiv(60)));
-						wdstrDuracion.setValeur(WDAPIMath.abs(
-								WDAPIMath.abs(wdstrDuracion).opMoins(wdMinutos.opMult(60))));
+						wdMinutos.setValeur(WDAPIMath.abs(WDAPIMath.abs(wdintDuracion).opDiv(60)));
+						wdintDuracion.setValeur(WDAPIMath.abs(
+								WDAPIMath.abs(wdintDuracion).opMoins(wdMinutos.opMult(60))));
 						if (wdHoras.opInf(10)) {
 							if (wdHoras.opEgal(0, 0)) {
 								wdstrCadDurHor.setValeur(wdstrCadDurHor.opPlus("00"));
@@ -666,16 +667,16 @@ public class GWDCPCOL_GlobalProcedures extends WDCollProcAndroid {
 						}
 
 						wdstrCadDurHor.setValeur(wdstrCadDurHor.opPlus(":"));
-						if (wdstrDuracion.opInf(10)) {
-							if (wdstrDuracion.opEgal(0, 0)) {
+						if (wdintDuracion.opInf(10)) {
+							if (wdintDuracion.opEgal(0, 0)) {
 								wdstrCadDurHor.setValeur(wdstrCadDurHor.opPlus("00"));
 							} else {
 								wdstrCadDurHor.setValeur(wdstrCadDurHor.opPlus("0")
-										.opPlus(WDAPINum.numeriqueVersChaine(wdstrDuracion)));
+										.opPlus(WDAPINum.numeriqueVersChaine(wdintDuracion)));
 							}
 						} else {
 							wdstrCadDurHor.setValeur(wdstrCadDurHor
-									.opPlus(WDAPINum.numeriqueVersChaine(wdstrDuracion)));
+									.opPlus(WDAPINum.numeriqueVersChaine(wdintDuracion)));
 						}
 
 						wdstrCadDurHor.setValeur(wdstrCadDurHor.opPlus("H"));
@@ -853,12 +854,10 @@ public class GWDCPCOL_GlobalProcedures extends WDCollProcAndroid {
 		GWDCPCOL_GlobalProcedures instance = getInstance();
 		instance.initExecProcGlobale("of_cleanXML");
 		try {
-			WDObjet wdstrComilla = new WDChaineU();
 			WDObjet wdstrCadena = new WDChaineU();
 			wdParamstrIn = WDParametre.traiterParametre(wdParamstrIn, 1, 16, 1);
 
 			try {
-				wdstrComilla.setValeur(WDAPIChaine.caract(34));
 				wdstrCadena.setValeur(WDAPIChaine.remplace(wdParamstrIn,
 						new WDChaineU("&"),
 						new WDChaineU("&amp;")));
@@ -1164,11 +1163,10 @@ public class GWDCPCOL_GlobalProcedures extends WDCollProcAndroid {
 	 */
 	public static void of_keep_android(boolean bOn) {
 		Window window = getCurrentActivity().getWindow();
-		// 128: keep-screen-on window flag
 		if (bOn) {
-			window.addFlags(128);
+			window.addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
 		} else {
-			window.clearFlags(128);
+			window.clearFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
 		}
 	}
 
@@ -1250,15 +1248,15 @@ public class GWDCPCOL_GlobalProcedures extends WDCollProcAndroid {
 			WDObjet wdstrSQL = new WDChaineU();
 			WDObjet wdintActivaIdInicio = new WDEntier4();
 			WDObjet wdintRowsUpdated = new WDEntier4();
-			WDObjet wdintCodigoError = new WDEntier4();
+			WDObjet wdAccionesPtes = new WDEntier4();
 			WDObjet wdstrActivaId = new WDChaineU();
 			wdParamintDuracion = WDParametre.traiterParametre(wdParamintDuracion, 1, 8, 0);
 
 			try {
 				WDObjet wdreferenceWEBService = new WDInstance(new GWDCGJ_WEBService());
 				wdhfDbSql.initSource("dsSQL", "", false);
-				wdintCodigoError.setValeur(0);
-				WDObjet wdreference = new WDInstance(new WDXMLNoeud());
+				wdAccionesPtes.setValeur(0);
+				WDObjet wdreferenceRetornoAtributos = new WDInstance(new WDXMLNoeud());
 				wdstrSQL.setValeur(
 						"SELECT IDINICIOPARADA AS rsCODIGOPARADAENTRADA FROM SPARADAS WHERE ACTIVA='S'");
 				WDAPIHF.hExecuteRequeteSQL(wdhfDbSql, wdstrSQL);
@@ -1312,28 +1310,28 @@ public class GWDCPCOL_GlobalProcedures extends WDCollProcAndroid {
 									GWDPefichaje.getInstance().vWD_gstSEfichaje
 											.<GWDCefichaje> checkType(
 													GWDCefichaje.class).mWD_usuario,
-									wdintCodigoError,
+									wdAccionesPtes,
 									new WDBooleen(true),
 									wdParamintDuracion,
-									wdreference));
+									wdreferenceRetornoAtributos));
 					if (wdintRowsUpdated.opSup(0)) {
 						// SPARADAS and FICHAJES both receive the same origen code and description.
 						// FICHAJES also receives the factor.
 						wdstrSQL.setValeur(new WDChaineU(
 								"UPDATE SPARADAS SET  CODIGO=")
-										.opPlus(WDAPIChaine.val(wdreference.get("DURACION_INFO").get("ORIGEN_CODE")))
+										.opPlus(WDAPIChaine.val(wdreferenceRetornoAtributos.get("DURACION_INFO").get("ORIGEN_CODE")))
 										.opPlus(", DESCRIPCION_PARADA = '")
-										.opPlus(fWD_of_cleanSQL(wdreference.get("DURACION_INFO").get("ORIGEN_DESC")))
+										.opPlus(fWD_of_cleanSQL(wdreferenceRetornoAtributos.get("DURACION_INFO").get("ORIGEN_DESC")))
 										.opPlus("' WHERE IDINICIOPARADA=")
 										.opPlus(wdintActivaIdInicio));
 						WDAPIHF.hExecuteRequeteSQL(wdhfDbSql, wdstrSQL);
 						wdstrSQL.setValeur(new WDChaineU(
 								"UPDATE FICHAJES SET  ORIGEN_ANIDAMIENTO=")
-										.opPlus(WDAPIChaine.val(wdreference.get("DURACION_INFO").get("ORIGEN_CODE")))
+										.opPlus(WDAPIChaine.val(wdreferenceRetornoAtributos.get("DURACION_INFO").get("ORIGEN_CODE")))
 										.opPlus(", DESC_ANIDAMIENTO = '")
-										.opPlus(fWD_of_cleanSQL(wdreference.get("DURACION_INFO").get("ORIGEN_DESC")))
+										.opPlus(fWD_of_cleanSQL(wdreferenceRetornoAtributos.get("DURACION_INFO").get("ORIGEN_DESC")))
 										.opPlus("',factor=")
-										.opPlus(WDAPIChaine.val(wdreference.get("DURACION_INFO").get("FACTOR")))
+										.opPlus(WDAPIChaine.val(wdreferenceRetornoAtributos.get("DURACION_INFO").get("FACTOR")))
 										.opPlus(" WHERE CODIGO_FICHAJE=")
 										.opPlus(wdintActivaIdInicio));
 						WDAPIHF.hExecuteRequeteSQL(wdhfDbSql, wdstrSQL);
@@ -1382,7 +1380,7 @@ public class GWDCPCOL_GlobalProcedures extends WDCollProcAndroid {
 			WDObjet wdstrSQL = new WDChaineU();
 			WDObjet wdintActivaIdInicio = new WDEntier4();
 			WDObjet wdintRowsUpdated = new WDEntier4();
-			WDObjet wdintCodigoError = new WDEntier4();
+			WDObjet wdAccionesPtes = new WDEntier4();
 			WDObjet wdstrActivaId = new WDChaineU();
 			wdParamintDuracion = WDParametre.traiterParametre(wdParamintDuracion, 1, 8, 0);
 			wdParamstrHoraInicio = WDParametre.traiterParametre(wdParamstrHoraInicio, 2, 25, 0);
@@ -1390,8 +1388,8 @@ public class GWDCPCOL_GlobalProcedures extends WDCollProcAndroid {
 			try {
 				WDObjet wdreferenceWEBService = new WDInstance(new GWDCGJ_WEBService());
 				wdhfDbSql.initSource("dsSQL", "", false);
-				wdintCodigoError.setValeur(0);
-				WDObjet wdreference = new WDInstance(new WDXMLNoeud());
+				wdAccionesPtes.setValeur(0);
+				WDObjet wdreferenceRetornoAtributos = new WDInstance(new WDXMLNoeud());
 				wdstrSQL.setValeur(
 						"SELECT IDINICIOPARADA AS rsCODIGOPARADAENTRADA FROM SPARADAS WHERE ACTIVA='S'");
 				WDAPIHF.hExecuteRequeteSQL(wdhfDbSql, wdstrSQL);
@@ -1440,17 +1438,17 @@ public class GWDCPCOL_GlobalProcedures extends WDCollProcAndroid {
 									GWDPefichaje.getInstance().vWD_gstSEfichaje
 											.<GWDCefichaje> checkType(
 													GWDCefichaje.class).mWD_usuario,
-									wdintCodigoError,
+									wdAccionesPtes,
 									new WDBooleen(true),
 									wdParamintDuracion,
-									wdreference));
+									wdreferenceRetornoAtributos));
 					if (wdintRowsUpdated.opSup(0)) {
 						wdstrSQL.setValeur(new WDChaineU(
 								"UPDATE SPARADAS SET  CODIGO=")
-										.opPlus(WDAPIChaine.val(wdreference.get("DURACION_INFO").get("ORIGEN_CODE")))
+										.opPlus(WDAPIChaine.val(wdreferenceRetornoAtributos.get("DURACION_INFO").get("ORIGEN_CODE")))
 										.opPlus(", ")
 										.opPlus("DESCRIPCION_PARADA = '")
-										.opPlus(fWD_of_cleanSQL(wdreference.get("DURACION_INFO").get("ORIGEN_DESC")))
+										.opPlus(fWD_of_cleanSQL(wdreferenceRetornoAtributos.get("DURACION_INFO").get("ORIGEN_DESC")))
 										.opPlus("',")
 										.opPlus("HORA_INICIO='")
 										.opPlus(fWD_of_cleanSQL(wdParamstrHoraInicio))
@@ -1459,13 +1457,13 @@ public class GWDCPCOL_GlobalProcedures extends WDCollProcAndroid {
 						WDAPIHF.hExecuteRequeteSQL(wdhfDbSql, wdstrSQL);
 						wdstrSQL.setValeur(new WDChaineU(
 								"UPDATE FICHAJES SET  ORIGEN_ANIDAMIENTO=")
-										.opPlus(WDAPIChaine.val(wdreference.get("DURACION_INFO").get("ORIGEN_CODE")))
+										.opPlus(WDAPIChaine.val(wdreferenceRetornoAtributos.get("DURACION_INFO").get("ORIGEN_CODE")))
 										.opPlus(", ")
 										.opPlus("DESC_ANIDAMIENTO = '")
-										.opPlus(fWD_of_cleanSQL(wdreference.get("DURACION_INFO").get("ORIGEN_DESC")))
+										.opPlus(fWD_of_cleanSQL(wdreferenceRetornoAtributos.get("DURACION_INFO").get("ORIGEN_DESC")))
 										.opPlus("',")
 										.opPlus("FACTOR=")
-										.opPlus(WDAPIChaine.val(wdreference.get("DURACION_INFO").get("FACTOR")))
+										.opPlus(WDAPIChaine.val(wdreferenceRetornoAtributos.get("DURACION_INFO").get("FACTOR")))
 										.opPlus(",")
 										.opPlus("HORA='")
 										.opPlus(fWD_of_cleanSQL(wdParamstrHoraInicio))
@@ -1508,12 +1506,11 @@ public class GWDCPCOL_GlobalProcedures extends WDCollProcAndroid {
 	 * Takes the user to the home screen with a MAIN intent in the HOME category.
 	 */
 	public static void of_KeyHome() {
-		Intent wdintentWDmydial;
-		(wdintentWDmydial = new Intent("android.intent.action.MAIN")).addCategory("android.intent.category.HOME");
-		// 0x10000000 is Intent.FLAG_ACTIVITY_NEW_TASK, so the home activity is started in its own
-		// task.
-		wdintentWDmydial.setFlags(0x10000000);
-		getActiviteEnCours().startActivity(wdintentWDmydial);
+		Intent wdintentHome;
+		(wdintentHome = new Intent("android.intent.action.MAIN")).addCategory("android.intent.category.HOME");
+		// FLAG_ACTIVITY_NEW_TASK starts the home activity in its own task.
+		wdintentHome.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+		getActiviteEnCours().startActivity(wdintentHome);
 	}
 
 	public static void fWD_of_enviar_pendientes() {
@@ -1735,7 +1732,7 @@ public class GWDCPCOL_GlobalProcedures extends WDCollProcAndroid {
 						// gone when it returns.
 						GWDPefichaje.getInstance().vWD_gstSEfichaje
 								.setValeur(wdreferenceFichaje);
-						WDEntier4 wdintNFichaje = new WDEntier4();
+						WDEntier4 wdintAccionesPtes = new WDEntier4();
 						new WDInstance(new GWDCGJ_WEBService())
 								.<GWDCGJ_WEBService> checkType(
 										GWDCGJ_WEBService.class)
@@ -1743,7 +1740,7 @@ public class GWDCPCOL_GlobalProcedures extends WDCollProcAndroid {
 										new WDChaineU("B"),
 										new WDBooleen(false),
 										new WDBooleen(true),
-										wdintNFichaje);
+										wdintAccionesPtes);
 						// A row is marked enviado='S' only when the server accepted it (resultado
 						// of 1 or more). A rejected row stays pending and is read again on the
 						// next run.
@@ -1932,20 +1929,20 @@ public class GWDCPCOL_GlobalProcedures extends WDCollProcAndroid {
 	 * is shown and the SELECT below still runs. A failed or empty read also sets all five outputs
 	 * to "".
 	 */
-	public static void fWD_of_LOAD_ODBC_CONNECT(WDObjet wdParamstrURL, WDObjet wdParamintODBC, WDObjet wdParamintDB, WDObjet wdParamintUSER, WDObjet wdParamintPASS) {
+	public static void fWD_of_LOAD_ODBC_CONNECT(WDObjet wdParamstrURL, WDObjet wdParamstrODBC, WDObjet wdParamstrDB, WDObjet wdParamstrUSER, WDObjet wdParamstrPASS) {
 		GWDCPCOL_GlobalProcedures instance = getInstance();
 		instance.initExecProcGlobale("of_LOAD_ODBC_CONNECT");
 		try {
 			WDObjet wdstrSQL = new WDChaineU();
 			WDSourceDonnees wdhfDbSql = new WDSourceDonnees();
 			WDObjet wdcountRecord = new WDEntier4();
-			WDObjet wdlistaRecord = new WDBooleen();
+			WDObjet wdbooConsultaEjecutada = new WDBooleen();
 
 			try {
 				wdhfDbSql.initSource("dsMySqlDatasSource", "", false);
 				wdcountRecord.setValeur(0);
-				wdlistaRecord.setValeur(WDAPIHF.hExecuteRequete(WDAPIHF.getRequeteSansCasseNiAccent("qry_count_odbc")));
-				if (wdlistaRecord.opEgal(true, 0)) {
+				wdbooConsultaEjecutada.setValeur(WDAPIHF.hExecuteRequete(WDAPIHF.getRequeteSansCasseNiAccent("qry_count_odbc")));
+				if (wdbooConsultaEjecutada.opEgal(true, 0)) {
 					IWDParcours wdobjetparcoursRecord = null;
 
 					try {
@@ -1968,10 +1965,10 @@ public class GWDCPCOL_GlobalProcedures extends WDCollProcAndroid {
 							"INSERT INTO CONEXION (URL_API,ODBC_NAME,USER_ID,USER_PWD,DB_NAME) VALUES ('','','','','')");
 					if (WDAPIHF.hExecuteRequeteSQL(wdhfDbSql, wdstrSQL).getBoolean()) {
 						wdParamstrURL.setValeur(WDObjetFactory.creerConst_GEN(""));
-						wdParamintODBC.setValeur(WDObjetFactory.creerConst_GEN(""));
-						wdParamintDB.setValeur(WDObjetFactory.creerConst_GEN(""));
-						wdParamintUSER.setValeur(WDObjetFactory.creerConst_GEN(""));
-						wdParamintPASS.setValeur(WDObjetFactory.creerConst_GEN(""));
+						wdParamstrODBC.setValeur(WDObjetFactory.creerConst_GEN(""));
+						wdParamstrDB.setValeur(WDObjetFactory.creerConst_GEN(""));
+						wdParamstrUSER.setValeur(WDObjetFactory.creerConst_GEN(""));
+						wdParamstrPASS.setValeur(WDObjetFactory.creerConst_GEN(""));
 						return;
 					}
 
@@ -1986,23 +1983,23 @@ public class GWDCPCOL_GlobalProcedures extends WDCollProcAndroid {
 					if (WDAPIHF.hLitPremier(
 							wdhfDbSql).getBoolean()) {
 						wdParamstrURL.setValeur(wdhfDbSql.get("rsURLAPI"));
-						wdParamintODBC.setValeur(wdhfDbSql.get("rsODBCNAME"));
-						wdParamintDB.setValeur(wdhfDbSql.get("rsDBNAME"));
-						wdParamintUSER.setValeur(wdhfDbSql.get("rsUSER"));
-						wdParamintPASS.setValeur(wdhfDbSql.get("rsPASS"));
+						wdParamstrODBC.setValeur(wdhfDbSql.get("rsODBCNAME"));
+						wdParamstrDB.setValeur(wdhfDbSql.get("rsDBNAME"));
+						wdParamstrUSER.setValeur(wdhfDbSql.get("rsUSER"));
+						wdParamstrPASS.setValeur(wdhfDbSql.get("rsPASS"));
 					} else {
 						wdParamstrURL.setValeur(WDObjetFactory.creerConst_GEN(""));
-						wdParamintODBC.setValeur(WDObjetFactory.creerConst_GEN(""));
-						wdParamintDB.setValeur(WDObjetFactory.creerConst_GEN(""));
-						wdParamintUSER.setValeur(WDObjetFactory.creerConst_GEN(""));
-						wdParamintPASS.setValeur(WDObjetFactory.creerConst_GEN(""));
+						wdParamstrODBC.setValeur(WDObjetFactory.creerConst_GEN(""));
+						wdParamstrDB.setValeur(WDObjetFactory.creerConst_GEN(""));
+						wdParamstrUSER.setValeur(WDObjetFactory.creerConst_GEN(""));
+						wdParamstrPASS.setValeur(WDObjetFactory.creerConst_GEN(""));
 					}
 				} else {
 					wdParamstrURL.setValeur(WDObjetFactory.creerConst_GEN(""));
-					wdParamintODBC.setValeur(WDObjetFactory.creerConst_GEN(""));
-					wdParamintDB.setValeur(WDObjetFactory.creerConst_GEN(""));
-					wdParamintUSER.setValeur(WDObjetFactory.creerConst_GEN(""));
-					wdParamintPASS.setValeur(WDObjetFactory.creerConst_GEN(""));
+					wdParamstrODBC.setValeur(WDObjetFactory.creerConst_GEN(""));
+					wdParamstrDB.setValeur(WDObjetFactory.creerConst_GEN(""));
+					wdParamstrUSER.setValeur(WDObjetFactory.creerConst_GEN(""));
+					wdParamstrPASS.setValeur(WDObjetFactory.creerConst_GEN(""));
 				}
 			} catch (WDException ex) {
 				ex.catch_GEN();
@@ -2306,19 +2303,19 @@ public class GWDCPCOL_GlobalProcedures extends WDCollProcAndroid {
 	 * Returns true when the ping succeeds. On failure with log set to true, a toast is shown.
 	 * While gnTimerToastInternet is above 0, a further toast is suppressed.
 	 */
-	public static WDObjet fWD_of_ConexionInternet(WDObjet wdParamintTimeOut, WDObjet wdParamstrLog) {
+	public static WDObjet fWD_of_ConexionInternet(WDObjet wdParamintTimeOut, WDObjet wdParambooLog) {
 		GWDCPCOL_GlobalProcedures instance = getInstance();
 		instance.initExecProcGlobale("of_ConexionInternet");
 		try {
 			wdParamintTimeOut = WDParametre.traiterParametre(wdParamintTimeOut, 1, 8, 0);
-			wdParamstrLog = WDParametre.traiterParametre(wdParamstrLog, 2, 1, 0);
+			wdParambooLog = WDParametre.traiterParametre(wdParambooLog, 2, 1, 0);
 
 			try {
 				if (fWD_of_ConexionInternetPing(wdParamintTimeOut).getBoolean()) {
 					return new WDBooleen(true);
 				}
 
-				if (wdParamstrLog.opEgal(true, 0)) {
+				if (wdParambooLog.opEgal(true, 0)) {
 					if (GWDPefichaje.getInstance().vWD_gnTimerToastInternet
 							.opInfEgal(0)) {
 						// When this timer fires, fWD_of_resetTimerToastInternet sets the id back
@@ -2361,14 +2358,10 @@ public class GWDCPCOL_GlobalProcedures extends WDCollProcAndroid {
 		GWDCPCOL_GlobalProcedures instance = getInstance();
 		instance.initExecProcGlobale("of_ConexionInternetPing");
 		try {
-			WDObjet wdstrWEBResponse = new WDChaineU();
-			WDObjet wdbooTest = new WDBooleen();
 			wdParamintTimeOut = WDParametre.traiterParametre(wdParamintTimeOut, 1, 8, 0);
 
 			try {
 				WDObjet wdreferenceWEBRequest = new WDInstance(new WDHTTPRequete());
-				wdstrWEBResponse.setValeur("");
-				wdbooTest.setValeur(false);
 				wdreferenceWEBRequest.setProp(EWDPropriete.PROP_URL,
 						"https://api.clockin.example/ping.htm");
 				if (wdParamintTimeOut.opEgal(-1, 0)) {

@@ -109,12 +109,10 @@ public class GWDCPCOL_Push extends WDCollProcAndroid
 		try
 		{
 			final WDSourceDonnees vLC_SourceFB = new WDSourceDonnees();
-			WDVarNonAllouee vLC_sToken = WDVarNonAllouee.ref;
 			p_pToken = WDParametre.traiterParametre(p_pToken, 1, 28, 0);
 			p_pErrorMsg = WDParametre.traiterParametre(p_pErrorMsg, 2, 16, 0);
 			try
 			{
-				WDSourceDonnees db = vLC_SourceFB;
 				vLC_SourceFB.initSource("SQL", "", false);
 				final WDObjet vLC_WEBService = new WDInstance(new GWDCGJ_WEBService());
 
@@ -135,11 +133,11 @@ public class GWDCPCOL_Push extends WDCollProcAndroid
 					}
 					if (WDAPIVM.enModeiOS().getBoolean())
 					{
-						WDObjet vLC_PushValue = new WDChaineU();
+						WDObjet vLC_sTokenHexa = new WDChaineU();
 						// On iOS the token is binary, so it is turned into hex text and any spaces
 						// are removed from it.
-						vLC_PushValue.setValeur(WDAPIDiversSTD.bufferVersHexa(p_pToken));
-						vLC_sPushValue.setValeur(WDAPIChaine.chaineSupprime(vLC_PushValue, new WDChaineU(" ")));
+						vLC_sTokenHexa.setValeur(WDAPIDiversSTD.bufferVersHexa(p_pToken));
+						vLC_sPushValue.setValeur(WDAPIChaine.chaineSupprime(vLC_sTokenHexa, new WDChaineU(" ")));
 					}
 					// This checks the conversions above. On error nothing is written to CONFIG or
 					// to the globals.
@@ -155,7 +153,7 @@ public class GWDCPCOL_Push extends WDCollProcAndroid
 						if (GWDPefichaje.getInstance().vWD_gsActivado.opEgal("N", 0))
 						{
 							// Quotes are stripped so the token cannot break out of the SQL literal
-							WDAPIHF.hExecuteRequeteSQL(db, new WDChaineU("UPDATE CONFIG SET pushValue='").opPlus(WDAPIChaine.chaineSupprime(vLC_sPushValue, new WDChaineU("'"))).opPlus(new WDChaineU("'")));
+							WDAPIHF.hExecuteRequeteSQL(vLC_SourceFB, new WDChaineU("UPDATE CONFIG SET pushValue='").opPlus(WDAPIChaine.chaineSupprime(vLC_sPushValue, new WDChaineU("'"))).opPlus(new WDChaineU("'")));
 							GWDPefichaje.getInstance().vWD_gsPushValue.setValeur(vLC_sPushValue);
 						}
 
@@ -168,7 +166,7 @@ public class GWDCPCOL_Push extends WDCollProcAndroid
 							if (GWDPefichaje.getInstance().vWD_gsPushValue.opDiff(vLC_sPushValue))
 							{
 								GWDPefichaje.getInstance().vWD_gsPushValue.setValeur(vLC_sPushValue);
-								WDAPIHF.hExecuteRequeteSQL(db, new WDChaineU("UPDATE CONFIG SET pushValue='").opPlus(WDAPIChaine.chaineSupprime(GWDPefichaje.getInstance().vWD_gsPushValue, new WDChaineU("'"))).opPlus(new WDChaineU("'")));
+								WDAPIHF.hExecuteRequeteSQL(vLC_SourceFB, new WDChaineU("UPDATE CONFIG SET pushValue='").opPlus(WDAPIChaine.chaineSupprime(GWDPefichaje.getInstance().vWD_gsPushValue, new WDChaineU("'"))).opPlus(new WDChaineU("'")));
 
 								vLC_WEBService.checkType(GWDCGJ_WEBService.class).fWD_of_action_setfirebasetoken();
 							}
@@ -214,12 +212,10 @@ public class GWDCPCOL_Push extends WDCollProcAndroid
 		ms_instance.initExecProcGlobale("RecivePushNotif");
 		try
 		{
-			WDChaineU vLC_sTrota = new WDChaineU();
 			WDSourceDonnees vLC_SourceFB = new WDSourceDonnees();
 			p_pNotification = WDParametre.traiterParametreClasse(p_pNotification, 1, WDNotification.class, 111, 0);
 			try
 			{
-				WDSourceDonnees db = vLC_SourceFB;
 				vLC_SourceFB.initSource("dsMysql", "", false);
 				// Because && short-circuits, the thread state is read only when WIN_FICHAJES is
 				// open.

@@ -254,8 +254,8 @@ public class GWDFWIN_FICHAJES extends WDFenetre
 	{
 		initExecProcLocale("of_chekc_parada");
 		WDObjet wd_vloc_bactiva = new WDChaineU();
-		WDObjet wd_vloc_enabled = new WDEntier4();
-		WDObjet wd_vloc_ielementosparada = new WDChaineU();
+		WDObjet wd_vloc_totalparadas = new WDEntier4();
+		WDObjet wd_vloc_tipoultimofichaje = new WDChaineU();
 		WDObjet wd_vloc_codigo_parada = new WDEntier4();
 		WDObjet wd_vloc_dtinicio_parada = new WDDate();
 		WDObjet wd_vloc_dthinicio_parada = new WDHeure();
@@ -263,51 +263,51 @@ public class GWDFWIN_FICHAJES extends WDFenetre
 		{
 			// Cleared first so every control stays hidden unless a positive stop total is read
 			// below.
-			wd_vloc_enabled.setValeur(0);
+			wd_vloc_totalparadas.setValeur(0);
 			// The worker parameter comes from the global session structure, which must be filled
 			// before this runs.
 			if (WDAPIHF.hExecuteRequete(WDAPIHF.getRequeteSansCasseNiAccent("qry_ultimo_fichaje"),
 					new WDEntier4(0), new WDObjet[]{GWDPefichaje.getInstance().vWD_gstSEfichaje.checkType(GWDCefichaje.class).mWD_trabajador}).getBoolean()) {
 				WDAPIHF.hLitPremier(WDAPIHF.getRequeteSansCasseNiAccent("qry_ultimo_fichaje"));
-				IWDParcours wd_vloc_iparcmaxvaloracion = null;
+				IWDParcours wd_vloc_iparcultimofichaje = null;
 				try
 				{
-					wd_vloc_iparcmaxvaloracion = WDParcoursFichier.pourTout(WDAPIHF.getRequeteSansCasseNiAccent("qry_ultimo_fichaje"), null, true);
-					while (wd_vloc_iparcmaxvaloracion.testParcours())
+					wd_vloc_iparcultimofichaje = WDParcoursFichier.pourTout(WDAPIHF.getRequeteSansCasseNiAccent("qry_ultimo_fichaje"), null, true);
+					while (wd_vloc_iparcultimofichaje.testParcours())
 					{
 						// As in the other loops, only the last row's codigo_fichaje and tipo are
 						// kept.
 						vWD_gnIdservicioparada.setValeur(WDAPIHF.getFichierSansCasseNiAccent("qry_ultimo_fichaje").getRubriqueSansCasseNiAccent("codigo_fichaje"));
-						wd_vloc_ielementosparada.setValeur(WDAPIHF.getFichierSansCasseNiAccent("qry_ultimo_fichaje").getRubriqueSansCasseNiAccent("tipo"));
+						wd_vloc_tipoultimofichaje.setValeur(WDAPIHF.getFichierSansCasseNiAccent("qry_ultimo_fichaje").getRubriqueSansCasseNiAccent("tipo"));
 					}
 				}
 				finally
 				{
-					if (wd_vloc_iparcmaxvaloracion != null)
+					if (wd_vloc_iparcultimofichaje != null)
 					{
-						wd_vloc_iparcmaxvaloracion.finParcours();
+						wd_vloc_iparcultimofichaje.finParcours();
 					}
 				}
 				// Stops are only counted when the last clocking is an entry
-				boolean opSup = vWD_gnIdservicioparada.opSup(0);
-				if (wd_vloc_ielementosparada.opEgal("E", 0) & opSup) {
+				boolean hayServicioParada = vWD_gnIdservicioparada.opSup(0);
+				if (wd_vloc_tipoultimofichaje.opEgal("E", 0) & hayServicioParada) {
 					if (WDAPIHF.hExecuteRequete(WDAPIHF.getRequeteSansCasseNiAccent("qry_number_tipo_paradas"),
 							new WDEntier4(0), new WDObjet[]{vWD_gnIdservicioparada}).getBoolean()) {
 						WDAPIHF.hLitPremier(WDAPIHF.getRequeteSansCasseNiAccent("qry_number_tipo_paradas"));
-						IWDParcours wd_vloc_iparctableincidencias = null;
+						IWDParcours wd_vloc_iparctotalparadas = null;
 						try
 						{
-							wd_vloc_iparctableincidencias = WDParcoursFichier.pourTout(WDAPIHF.getRequeteSansCasseNiAccent("qry_number_tipo_paradas"), null, true);
-							while (wd_vloc_iparctableincidencias.testParcours())
+							wd_vloc_iparctotalparadas = WDParcoursFichier.pourTout(WDAPIHF.getRequeteSansCasseNiAccent("qry_number_tipo_paradas"), null, true);
+							while (wd_vloc_iparctotalparadas.testParcours())
 							{
-								wd_vloc_enabled.setValeur(WDAPIHF.getFichierSansCasseNiAccent("qry_number_tipo_paradas").getRubriqueSansCasseNiAccent("total_paradas"));
+								wd_vloc_totalparadas.setValeur(WDAPIHF.getFichierSansCasseNiAccent("qry_number_tipo_paradas").getRubriqueSansCasseNiAccent("total_paradas"));
 							}
 						}
 						finally
 						{
-							if (wd_vloc_iparctableincidencias != null)
+							if (wd_vloc_iparctotalparadas != null)
 							{
-								wd_vloc_iparctableincidencias.finParcours();
+								wd_vloc_iparctotalparadas.finParcours();
 							}
 						}
 					} else {
@@ -319,25 +319,25 @@ public class GWDFWIN_FICHAJES extends WDFenetre
 			} else {
 				WDAPIDialogue.erreur("La consulta no se ha ejecutado. (QRY_Ultimo_Fichaje)");
 			}
-			if (wd_vloc_enabled.opSup(0)) {
+			if (wd_vloc_totalparadas.opSup(0)) {
 				// The last clocking is queried again to refresh vWD_gnIdservicioparada before the
 				// stop queries use it; the boolean result is not checked here.
 				WDAPIHF.hExecuteRequete(WDAPIHF.getRequeteSansCasseNiAccent("qry_ultimo_fichaje"),
 					new WDEntier4(0), new WDObjet[]{GWDPefichaje.getInstance().vWD_gstSEfichaje.checkType(GWDCefichaje.class).mWD_trabajador});
-				IWDParcours wd_vloc_iparctableincidencias = null;
+				IWDParcours wd_vloc_iparcultimofichaje = null;
 				try
 				{
-					wd_vloc_iparctableincidencias = WDParcoursFichier.pourTout(WDAPIHF.getRequeteSansCasseNiAccent("qry_ultimo_fichaje"), null, true);
-					while (wd_vloc_iparctableincidencias.testParcours())
+					wd_vloc_iparcultimofichaje = WDParcoursFichier.pourTout(WDAPIHF.getRequeteSansCasseNiAccent("qry_ultimo_fichaje"), null, true);
+					while (wd_vloc_iparcultimofichaje.testParcours())
 					{
 						vWD_gnIdservicioparada.setValeur(WDAPIHF.getFichierSansCasseNiAccent("qry_ultimo_fichaje").getRubriqueSansCasseNiAccent("codigo_fichaje"));
 					}
 				}
 				finally
 				{
-					if (wd_vloc_iparctableincidencias != null)
+					if (wd_vloc_iparcultimofichaje != null)
 					{
-						wd_vloc_iparctableincidencias.finParcours();
+						wd_vloc_iparcultimofichaje.finParcours();
 					}
 				}
 				// The result of qry_mparadas is not checked, and qry_status_parada then runs with
@@ -347,11 +347,11 @@ public class GWDFWIN_FICHAJES extends WDFenetre
 				if (WDAPIHF.hExecuteRequete(WDAPIHF.getRequeteSansCasseNiAccent("qry_status_parada"),
 						new WDEntier4(0)).getBoolean()) {
 					WDAPIHF.hLitPremier(WDAPIHF.getRequeteSansCasseNiAccent("qry_status_parada"));
-					IWDParcours wd_vloc_iparctableincidencias_2 = null;
+					IWDParcours wd_vloc_iparcstatusparada = null;
 					try
 					{
-						wd_vloc_iparctableincidencias_2 = WDParcoursFichier.pourTout(WDAPIHF.getRequeteSansCasseNiAccent("qry_status_parada"), null, true);
-						while (wd_vloc_iparctableincidencias_2.testParcours())
+						wd_vloc_iparcstatusparada = WDParcoursFichier.pourTout(WDAPIHF.getRequeteSansCasseNiAccent("qry_status_parada"), null, true);
+						while (wd_vloc_iparcstatusparada.testParcours())
 						{
 							// The last row's activa, codigo, fecha_inicio and hora_inicio are kept
 							// for the decision below.
@@ -363,9 +363,9 @@ public class GWDFWIN_FICHAJES extends WDFenetre
 					}
 					finally
 					{
-						if (wd_vloc_iparctableincidencias_2 != null)
+						if (wd_vloc_iparcstatusparada != null)
 						{
-							wd_vloc_iparctableincidencias_2.finParcours();
+							wd_vloc_iparcstatusparada.finParcours();
 						}
 					}
 					// An active stop shows its controls and starts the duration timer once
@@ -476,20 +476,20 @@ public class GWDFWIN_FICHAJES extends WDFenetre
 				// Counts the worker's locations; only the last row's num_ubicaciones is kept.
 				if (WDAPIHF.hExecuteRequete(WDAPIHF.getRequeteSansCasseNiAccent("qry_countubicaciones"),
 						new WDEntier4(0), new WDObjet[]{GWDPefichaje.getInstance().vWD_gstSEfichaje.checkType(GWDCefichaje.class).mWD_trabajador}).getBoolean()) {
-					IWDParcours wd_vloc_iparctableincidencias = null;
+					IWDParcours wd_vloc_iparcubicaciones = null;
 					try
 					{
-						wd_vloc_iparctableincidencias = WDParcoursFichier.pourTout(WDAPIHF.getRequeteSansCasseNiAccent("qry_countubicaciones"), null, true);
-						while (wd_vloc_iparctableincidencias.testParcours())
+						wd_vloc_iparcubicaciones = WDParcoursFichier.pourTout(WDAPIHF.getRequeteSansCasseNiAccent("qry_countubicaciones"), null, true);
+						while (wd_vloc_iparcubicaciones.testParcours())
 						{
 							wd_vloc_num.setValeur(WDAPIHF.getFichierSansCasseNiAccent("qry_countubicaciones").getRubriqueSansCasseNiAccent("num_ubicaciones"));
 						}
 					}
 					finally
 					{
-						if (wd_vloc_iparctableincidencias != null)
+						if (wd_vloc_iparcubicaciones != null)
 						{
-							wd_vloc_iparctableincidencias.finParcours();
+							wd_vloc_iparcubicaciones.finParcours();
 						}
 					}
 				} else {
@@ -602,7 +602,7 @@ public class GWDFWIN_FICHAJES extends WDFenetre
 	public void fWD_of_inicio_parada( WDObjet pWD_param )
 		{
 		// *** Declaración explícita de los parámetros
-		/*PARAM*/WDObjet pWD_aNDparada_info_code = WDVarNonAllouee.ref;
+		/*PARAM*/WDObjet pWD_parada_info_code = WDVarNonAllouee.ref;
 		// *** Inicio del Bloque de Código de la Función miembro a nivel de página
 		this.initExecProcLocale( "of_inicio_parada" );
 		try
@@ -614,7 +614,7 @@ public class GWDFWIN_FICHAJES extends WDFenetre
 			/*LOCAL*/WDObjet vWD_sFecha = new WDChaineU(  );
 			
 			// Recuperación de los parámetros
-			pWD_aNDparada_info_code=WDParametre.traiterParametre(pWD_param, 1, 8, 0);
+			pWD_parada_info_code=WDParametre.traiterParametre(pWD_param, 1, 8, 0);
 			
 			// *** Inicio del camino con riesgo de excepción/error	
 			try
@@ -650,14 +650,14 @@ public class GWDFWIN_FICHAJES extends WDFenetre
 					GWDPefichaje.getInstance( ).vWD_gstSEfichaje.checkType( GWDCefichaje.class ).mWD_telefono.setValeur( vWD_dsSQL.get( "rsTelefono" ) );
 					GWDPefichaje.getInstance( ).vWD_gstSEfichaje.checkType( GWDCefichaje.class ).mWD_observaciones.setValeur( "" );
 					GWDPefichaje.getInstance( ).vWD_gstSEfichaje.checkType( GWDCefichaje.class ).mWD_parada.setValeur( true );
-					GWDPefichaje.getInstance( ).vWD_gstSEfichaje.checkType( GWDCefichaje.class ).mWD_parada_info_code.setValeur( pWD_aNDparada_info_code );
+					GWDPefichaje.getInstance( ).vWD_gstSEfichaje.checkType( GWDCefichaje.class ).mWD_parada_info_code.setValeur( pWD_parada_info_code );
 					// Solo se registra la parada si el fichaje se ha enviado correctamente
 					if( ( GWDCPCOL_GlobalProcedures.fWD_of_enviar_fichaje( ).opSup( 0 ) & GWDPefichaje.getInstance( ).vWD_gstSEfichaje.checkType( GWDCefichaje.class ).mWD_codigo_fichaje.opSup( 0 ) ) )
 						{
 						// The row is stored active ('S') with factor 0. It also records the
 						// visible combo text, the service code and the codigo_fichaje that the
 						// send left in the global record.
-						vWD_sSQL.setValeur( new WDChaineU( "INSERT INTO SPARADAS (CODIGO,HORA_INICIO,FECHA_INICIO,ACTIVA,DESCRIPCION_PARADA,FACTOR,IDSERVICIO,IDINICIOPARADA) VALUES ('" ).opPlus( textoSQL( pWD_aNDparada_info_code ) ).opPlus( "','" ).opPlus( textoSQL( vWD_sHora ) ).opPlus( "','" ).opPlus( textoSQL( vWD_sFecha ) ).opPlus( "','S','" ).opPlus( textoSQL( this.mWD_COMBO_Paradas.getProp( EWDPropriete.PROP_VALEURAFFICHEE ) ) ).opPlus( "',0," ).opPlus( this.vWD_gnIdservicioparada ).opPlus( "," ).opPlus( GWDPefichaje.getInstance( ).vWD_gstSEfichaje.checkType( GWDCefichaje.class ).mWD_codigo_fichaje ).opPlus( ")" ) );
+						vWD_sSQL.setValeur( new WDChaineU( "INSERT INTO SPARADAS (CODIGO,HORA_INICIO,FECHA_INICIO,ACTIVA,DESCRIPCION_PARADA,FACTOR,IDSERVICIO,IDINICIOPARADA) VALUES ('" ).opPlus( textoSQL( pWD_parada_info_code ) ).opPlus( "','" ).opPlus( textoSQL( vWD_sHora ) ).opPlus( "','" ).opPlus( textoSQL( vWD_sFecha ) ).opPlus( "','S','" ).opPlus( textoSQL( this.mWD_COMBO_Paradas.getProp( EWDPropriete.PROP_VALEURAFFICHEE ) ) ).opPlus( "',0," ).opPlus( this.vWD_gnIdservicioparada ).opPlus( "," ).opPlus( GWDPefichaje.getInstance( ).vWD_gstSEfichaje.checkType( GWDCefichaje.class ).mWD_codigo_fichaje ).opPlus( ")" ) );
 						WDAPIHF.hExecuteRequeteSQL( vWD_dsSQL, new WDEntier4( 0 ), vWD_sSQL );
 						// El temporizador que refresca la duración se arranca una sola vez
 						if( this.vWD_gnUm_timer.opEgal( 0, 0 ) )
@@ -673,7 +673,7 @@ public class GWDFWIN_FICHAJES extends WDFenetre
 						this.mWD_IMG_BORRAR.setProp( EWDPropriete.PROP_VISIBLE, true );
 						this.mWD_IMG_PAUSE.setProp( EWDPropriete.PROP_VISIBLE, true );
 						this.mWD_COMBO_Paradas.setProp( EWDPropriete.PROP_VISIBLE, true );
-						this.mWD_COMBO_Paradas.setProp( EWDPropriete.PROP_VALEUR, pWD_aNDparada_info_code );
+						this.mWD_COMBO_Paradas.setProp( EWDPropriete.PROP_VALEUR, pWD_parada_info_code );
 						this.mWD_EDT_DURACION.setProp( EWDPropriete.PROP_VISIBLE, true );
 						this.mWD_BTN_PLAY_TEXTO.setProp( EWDPropriete.PROP_VISIBLE, false );
 						}
@@ -713,7 +713,7 @@ public class GWDFWIN_FICHAJES extends WDFenetre
 	public void fWD_of_change_preference( WDObjet pWD_param )
 		{
 		// *** Declaración explícita de los parámetros
-		/*PARAM*/WDObjet pWD_aScMethod_message = WDVarNonAllouee.ref;
+		/*PARAM*/WDObjet pWD_metodo = WDVarNonAllouee.ref;
 		// *** Inicio del Bloque de Código de la Función miembro a nivel de página
 		this.initExecProcLocale( "of_change_preference" );
 		try
@@ -723,7 +723,7 @@ public class GWDFWIN_FICHAJES extends WDFenetre
 			/*LOCAL*/WDSourceDonnees vWD_dsSQL = new WDSourceDonnees(  );
 			
 			// Recuperación de los parámetros
-			pWD_aScMethod_message=WDParametre.traiterParametre(pWD_param, 1, 16, 0);
+			pWD_metodo=WDParametre.traiterParametre(pWD_param, 1, 16, 0);
 			
 			// *** Inicio del camino con riesgo de excepción/error	
 			try
@@ -748,7 +748,7 @@ public class GWDFWIN_FICHAJES extends WDFenetre
 					{
 					// QR is stored only while its box is checked. Unchecking QR while another box
 					// stays checked changes neither the config nor the other boxes.
-					if( pWD_aScMethod_message.opEgal( "QR", 0 ) )
+					if( pWD_metodo.opEgal( "QR", 0 ) )
 						{
 						if( this.mWD_CBOX_QR.opEgal( true, 0 ) )
 							{
@@ -763,7 +763,7 @@ public class GWDFWIN_FICHAJES extends WDFenetre
 					else
 						{
 						// Unlike QR, NFC is stored without checking its own box's state.
-						if( pWD_aScMethod_message.opEgal( "NFC", 0 ) )
+						if( pWD_metodo.opEgal( "NFC", 0 ) )
 							{
 							this.mWD_CBOX_QR.setValeur( WDObjetFactory.creerConst_GEN( false ) );
 							this.mWD_CBOX_MANU.setValeur( WDObjetFactory.creerConst_GEN( false ) );
@@ -776,7 +776,7 @@ public class GWDFWIN_FICHAJES extends WDFenetre
 							{
 							// MANU follows the NFC pattern. A parameter other than the three names
 							// does nothing.
-							if( pWD_aScMethod_message.opEgal( "MANU", 0 ) )
+							if( pWD_metodo.opEgal( "MANU", 0 ) )
 								{
 								this.mWD_CBOX_QR.setValeur( WDObjetFactory.creerConst_GEN( false ) );
 								this.mWD_CBOX_NFC.setValeur( WDObjetFactory.creerConst_GEN( false ) );
@@ -1079,10 +1079,6 @@ public class GWDFWIN_FICHAJES extends WDFenetre
 	public void declarerGlobale(WDObjet[] globale)
 	{
 		super.declarerGlobale(globale,0,0);
-		if(globale != null)
-		{
-			int i=globale.length;
-		}
 		try
 		{
 			vWD_dtInicioparada=ajouterVariableGlobale("dtInicioparada",vWD_dtInicioparada=new WDDateHeure(),0,0);
@@ -1124,7 +1120,6 @@ if(GWDPefichaje.vWD_gbPermisosSolicitud.getBoolean())
 /*GenGetIdentifiant*/GWDPefichaje.getInstance();
 (GWDPefichaje.vWD_gbPermisosSolicitud).setValeur(false);
 }
-WDVarNonAllouee l_local1 = WDVarNonAllouee.ref;
 // One WDPermission instance is reused for all three checks. Each setValeur replaces the permission
 // it holds, so every PROP_ACCORDE read refers to the permission set just before it.
 WDObjet l_var_permiso = new WDInstance(new WDPermission());
@@ -1219,7 +1214,6 @@ boolean l_bEnviar = l_bEnvioPendiente & GWDPefichaje.vWD_gsActivado.opEgal("S", 
 GWDPefichaje.getInstance();
 if (l_bEnviar & WDAPIChaine.taille(GWDPefichaje.vWD_gsPushValue).opSup(0))
 {
-WDVarNonAllouee l_local1 = WDVarNonAllouee.ref;
 // A new GWDCGJ_WEBService instance is created on each pass just to call fWD_setFireBaseTOKEN. No
 // reference to it is kept.
 new WDInstance(new GWDCGJ_WEBService()).checkType(GWDCGJ_WEBService.class).fWD_setFireBaseTOKEN();
@@ -1728,8 +1722,8 @@ WDAPIHF.hExecuteRequete(WDAPIHF.getRequeteSansCasseNiAccent("qry_set_ejecutado_a
 			// Base click handling runs first. Both WDEntier4 locals are created fresh on each
 			// click, so no count or stop code carries over between clicks.
 			super.clicSurBoutonGauche();
-			WDObjet gpendientes=new WDEntier4();
-			WDObjet gvalorparada=new WDEntier4();
+			WDObjet nPendientes=new WDEntier4();
+			WDObjet codigoParada=new WDEntier4();
 			
 			try
 			{
@@ -1745,13 +1739,13 @@ WDAPIHF.hExecuteRequete(WDAPIHF.getRequeteSansCasseNiAccent("qry_set_ejecutado_a
 				{
 					// Primero tiene que cargar los pendientes para mandarlos
 					
-					gpendientes.setValeur(GWDCPCOL_GlobalProcedures.fWD_of_Pendientes());
+					nPendientes.setValeur(GWDCPCOL_GlobalProcedures.fWD_of_Pendientes());
 
 					// A pending count above zero blocks the pause: the user is told a sync will
 					// run, the send window opens as a child, and the picker is not filled on this
 					// click. For example, 3 pending entries open the send window, while 0 goes on
 					// to the stop routine.
-					if(gpendientes.opSup(0))
+					if(nPendientes.opSup(0))
 					{
 						GWDCPCOL_GlobalProcedures.fWD_of_info(new WDEntier4(1), new WDChaineU("eFichaje"), new WDChaineU(WDChaineMultilangue.getString("Se va realizar la sincronizaci\u00f3n de fichajes pendientes, para poder realizar una pausa en la jornada.",
 								"Es va realitzar la sincronitzaci\u00f3 de fitxatges pendents, per poder realitzar una pausa en la jornada.",
@@ -1777,45 +1771,45 @@ WDAPIHF.hExecuteRequete(WDAPIHF.getRequeteSansCasseNiAccent("qry_set_ejecutado_a
 						{
 							WDAPIHF.hLitPremier(WDAPIHF.getRequeteSansCasseNiAccent("qry_ultimo_fichaje"));
 
-							IWDParcours parcoursExec=null;
+							IWDParcours parcoursUltimoFichaje=null;
 							try {
-							    parcoursExec=WDParcoursFichier.pourTout(WDAPIHF.getRequeteSansCasseNiAccent("qry_ultimo_fichaje"),null,true);
+							    parcoursUltimoFichaje=WDParcoursFichier.pourTout(WDAPIHF.getRequeteSansCasseNiAccent("qry_ultimo_fichaje"),null,true);
 
 								// Each pass overwrites the field, so after the loop it holds
 								// codigo_fichaje from the last row in query order. The finally
 								// block ends the traversal even if a read throws.
-								while(parcoursExec.testParcours()) 
+								while(parcoursUltimoFichaje.testParcours()) 
 								{
 									vWD_gnIdservicioparada.setValeur(WDAPIHF.getFichierSansCasseNiAccent("qry_ultimo_fichaje").getRubriqueSansCasseNiAccent("codigo_fichaje"));
 								}
 							}
 							finally 
 							{
-							    if(parcoursExec!=null) 
-							        parcoursExec.finParcours();
+							    if(parcoursUltimoFichaje!=null) 
+							        parcoursUltimoFichaje.finParcours();
 							}
 						}
 
 						// The stops query runs whether or not the previous query succeeded, and
 						// its return value is not checked.
 						WDAPIHF.hExecuteRequete(WDAPIHF.getRequeteSansCasseNiAccent("qry_mparadas"), new WDEntier4(0), new WDObjet[]{vWD_gnIdservicioparada});
-						IWDParcours parcoursExec=null;
+						IWDParcours parcoursParadas=null;
 						try {
-							parcoursExec=WDParcoursFichier.pourTout(WDAPIHF.getRequeteSansCasseNiAccent("qry_mparadas"),null,true);
-							while(parcoursExec.testParcours()) 
+							parcoursParadas=WDParcoursFichier.pourTout(WDAPIHF.getRequeteSansCasseNiAccent("qry_mparadas"),null,true);
+							while(parcoursParadas.testParcours()) 
 							{
 								// Each stop type adds its descripcion as the visible text and its
 								// codigo as the gLien-linked value. For example, a row with codigo
 								// 4 and descripcion Lunch adds Lunch linked to 4.
-								gvalorparada.setValeur(WDAPIHF.getFichierSansCasseNiAccent("qry_mparadas").getRubriqueSansCasseNiAccent("codigo"));
-								WDAPIListe.listeAjoute(mWD_COMBO_Sel_Parada, WDAPIHF.getFichierSansCasseNiAccent("qry_mparadas").getRubriqueSansCasseNiAccent("descripcion").opPlus(WDAPIDessin.gLien(gvalorparada.getString())).getString());
+								codigoParada.setValeur(WDAPIHF.getFichierSansCasseNiAccent("qry_mparadas").getRubriqueSansCasseNiAccent("codigo"));
+								WDAPIListe.listeAjoute(mWD_COMBO_Sel_Parada, WDAPIHF.getFichierSansCasseNiAccent("qry_mparadas").getRubriqueSansCasseNiAccent("descripcion").opPlus(WDAPIDessin.gLien(codigoParada.getString())).getString());
 
 							}
 						}
 						finally 
 						{
-						    if(parcoursExec!=null) 
-						        parcoursExec.finParcours();
+						    if(parcoursParadas!=null) 
+						        parcoursParadas.finParcours();
 						}
 						// Sets the picker value to 0, shows the picker and changes the label to
 						// Cancel. That label makes the next image click take the closing branch.
@@ -2384,10 +2378,9 @@ WDAPIHF.hExecuteRequete(WDAPIHF.getRequeteSansCasseNiAccent("qry_set_ejecutado_a
         if (GWDCPCOL_GlobalProcedures.fWD_of_info(new WDEntier4(2),new WDChaineU("eFichaje"),new WDChaineU(WDChaineMultilangue.getString("¿Desea eliminar la parada en curso?","Voleu eliminar la parada en curs?","Do you want to eliminate the current stop?")),new WDBooleen(false),new WDBooleen(false)).getBoolean())
         {
           GWDCPCOL_GlobalProcedures.fWD_of_WaitWindow(new WDChaineU(WDChaineMultilangue.getString("Eliminando parada ...","Eliminant parada ...","Eliminating stop ...")));
-          WDVarNonAllouee swnov = WDVarNonAllouee.ref;
-          WDObjet num = new WDInstance(new GWDCGJ_WEBService()); //  Servicio web de eFichaje
-          WDObjet clienteServicio = new WDEntier4();
-          clienteServicio.setValeur(0);
+          WDObjet servicioWeb = new WDInstance(new GWDCGJ_WEBService()); //  Servicio web de eFichaje
+          WDObjet resultadoServicio = new WDEntier4();
+          resultadoServicio.setValeur(0);
           WDObjet sql = new WDChaineU();
           // A new MySQL data source object is created on each click and is reused as the result
           // set for the SELECT and as the target of every DELETE below.
@@ -2406,8 +2399,8 @@ WDAPIHF.hExecuteRequete(WDAPIHF.getRequeteSansCasseNiAccent("qry_set_ejecutado_a
             // The service result decides the next step: 1 and -2 both lead to the same local
             // cleanup, and any other value leaves the local tables untouched with only the wait
             // window updated at the end.
-            clienteServicio.setValeur(num.checkType(GWDCGJ_WEBService.class).fWD_deleteFichaje(new WDChaineU(""), codInicio, WDObjet.NULL)); // eliminamos el fichaje en el servidor
-            if (clienteServicio.opEgal(1,0)) {
+            resultadoServicio.setValeur(servicioWeb.checkType(GWDCGJ_WEBService.class).fWD_deleteFichaje(new WDChaineU(""), codInicio, WDObjet.NULL)); // eliminamos el fichaje en el servidor
+            if (resultadoServicio.opEgal(1,0)) {
               //  Procedemos en DB Local a limpiar la BBDD
               sql.setValeur(new WDChaineU("DELETE FROM FICHAJES WHERE CODIGO_FICHAJE =").opPlus(codInicio));
               // Success or failure here only chooses the message. The SPARADAS delete below runs
@@ -2429,7 +2422,7 @@ WDAPIHF.hExecuteRequete(WDAPIHF.getRequeteSansCasseNiAccent("qry_set_ejecutado_a
                 GWDCPCOL_GlobalProcedures.fWD_of_info(new WDEntier4(1),new WDChaineU("eFichaje"),new WDChaineU(WDChaineMultilangue.getString("Error general anulando la parada.","Error general anul·lant la parada.","General error canceling the stop.")),new WDBooleen(false),new WDBooleen(false));
               }
             }
-            else if (clienteServicio.opEgal(-2,0)) {
+            else if (resultadoServicio.opEgal(-2,0)) {
               //  Procedemos en DB Local a limpiar la BBDD
               sql.setValeur(new WDChaineU("DELETE FROM FICHAJES WHERE CODIGO_FICHAJE =").opPlus(codInicio));
               if (WDAPIHF.hExecuteRequeteSQL(dBase, new WDEntier4(0), sql).getBoolean()) {
@@ -2462,9 +2455,9 @@ WDAPIHF.hExecuteRequete(WDAPIHF.getRequeteSansCasseNiAccent("qry_set_ejecutado_a
           GWDCPCOL_GlobalProcedures.fWD_of_WaitWindow(new WDChaineU(""));
         }
       }
-      catch (WDErreurNonFatale errno)
+      catch (WDErreurNonFatale erreur)
       {
-        errno.catch_GEN();
+        erreur.catch_GEN();
       }
       catch (WDException e)
       {
@@ -2607,9 +2600,9 @@ WDAPIHF.hExecuteRequete(WDAPIHF.getRequeteSansCasseNiAccent("qry_set_ejecutado_a
         // or changed here.
         WDAPIFenetre.ouvreFille(GWDPefichaje.getInstance().mWD_WIN_PARADAS);
       }
-      catch (WDErreurNonFatale errno)
+      catch (WDErreurNonFatale erreur)
       {
-        errno.catch_GEN();
+        erreur.catch_GEN();
       }
       catch (WDException e)
       {
@@ -2669,7 +2662,7 @@ class GWDCOMBO_Paradas extends WDComboFichierAccesDirect
 		super.setVisibleInitial(true);
 		super.setAltitude(16);
 		super.setParamAccessibilite(false,"","");
-		super.setNumTab((short)11);
+		super.setNumTab(11);
 		super.setLettreAppel((char)65535);
 		super.setRetourneValeurProgrammation(false);
 		super.setPersistant(false);
@@ -2720,7 +2713,7 @@ class GWDCOMBO_Paradas extends WDComboFichierAccesDirect
 				super.setRectCompPrincipal(1,3,204,21);
 				super.setPositionInitiale(56, 397);
 				super.setTailleInitiale(208,27);
-				super.setAncrageInitial((short)5,(short)0,(short)1000,(short)500,(short)1000,(short)0,false);
+				super.setAncrageInitial(5,0,1000,500,1000,0,false);
 				super.setStyleLibelle(getCouleur_GEN(-14540254),creerPolice_GEN("Dosis",-16, 2, 0, 1, 0),-2, 0, getCouleur_GEN(-14540254));
 				super.setStyleElement(getCouleur_GEN(-14540254),getCouleur_GEN(-2039584),creerPolice_GEN("Dosis",-19, 2, 0, 1, 0),24);
 				super.setStyleSelection(getCouleur_GEN(-14540254),getCouleur_GEN(-1),creerPolice_GEN("Dosis",-13, 2, 0, 1, 0));
@@ -2729,7 +2722,7 @@ class GWDCOMBO_Paradas extends WDComboFichierAccesDirect
 				super.setRectCompPrincipal(1,3,161,50);
 				super.setPositionInitiale(72, 712);
 				super.setTailleInitiale(165,56);
-				super.setAncrageInitial((short)5,(short)0,(short)1000,(short)500,(short)1000,(short)0,false);
+				super.setAncrageInitial(5,0,1000,500,1000,0,false);
 				super.setStyleLibelle(getCouleur_GEN(-14540254),creerPolice_GEN("Dosis",-13, 2, 0, 1, 0),-2, 0, getCouleur_GEN(-14540254));
 				super.setStyleElement(getCouleur_GEN(-14540254),getCouleur_GEN(-2039584),creerPolice_GEN("Dosis",-13, 2, 0, 1, 0),24);
 				super.setStyleSelection(getCouleur_GEN(-14540254),getCouleur_GEN(-1),creerPolice_GEN("Dosis",-13, 2, 0, 1, 0));
@@ -2738,7 +2731,7 @@ class GWDCOMBO_Paradas extends WDComboFichierAccesDirect
 				super.setRectCompPrincipal(1,3,245,21);
 				super.setPositionInitiale(63, 603);
 				super.setTailleInitiale(249,27);
-				super.setAncrageInitial((short)5,(short)0,(short)1000,(short)500,(short)1000,(short)0,false);
+				super.setAncrageInitial(5,0,1000,500,1000,0,false);
 				super.setStyleLibelle(getCouleur_GEN(-14540254),creerPolice_GEN("Dosis",-13, 2, 0, 1, 0),-2, 0, getCouleur_GEN(-14540254));
 				super.setStyleElement(getCouleur_GEN(-14540254),getCouleur_GEN(-2039584),creerPolice_GEN("Dosis",-13, 2, 0, 1, 0),24);
 				super.setStyleSelection(getCouleur_GEN(-14540254),getCouleur_GEN(-1),creerPolice_GEN("Dosis",-13, 2, 0, 1, 0));
@@ -2747,7 +2740,7 @@ class GWDCOMBO_Paradas extends WDComboFichierAccesDirect
 				super.setRectCompPrincipal(1,3,115,31);
 				super.setPositionInitiale(64, 517);
 				super.setTailleInitiale(119,37);
-				super.setAncrageInitial((short)5,(short)0,(short)1000,(short)500,(short)1000,(short)0,false);
+				super.setAncrageInitial(5,0,1000,500,1000,0,false);
 				super.setStyleLibelle(getCouleur_GEN(-14540254),creerPolice_GEN("Dosis",-13, 2, 0, 1, 0),-2, 0, getCouleur_GEN(-14540254));
 				super.setStyleElement(getCouleur_GEN(-14540254),getCouleur_GEN(-2039584),creerPolice_GEN("Dosis",-13, 2, 0, 1, 0),24);
 				super.setStyleSelection(getCouleur_GEN(-14540254),getCouleur_GEN(-1),creerPolice_GEN("Dosis",-13, 2, 0, 1, 0));
@@ -2756,7 +2749,7 @@ class GWDCOMBO_Paradas extends WDComboFichierAccesDirect
 				super.setRectCompPrincipal(1,3,227,20);
 				super.setPositionInitiale(65, 584);
 				super.setTailleInitiale(231,26);
-				super.setAncrageInitial((short)5,(short)0,(short)1000,(short)500,(short)1000,(short)0,false);
+				super.setAncrageInitial(5,0,1000,500,1000,0,false);
 				super.setStyleLibelle(getCouleur_GEN(-14540254),creerPolice_GEN("Dosis",-13, 2, 0, 1, 0),-2, 0, getCouleur_GEN(-14540254));
 				super.setStyleElement(getCouleur_GEN(-14540254),getCouleur_GEN(-2039584),creerPolice_GEN("Dosis",-13, 2, 0, 1, 0),24);
 				super.setStyleSelection(getCouleur_GEN(-14540254),getCouleur_GEN(-1),creerPolice_GEN("Dosis",-13, 2, 0, 1, 0));
@@ -3948,26 +3941,26 @@ class GWDCOMBO_Paradas extends WDComboFichierAccesDirect
 		@Override
 		public void clicSurBoutonGauche() {
 			super.clicSurBoutonGauche();
-			// varnonalloue starts as the WDVarNonAllouee.ref marker, so the test below is true on
+			// permiso starts as the WDVarNonAllouee.ref marker, so the test below is true on
 			// every click and a fresh permission object is built each time.
-			WDObjet varnonalloue=WDVarNonAllouee.ref;
+			WDObjet permiso=WDVarNonAllouee.ref;
 			try {
-				if (varnonalloue==WDVarNonAllouee.ref) {
-					varnonalloue=new WDInstance(new WDPermission());
+				if (permiso==WDVarNonAllouee.ref) {
+					permiso=new WDInstance(new WDPermission());
 				}
 
 				// The location check applies only when the global vWD_gsGPSAuto equals "S". With
 				// any other value, the NFC path checks no permission at all.
 				if (GWDPefichaje.getInstance().vWD_gsGPSAuto.opEgal("S", 0)) {
-					varnonalloue.setValeur(WDAPIPermission.permissionListe("android.permission.ACCESS_FINE_LOCATION"));
+					permiso.setValeur(WDAPIPermission.permissionListe("android.permission.ACCESS_FINE_LOCATION"));
 					// PROP_ACCORDE reports whether the listed permission is already granted. If it
 					// is not, the user is told why before the request is made.
-					if (!varnonalloue.getProp(EWDPropriete.PROP_ACCORDE).getBoolean()) {
+					if (!permiso.getProp(EWDPropriete.PROP_ACCORDE).getBoolean()) {
 						GWDCPCOL_GlobalProcedures.fWD_of_info(new WDEntier4(1), new WDChaineU("eFichaje"), new WDChaineU(WDChaineMultilangue.getString("Para continuar debe de aceptar los permisos de ubicación.", "Per continuar heu d'acceptar els permisos d'ubicació.", "To continue, you must accept the location permissions.")), new WDBooleen(false), new WDBooleen(false));
 						// Requests the permission, passing COL_PERMISOS.of_NFC01PermisosUbicacion
 						// as the procedure name, then returns so nothing else happens on this
 						// click.
-						WDAPIPermission.permissionDemande(varnonalloue, new WDChaineU("COL_PERMISOS.of_NFC01PermisosUbicacion"));
+						WDAPIPermission.permissionDemande(permiso, new WDChaineU("COL_PERMISOS.of_NFC01PermisosUbicacion"));
 						return;
 					}
 				}
@@ -4126,38 +4119,38 @@ class GWDCOMBO_Paradas extends WDComboFichierAccesDirect
 			// switched on for this call context before any check runs.
 			WDAppelContexte.getContexte().activerGestionAutoErreurNonFatale(0, null);
 			WDAppelContexte.getContexte().activerGestionAutoException(0, null);
-			WDObjet varnonalloue=WDVarNonAllouee.ref;
+			WDObjet permiso=WDVarNonAllouee.ref;
 			try {
-				if (varnonalloue==WDVarNonAllouee.ref) {
-					varnonalloue=new WDInstance(new WDPermission());
+				if (permiso==WDVarNonAllouee.ref) {
+					permiso=new WDInstance(new WDPermission());
 				}
 
 				// With vWD_gsGPSAuto equal to "S", location is checked before the camera. Each
 				// request returns at once, so a user lacking both is asked for location first, and
 				// the camera is not checked on that click.
 				if (GWDPefichaje.getInstance().vWD_gsGPSAuto.opEgal("S", 0)) {
-					varnonalloue.setValeur(WDAPIPermission.permissionListe("android.permission.ACCESS_FINE_LOCATION"));
-					if (!varnonalloue.getProp(EWDPropriete.PROP_ACCORDE).getBoolean()) {
+					permiso.setValeur(WDAPIPermission.permissionListe("android.permission.ACCESS_FINE_LOCATION"));
+					if (!permiso.getProp(EWDPropriete.PROP_ACCORDE).getBoolean()) {
 						GWDCPCOL_GlobalProcedures.fWD_of_info(new WDEntier4(1), new WDChaineU("eFichaje"), new WDChaineU(WDChaineMultilangue.getString("Para continuar debe de aceptar los permisos de ubicación.", "Per continuar heu d'acceptar els permisos d'ubicació.", "To continue, you must accept the location permissions.")), new WDBooleen(false), new WDBooleen(false));
-						WDAPIPermission.permissionDemande(varnonalloue, new WDChaineU("COL_PERMISOS.of_QR01PermisosUbicacion"));
+						WDAPIPermission.permissionDemande(permiso, new WDChaineU("COL_PERMISOS.of_QR01PermisosUbicacion"));
 						return;
 					}
 					// The same permission object is reused, with its value replaced by the camera
 					// permission list before PROP_ACCORDE is read again.
-					varnonalloue.setValeur(WDAPIPermission.permissionListe("CAMERA"));
-					if (!varnonalloue.getProp(EWDPropriete.PROP_ACCORDE).getBoolean()) {
+					permiso.setValeur(WDAPIPermission.permissionListe("CAMERA"));
+					if (!permiso.getProp(EWDPropriete.PROP_ACCORDE).getBoolean()) {
 						GWDCPCOL_GlobalProcedures.fWD_of_info(new WDEntier4(1), new WDChaineU("eFichaje"), new WDChaineU(WDChaineMultilangue.getString("Para continuar debe de aceptar los permisos de cámara.", "Per continuar heu d'acceptar els permisos de càmera.", "To continue, you must accept the camera permissions.")), new WDBooleen(false), new WDBooleen(false));
-						WDAPIPermission.permissionDemande(varnonalloue, new WDChaineU("COL_PERMISOS.of_QR02PermisosCamara"));
+						WDAPIPermission.permissionDemande(permiso, new WDChaineU("COL_PERMISOS.of_QR02PermisosCamara"));
 						return;
 					}
 				} else {
 					// Without automatic GPS, only the camera permission matters. The message and
 					// the procedure name passed to the request match the camera step in the
 					// location branch.
-					varnonalloue.setValeur(WDAPIPermission.permissionListe("CAMERA"));
-					if (!varnonalloue.getProp(EWDPropriete.PROP_ACCORDE).getBoolean()) {
+					permiso.setValeur(WDAPIPermission.permissionListe("CAMERA"));
+					if (!permiso.getProp(EWDPropriete.PROP_ACCORDE).getBoolean()) {
 						GWDCPCOL_GlobalProcedures.fWD_of_info(new WDEntier4(1), new WDChaineU("eFichaje"), new WDChaineU(WDChaineMultilangue.getString("Para continuar debe de aceptar los permisos de cámara.", "Per continuar heu d'acceptar els permisos de càmera.", "To continue, you must accept the camera permissions.")), new WDBooleen(false), new WDBooleen(false));
-						WDAPIPermission.permissionDemande(varnonalloue, new WDChaineU("COL_PERMISOS.of_QR02PermisosCamara"));
+						WDAPIPermission.permissionDemande(permiso, new WDChaineU("COL_PERMISOS.of_QR02PermisosCamara"));
 						return;
 					}
 				}
