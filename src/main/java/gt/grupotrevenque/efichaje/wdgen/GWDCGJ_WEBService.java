@@ -1030,8 +1030,7 @@ public class GWDCGJ_WEBService extends WDClasse {
             local_RespuestaNodo.get("RETURN_TRABAJ_INFO").get("TRABAJ_TELEFONO"));
           GWDPefichaje.getInstance().vWD_gsconsulta.setValeur(
             local_RespuestaNodo.get("RETURN_TRABAJ_INFO").get("TRABAJ_FIC_QUERY"));
-          WDObjet local_telefono = GWDPefichaje.getInstance().vWD_gstSEfichaje.checkType(GWDCefichaje.class).mWD_telefono;
-          local_telefono.setValeur(GWDPefichaje.getInstance().vWD_gsTelefono);
+          GWDPefichaje.getInstance().vWD_gstSEfichaje.checkType(GWDCefichaje.class).mWD_telefono.setValeur(GWDPefichaje.getInstance().vWD_gsTelefono);
           
           WDSourceDonnees local_db = new WDSourceDonnees("dsSQL", "", false);
           
@@ -3873,17 +3872,14 @@ public class GWDCGJ_WEBService extends WDClasse {
 		initExecMethodeClasse("of_action_sincro");
 		try
 		{
-			WDVarNonAllouee noAlocada = WDVarNonAllouee.ref;
-			WDVarNonAllouee noAlocada1 = WDVarNonAllouee.ref;
-			WDObjet mWD_f = new WDEntier4();
-			WDVarNonAllouee noAlocada2 = WDVarNonAllouee.ref;
-			WDObjet mWD_idx = new WDEntier4();
-			WDObjet mWD_s_idUbic = new WDChaineU();
-			WDObjet mWD_s_descUbic = new WDChaineU();
-			WDObjet mWD_fecha_sinc = new WDDate();
-			WDSourceDonnees mWD_sqlGj = new WDSourceDonnees();
+			WDObjet vWD_f = new WDEntier4();
+			WDObjet vWD_idx = new WDEntier4();
+			WDObjet vWD_s_idUbic = new WDChaineU();
+			WDObjet vWD_s_descUbic = new WDChaineU();
+			WDObjet vWD_fecha_sinc = new WDDate();
+			WDSourceDonnees vWD_sqlGj = new WDSourceDonnees();
 			
-			WDObjet mWD_p1 = WDParametre.traiterParametreClasse(app,1,(WDXMLNoeud.class),111,0);
+			WDObjet vWD_p1 = WDParametre.traiterParametreClasse(app,1,(WDXMLNoeud.class),111,0);
 			
 			try
 			{
@@ -3892,24 +3888,24 @@ public class GWDCGJ_WEBService extends WDClasse {
 				
 				GWDCPCOL_GlobalProcedures.fWD_of_WaitWindow(new WDChaineU(WDChaineMultilangue.getString("Sincronizando Fichajes","Sincronitzant Fitxatges","Synchronizing")));
 				
-				WDInstance mWD_xmlDoc = new WDInstance(new WDXMLNoeud());
-				WDInstance mWD_xmlDocUbicacion = new WDInstance(new WDXMLNoeud());
-				WDObjet mWD_server = new WDInstance(new GWDCGJ_WEBService());
+				WDInstance vWD_xmlDoc = new WDInstance(new WDXMLNoeud());
+				WDInstance vWD_xmlDocUbicacion = new WDInstance(new WDXMLNoeud());
+				WDObjet vWD_server = new WDInstance(new GWDCGJ_WEBService());
 				
-				((WDSourceDonnees)mWD_sqlGj).initSource("dsSQL", "", false);
+				vWD_sqlGj.initSource("dsSQL", "", false);
 				
-				IWDParcours mWD_pBuc = null;
+				IWDParcours vWD_pBuc = null;
 				try
 				{
-					mWD_pBuc = WDParcoursFactory.pourTout(mWD_p1,WDParcoursFactory.creerVariableParcours(mWD_p1),null,null,null,0,2);
-					while(mWD_pBuc.testParcours())
+					vWD_pBuc = WDParcoursFactory.pourTout(vWD_p1,WDParcoursFactory.creerVariableParcours(vWD_p1),null,null,null,0,2);
+					while(vWD_pBuc.testParcours())
 					{
 						
 //						o Consultar en el servidor los fichajes y ubicaciones de la fecha recibida
 						
-						mWD_fecha_sinc.setValeur(WDAPIDate.chaineVersDate(mWD_pBuc.getVariableParcours().getString(),"DD/MM/YYYY"));
-						mWD_f.setValeur(((GWDCGJ_WEBService)mWD_server.checkType(GWDCGJ_WEBService.class)).fWD_consultaFichajes(WDAPIDate.chaineVersDate(mWD_pBuc.getVariableParcours().getString(),"DD/MM/YYYY"),WDAPIDate.chaineVersDate(mWD_pBuc.getVariableParcours().getString(),"DD/MM/YYYY"),mWD_xmlDoc,mWD_xmlDocUbicacion));
-						if(!mWD_f.opEgal(1,0))
+						vWD_fecha_sinc.setValeur(WDAPIDate.chaineVersDate(vWD_pBuc.getVariableParcours().getString(),"DD/MM/YYYY"));
+						vWD_f.setValeur(vWD_server.checkType(GWDCGJ_WEBService.class).fWD_consultaFichajes(WDAPIDate.chaineVersDate(vWD_pBuc.getVariableParcours().getString(),"DD/MM/YYYY"),WDAPIDate.chaineVersDate(vWD_pBuc.getVariableParcours().getString(),"DD/MM/YYYY"),vWD_xmlDoc,vWD_xmlDocUbicacion));
+						if(!vWD_f.opEgal(1,0))
 						{
 							continue;
 						}
@@ -3917,116 +3913,116 @@ public class GWDCGJ_WEBService extends WDClasse {
 //						o Si un registro de [UBICACIONES] NO EXISTEN en la BBDD local
 //						o Insertar ubicaciones
 						
-						IWDParcours mWD_pBuc1 = null;
+						IWDParcours vWD_pBuc1 = null;
 						try
 						{
-							mWD_pBuc1 = WDParcoursFactory.pourTout(mWD_xmlDocUbicacion,WDParcoursFactory.creerVariableParcours(mWD_xmlDocUbicacion),null,null,null,0,2);
-							while(mWD_pBuc1.testParcours())
+							vWD_pBuc1 = WDParcoursFactory.pourTout(vWD_xmlDocUbicacion,WDParcoursFactory.creerVariableParcours(vWD_xmlDocUbicacion),null,null,null,0,2);
+							while(vWD_pBuc1.testParcours())
 							{
-								mWD_s_idUbic.setValeur(mWD_pBuc1.getVariableParcours().get("CODE"));
-								mWD_s_descUbic.setValeur(mWD_pBuc1.getVariableParcours().get("NAME"));
+								vWD_s_idUbic.setValeur(vWD_pBuc1.getVariableParcours().get("CODE"));
+								vWD_s_descUbic.setValeur(vWD_pBuc1.getVariableParcours().get("NAME"));
 								GWDPefichaje.getInstance();
-								if(WDAPIHF.hExecuteRequete(WDAPIHF.getRequeteSansCasseNiAccent("qry_exits_ubicacion"),new WDEntier4(0),new WDObjet[]{mWD_s_idUbic,GWDPefichaje.vWD_gstSEfichaje.checkType(GWDCefichaje.class).mWD_trabajador}).getBoolean())
+								if(WDAPIHF.hExecuteRequete(WDAPIHF.getRequeteSansCasseNiAccent("qry_exits_ubicacion"),new WDEntier4(0),new WDObjet[]{vWD_s_idUbic,GWDPefichaje.vWD_gstSEfichaje.checkType(GWDCefichaje.class).mWD_trabajador}).getBoolean())
 								{
-									IWDParcours mWD_pBuc2 = null;
+									IWDParcours vWD_pBuc2 = null;
 									try
 									{
-										mWD_pBuc2 = WDParcoursFichier.pourTout(WDAPIHF.getRequeteSansCasseNiAccent("qry_exits_ubicacion"),null,true);
-										while(mWD_pBuc2.testParcours())
+										vWD_pBuc2 = WDParcoursFichier.pourTout(WDAPIHF.getRequeteSansCasseNiAccent("qry_exits_ubicacion"),null,true);
+										while(vWD_pBuc2.testParcours())
 										{
-											mWD_idx.setValeur(WDAPIHF.getRequeteSansCasseNiAccent("qry_exits_ubicacion").get("encontrado"));
+											vWD_idx.setValeur(WDAPIHF.getRequeteSansCasseNiAccent("qry_exits_ubicacion").get("encontrado"));
 										}
 									}
 									finally
 									{
-										if(mWD_pBuc2 != null)
+										if(vWD_pBuc2 != null)
 										{
-											mWD_pBuc2.finParcours();
+											vWD_pBuc2.finParcours();
 										}
 									}
 								}
-								if(mWD_idx.opEgal(0,0))
+								if(vWD_idx.opEgal(0,0))
 								{
-									WDObjet mWD_s_ubc_sql = new WDChaineU();
+									WDObjet vWD_s_ubc_sql = new WDChaineU();
 									GWDPefichaje.getInstance();
-									mWD_s_ubc_sql.setValeur((new WDChaineU("INSERT INTO UBICACIONES (codigo,descripcion,orden,fichaje_manual,trabajador) VALUES (")).opPlus(mWD_s_idUbic).opPlus(",'").opPlus(WDAPIChaine.remplace(mWD_s_descUbic, new WDChaineU("'"), new WDChaineU("''"))).opPlus("','99',0,").opPlus(GWDPefichaje.vWD_gstSEfichaje.checkType(GWDCefichaje.class).mWD_trabajador).opPlus(")"));
-									WDAPIHF.hExecuteRequeteSQL(mWD_sqlGj,mWD_s_ubc_sql);
+									vWD_s_ubc_sql.setValeur((new WDChaineU("INSERT INTO UBICACIONES (codigo,descripcion,orden,fichaje_manual,trabajador) VALUES (")).opPlus(vWD_s_idUbic).opPlus(",'").opPlus(WDAPIChaine.remplace(vWD_s_descUbic, new WDChaineU("'"), new WDChaineU("''"))).opPlus("','99',0,").opPlus(GWDPefichaje.vWD_gstSEfichaje.checkType(GWDCefichaje.class).mWD_trabajador).opPlus(")"));
+									WDAPIHF.hExecuteRequeteSQL(vWD_sqlGj,vWD_s_ubc_sql);
 								}
 							}
 						}
 						finally
 						{
-							if(mWD_pBuc1 != null)
+							if(vWD_pBuc1 != null)
 							{
-								mWD_pBuc1.finParcours();
+								vWD_pBuc1.finParcours();
 							}
 						}
 						
 //						o Sustituir los fichajes locales de la fecha por los recibidos del servidor
 						
 						GWDPefichaje.getInstance();
-						if(WDAPIHF.hExecuteRequete(WDAPIHF.getRequeteSansCasseNiAccent("qry_delete_fichaje"),new WDEntier4(0),new WDObjet[]{WDAPIDate.dateVersChaine(mWD_fecha_sinc,"YYYYMMDD"),WDAPIDate.dateVersChaine(mWD_fecha_sinc,"YYYYMMDD"),GWDPefichaje.vWD_gstSEfichaje.checkType(GWDCefichaje.class).mWD_trabajador}).getBoolean())
+						if(WDAPIHF.hExecuteRequete(WDAPIHF.getRequeteSansCasseNiAccent("qry_delete_fichaje"),new WDEntier4(0),new WDObjet[]{WDAPIDate.dateVersChaine(vWD_fecha_sinc,"YYYYMMDD"),WDAPIDate.dateVersChaine(vWD_fecha_sinc,"YYYYMMDD"),GWDPefichaje.vWD_gstSEfichaje.checkType(GWDCefichaje.class).mWD_trabajador}).getBoolean())
 						{
-							WDObjet mWD_id_fic = new WDChaineU();
-							WDObjet mWD_dia = new WDChaineU();
-							WDObjet mWD_hor = new WDChaineU();
-							WDObjet mWD_tipo_fic = new WDChaineU();
-							WDObjet mWD_usu = new WDChaineU();
-							WDObjet mWD_desc = new WDChaineU();
-							WDObjet mWD_app = new WDChaineU();
-							WDObjet mWD_metodo = new WDChaineU();
-							WDObjet mWD_lat = new WDChaineU();
-							WDObjet mWD_lng = new WDChaineU();
-							WDObjet mWD_duracion = new WDChaineU();
-							WDObjet mWD_factor = new WDChaineU();
-							WDObjet mWD_nivel = new WDChaineU();
-							WDObjet mWD_orig = new WDChaineU();
-							WDObjet mWD_obs = new WDChaineU();
-							IWDParcours mWD_pBuc3 = null;
+							WDObjet vWD_id_fic = new WDChaineU();
+							WDObjet vWD_dia = new WDChaineU();
+							WDObjet vWD_hor = new WDChaineU();
+							WDObjet vWD_tipo_fic = new WDChaineU();
+							WDObjet vWD_usu = new WDChaineU();
+							WDObjet vWD_desc = new WDChaineU();
+							WDObjet vWD_app = new WDChaineU();
+							WDObjet vWD_metodo = new WDChaineU();
+							WDObjet vWD_lat = new WDChaineU();
+							WDObjet vWD_lng = new WDChaineU();
+							WDObjet vWD_duracion = new WDChaineU();
+							WDObjet vWD_factor = new WDChaineU();
+							WDObjet vWD_nivel = new WDChaineU();
+							WDObjet vWD_orig = new WDChaineU();
+							WDObjet vWD_obs = new WDChaineU();
+							IWDParcours vWD_pBuc3 = null;
 							try
 							{
-								mWD_pBuc3 = WDParcoursFactory.pourTout(mWD_xmlDoc,WDParcoursFactory.creerVariableParcours(mWD_xmlDoc),null,null,null,0,2);
-								while(mWD_pBuc3.testParcours())
+								vWD_pBuc3 = WDParcoursFactory.pourTout(vWD_xmlDoc,WDParcoursFactory.creerVariableParcours(vWD_xmlDoc),null,null,null,0,2);
+								while(vWD_pBuc3.testParcours())
 								{
-									mWD_id_fic.setValeur(mWD_pBuc3.getVariableParcours().get("ID"));
-									mWD_dia.setValeur(mWD_pBuc3.getVariableParcours().get("D"));
-									mWD_hor.setValeur(mWD_pBuc3.getVariableParcours().get("H"));
-									mWD_tipo_fic.setValeur(mWD_pBuc3.getVariableParcours().get("TF"));
-									mWD_usu.setValeur(mWD_pBuc3.getVariableParcours().get("USU"));
-									mWD_app.setValeur(mWD_pBuc3.getVariableParcours().get("APP"));
-									mWD_metodo.setValeur(mWD_pBuc3.getVariableParcours().get("MET"));
-									mWD_lat.setValeur(mWD_pBuc3.getVariableParcours().get("GPS").get("LAT"));
-									mWD_lng.setValeur(mWD_pBuc3.getVariableParcours().get("GPS").get("LON"));
-									mWD_duracion.setValeur(mWD_pBuc3.getVariableParcours().get("DUR").get("MIN"));
-									mWD_factor.setValeur(mWD_pBuc3.getVariableParcours().get("DUR").get("FAC"));
-									mWD_nivel.setValeur(mWD_pBuc3.getVariableParcours().get("DUR").get("NIV"));
-									mWD_orig.setValeur(mWD_pBuc3.getVariableParcours().get("DUR").get("ORI"));
-									mWD_obs.setValeur(mWD_pBuc3.getVariableParcours().get("Observaciones"));
+									vWD_id_fic.setValeur(vWD_pBuc3.getVariableParcours().get("ID"));
+									vWD_dia.setValeur(vWD_pBuc3.getVariableParcours().get("D"));
+									vWD_hor.setValeur(vWD_pBuc3.getVariableParcours().get("H"));
+									vWD_tipo_fic.setValeur(vWD_pBuc3.getVariableParcours().get("TF"));
+									vWD_usu.setValeur(vWD_pBuc3.getVariableParcours().get("USU"));
+									vWD_app.setValeur(vWD_pBuc3.getVariableParcours().get("APP"));
+									vWD_metodo.setValeur(vWD_pBuc3.getVariableParcours().get("MET"));
+									vWD_lat.setValeur(vWD_pBuc3.getVariableParcours().get("GPS").get("LAT"));
+									vWD_lng.setValeur(vWD_pBuc3.getVariableParcours().get("GPS").get("LON"));
+									vWD_duracion.setValeur(vWD_pBuc3.getVariableParcours().get("DUR").get("MIN"));
+									vWD_factor.setValeur(vWD_pBuc3.getVariableParcours().get("DUR").get("FAC"));
+									vWD_nivel.setValeur(vWD_pBuc3.getVariableParcours().get("DUR").get("NIV"));
+									vWD_orig.setValeur(vWD_pBuc3.getVariableParcours().get("DUR").get("ORI"));
+									vWD_obs.setValeur(vWD_pBuc3.getVariableParcours().get("Observaciones"));
 									GWDPefichaje.getInstance();
-									if(WDAPIHF.hExecuteRequete(WDAPIHF.getRequeteSansCasseNiAccent("qry_get_ubicacion_desc"),new WDEntier4(0),new WDObjet[]{mWD_usu,GWDPefichaje.vWD_gstSEfichaje.checkType(GWDCefichaje.class).mWD_trabajador}).getBoolean())
+									if(WDAPIHF.hExecuteRequete(WDAPIHF.getRequeteSansCasseNiAccent("qry_get_ubicacion_desc"),new WDEntier4(0),new WDObjet[]{vWD_usu,GWDPefichaje.vWD_gstSEfichaje.checkType(GWDCefichaje.class).mWD_trabajador}).getBoolean())
 									{
-										IWDParcours mWD_pBuc4 = null;
+										IWDParcours vWD_pBuc4 = null;
 										try
 										{
-											mWD_pBuc4 = WDParcoursFichier.pourTout(WDAPIHF.getRequeteSansCasseNiAccent("qry_get_ubicacion_desc"),null,true);
-											while(mWD_pBuc4.testParcours())
+											vWD_pBuc4 = WDParcoursFichier.pourTout(WDAPIHF.getRequeteSansCasseNiAccent("qry_get_ubicacion_desc"),null,true);
+											while(vWD_pBuc4.testParcours())
 											{
-												mWD_desc.setValeur(WDAPIHF.getRequeteSansCasseNiAccent("qry_get_ubicacion_desc").get("descripcion"));
+												vWD_desc.setValeur(WDAPIHF.getRequeteSansCasseNiAccent("qry_get_ubicacion_desc").get("descripcion"));
 											}
 										}
 										finally
 										{
-											if(mWD_pBuc4 != null)
+											if(vWD_pBuc4 != null)
 											{
-												mWD_pBuc4.finParcours();
+												vWD_pBuc4.finParcours();
 											}
 										}
 									}
 									
-									WDObjet mWD_s_sql = new WDChaineU();
+									WDObjet vWD_s_sql = new WDChaineU();
 									GWDPefichaje.getInstance();
-									mWD_s_sql.setValeur((new WDChaineU("INSERT INTO fichajes (\tdia,\t\t\t\thora,\t\t\t\t\t\t\t\t\t\t\t\t\tcadena_fichaje,\t\t\t\t\t\t\t\t\t\t\ttelefono_fichaje,\t\t\t\t\t\t\t\t\t\ttipo,\t\t\t\t\t\t\t\t\t\t\t\t\tmodelo,\t\t\t\t\t\t\t\t\t\t\t\t\tenviado,\t\t\t\t\t\t\t\t\t\t\t\tcodigo_fichaje,\t\t\t\t\t\t\t\t\t\t\tlatitud,\t\t\t\t\t\t\t\t\t\t\t\tlongitud,\t\t\t\t\t\t\t\t\t\t\t\tubicacion,\t\t\t\t\t\t\t\t\t\t\t\tusuario,\t\t\t\t\t\t\t\t\t\t\t\ttrabajador,\t\t\t\t\t\t\t\t\t\t\t\tduracion_servidor,\t\t\t\t\t\t\t\t\t\torigen_fichaje,\t\t\t\t\t\t\t\t\t\t\tfactor,\t\t\t\t\t\t\t\t\t\t\t\t\tnivel_anidamiento,\t\t\t\t\t\t\t\t\t\torigen_anidamiento,\t\t\t\t\t\t\t\t\t\tobservaciones)\t\t\t\t\t\t\t\t values (\t'")).opPlus(WDAPIDate.chaineVersDate(mWD_dia.getString(),"DD/MM/YYYY")).opPlus("',\t\t").opPlus("\t\t\t'").opPlus(WDAPIDate.chaineVersHeure(mWD_hor.getString(),"HH:MM:SS")).opPlus("',\t\t").opPlus("\t\t\t'").opPlus(GWDPefichaje.vWD_gstSEfichaje.checkType(GWDCefichaje.class).mWD_cadena).opPlus("',\t\t\t\t\t").opPlus("\t\t\t'").opPlus(GWDPefichaje.vWD_gstSEfichaje.checkType(GWDCefichaje.class).mWD_telefono).opPlus("',\t\t\t\t").opPlus("\t\t\t'").opPlus(mWD_tipo_fic).opPlus("',\t\t\t\t\t\t\t\t").opPlus("\t\t\t'").opPlus(mWD_metodo).opPlus("',\t\t\t\t\t\t\t\t").opPlus("\t\t\t'S'\t,\t\t\t\t\t\t\t\t\t\t").opPlus("\t\t\t'").opPlus(mWD_id_fic).opPlus("',\t\t\t\t\t\t\t\t\t").opPlus("\t\t\t'").opPlus(mWD_lat).opPlus("',\t\t\t\t\t\t\t\t").opPlus("\t\t\t'").opPlus(mWD_lng).opPlus("',\t\t\t\t\t\t\t\t").opPlus("\t\t\t'").opPlus(GWDCPCOL_GlobalProcedures.fWD_of_cleanSQL(mWD_desc)).opPlus("',\t\t\t\t\t\t").opPlus("\t\t\t'").opPlus(mWD_usu).opPlus("',\t\t\t\t\t\t\t").opPlus("\t\t\t'").opPlus(GWDPefichaje.vWD_gstSEfichaje.checkType(GWDCefichaje.class).mWD_trabajador).opPlus("',\t\t\t\t").opPlus("\t\t\t'").opPlus(mWD_duracion).opPlus("',\t\t\t\t\t\t").opPlus("\t\t\t'").opPlus(mWD_app).opPlus("',\t\t\t\t\t\t\t\t\t").opPlus("\t\t\t'").opPlus(mWD_factor).opPlus("',\t\t\t\t\t\t").opPlus("\t\t\t'").opPlus(mWD_nivel).opPlus("',\t\t\t\t\t\t").opPlus("\t\t\t'").opPlus(mWD_orig).opPlus("',\t\t\t\t\t\t").opPlus("\t\t\t'").opPlus(GWDCPCOL_GlobalProcedures.fWD_of_cleanSQL(mWD_obs)).opPlus("' )"));
-									if(!WDAPIHF.hExecuteRequeteSQL(mWD_sqlGj,mWD_s_sql).getBoolean())
+									vWD_s_sql.setValeur((new WDChaineU("INSERT INTO fichajes (\tdia,\t\t\t\thora,\t\t\t\t\t\t\t\t\t\t\t\t\tcadena_fichaje,\t\t\t\t\t\t\t\t\t\t\ttelefono_fichaje,\t\t\t\t\t\t\t\t\t\ttipo,\t\t\t\t\t\t\t\t\t\t\t\t\tmodelo,\t\t\t\t\t\t\t\t\t\t\t\t\tenviado,\t\t\t\t\t\t\t\t\t\t\t\tcodigo_fichaje,\t\t\t\t\t\t\t\t\t\t\tlatitud,\t\t\t\t\t\t\t\t\t\t\t\tlongitud,\t\t\t\t\t\t\t\t\t\t\t\tubicacion,\t\t\t\t\t\t\t\t\t\t\t\tusuario,\t\t\t\t\t\t\t\t\t\t\t\ttrabajador,\t\t\t\t\t\t\t\t\t\t\t\tduracion_servidor,\t\t\t\t\t\t\t\t\t\torigen_fichaje,\t\t\t\t\t\t\t\t\t\t\tfactor,\t\t\t\t\t\t\t\t\t\t\t\t\tnivel_anidamiento,\t\t\t\t\t\t\t\t\t\torigen_anidamiento,\t\t\t\t\t\t\t\t\t\tobservaciones)\t\t\t\t\t\t\t\t values (\t'")).opPlus(WDAPIDate.chaineVersDate(vWD_dia.getString(),"DD/MM/YYYY")).opPlus("',\t\t").opPlus("\t\t\t'").opPlus(WDAPIDate.chaineVersHeure(vWD_hor.getString(),"HH:MM:SS")).opPlus("',\t\t").opPlus("\t\t\t'").opPlus(GWDPefichaje.vWD_gstSEfichaje.checkType(GWDCefichaje.class).mWD_cadena).opPlus("',\t\t\t\t\t").opPlus("\t\t\t'").opPlus(GWDPefichaje.vWD_gstSEfichaje.checkType(GWDCefichaje.class).mWD_telefono).opPlus("',\t\t\t\t").opPlus("\t\t\t'").opPlus(vWD_tipo_fic).opPlus("',\t\t\t\t\t\t\t\t").opPlus("\t\t\t'").opPlus(vWD_metodo).opPlus("',\t\t\t\t\t\t\t\t").opPlus("\t\t\t'S'\t,\t\t\t\t\t\t\t\t\t\t").opPlus("\t\t\t'").opPlus(vWD_id_fic).opPlus("',\t\t\t\t\t\t\t\t\t").opPlus("\t\t\t'").opPlus(vWD_lat).opPlus("',\t\t\t\t\t\t\t\t").opPlus("\t\t\t'").opPlus(vWD_lng).opPlus("',\t\t\t\t\t\t\t\t").opPlus("\t\t\t'").opPlus(GWDCPCOL_GlobalProcedures.fWD_of_cleanSQL(vWD_desc)).opPlus("',\t\t\t\t\t\t").opPlus("\t\t\t'").opPlus(vWD_usu).opPlus("',\t\t\t\t\t\t\t").opPlus("\t\t\t'").opPlus(GWDPefichaje.vWD_gstSEfichaje.checkType(GWDCefichaje.class).mWD_trabajador).opPlus("',\t\t\t\t").opPlus("\t\t\t'").opPlus(vWD_duracion).opPlus("',\t\t\t\t\t\t").opPlus("\t\t\t'").opPlus(vWD_app).opPlus("',\t\t\t\t\t\t\t\t\t").opPlus("\t\t\t'").opPlus(vWD_factor).opPlus("',\t\t\t\t\t\t").opPlus("\t\t\t'").opPlus(vWD_nivel).opPlus("',\t\t\t\t\t\t").opPlus("\t\t\t'").opPlus(vWD_orig).opPlus("',\t\t\t\t\t\t").opPlus("\t\t\t'").opPlus(GWDCPCOL_GlobalProcedures.fWD_of_cleanSQL(vWD_obs)).opPlus("' )"));
+									if(!WDAPIHF.hExecuteRequeteSQL(vWD_sqlGj,vWD_s_sql).getBoolean())
 									{
 										GWDCPCOL_GlobalProcedures.fWD_of_WaitWindow(new WDChaineU(""));
 										GWDCPCOL_GlobalProcedures.fWD_of_info(new WDEntier4(1),new WDChaineU("eFichaje"),new WDChaineU(WDChaineMultilangue.getString("Error almacenando datos.","Error emmagatzemant dades.","Error storing data.")),new WDBooleen(false),new WDBooleen(false));
@@ -4035,9 +4031,9 @@ public class GWDCGJ_WEBService extends WDClasse {
 							}
 							finally
 							{
-								if(mWD_pBuc3 != null)
+								if(vWD_pBuc3 != null)
 								{
-									mWD_pBuc3.finParcours();
+									vWD_pBuc3.finParcours();
 								}
 							}
 						}
@@ -4051,21 +4047,21 @@ public class GWDCGJ_WEBService extends WDClasse {
 				}
 				finally
 				{
-					if(mWD_pBuc != null)
+					if(vWD_pBuc != null)
 					{
-						mWD_pBuc.finParcours();
+						vWD_pBuc.finParcours();
 					}
 				}
 				GWDCPCOL_GlobalProcedures.fWD_of_WaitWindow(new WDChaineU(""));
 				
 			}
-			catch(WDErreurNonFatale mWD_errumain)
+			catch(WDErreurNonFatale vWD_errumain)
 			{
-				mWD_errumain.catch_GEN();
+				vWD_errumain.catch_GEN();
 			}
-			catch(WDException mWD_errumain)
+			catch(WDException vWD_errumain)
 			{
-				mWD_errumain.catch_GEN();
+				vWD_errumain.catch_GEN();
 			}
 		}
 		finally
