@@ -921,7 +921,6 @@ public class GWDFWIN_FICHAJES extends WDFenetre
 		WDObjet l_pwd = new WDChaineU();
 		WDChaineA l_pwd_encrypt = new WDChaineA();
 		WDObjet l_resQry = new WDChaineU();
-		WDVarNonAllouee l_fic_config = WDVarNonAllouee.ref;
 		WDObjet l_total_pendientes = new WDEntier4();
 		WDObjet l_noInternet = new WDBooleen();
 		try
