@@ -1878,7 +1878,7 @@ public class GWDFWIN_CONSULTA_EDIT extends WDFenetre
                         // Reads the stop flag and the code of the row being deleted. idfin holds
                         // that code whichever side of the stop it is.
                         vpWD_Reg.setValeur(new WDChaineU("SELECT CODIGO_FICHAJE rsCodigo,PARADA as rsParada FROM FICHAJES WHERE ID = ").opPlus(GWDFWIN_CONSULTA_EDIT.this.vWD_id));
-                        if (WDAPIHF.hExecuteRequeteSQL(donnees, (WDObjet) vpWD_Reg).getBoolean()) {
+                        if (WDAPIHF.hExecuteRequeteSQL(donnees, vpWD_Reg).getBoolean()) {
                             WDAPIHF.hLitPremier(donnees);
                             paravi.setValeur(donnees.get("rsParada"));
                             idfin.setValeur(donnees.get("rsCodigo"));
@@ -1888,39 +1888,39 @@ public class GWDFWIN_CONSULTA_EDIT extends WDFenetre
                                 // Combo value 2: this row is looked up as the end of a stop, and
                                 // its start is found. For example, idfin 57 and idini 56 give "IN
                                 // (57,56)".
-                                if (GWDFWIN_CONSULTA_EDIT.this.mWD_COMBO_E_S.opEgal((int) 2, 0)) {
-                                    vpWD_Reg.setValeur(new WDChaineU("SELECT  IDINICIOPARADA AS rsCodigoini FROM SPARADAS WHERE IDFINPARADA = ").opPlus((WDObjet) idfin));
-                                    WDAPIHF.hExecuteRequeteSQL(donnees, (WDObjet) vpWD_Reg);
+                                if (GWDFWIN_CONSULTA_EDIT.this.mWD_COMBO_E_S.opEgal(2, 0)) {
+                                    vpWD_Reg.setValeur(new WDChaineU("SELECT  IDINICIOPARADA AS rsCodigoini FROM SPARADAS WHERE IDFINPARADA = ").opPlus(idfin));
+                                    WDAPIHF.hExecuteRequeteSQL(donnees, vpWD_Reg);
                                     WDAPIHF.hLitPremier(donnees);
                                     idini.setValeur(donnees.get("rsCodigoini"));
                                     vpWD_Reg.setValeur(new WDChaineU("DELETE FROM FICHAJES WHERE CODIGO_FICHAJE IN (").opPlus(idfin).opPlus(",").opPlus(idini).opPlus(")"));
-                                    WDAPIHF.hExecuteRequeteSQL(donnees, (WDObjet) vpWD_Reg);
+                                    WDAPIHF.hExecuteRequeteSQL(donnees, vpWD_Reg);
                                 } else {
                                     // Any other combo value: this row is looked up as the start of
                                     // a stop, and its end goes into idara.
                                     vpWD_Reg.setValeur(new WDChaineU("SELECT  IDFINPARADA AS rsCodigofin FROM SPARADAS WHERE IDINICIOPARADA = ").opPlus(idfin));
-                                    WDAPIHF.hExecuteRequeteSQL(donnees, (WDObjet) vpWD_Reg);
+                                    WDAPIHF.hExecuteRequeteSQL(donnees, vpWD_Reg);
                                     WDAPIHF.hLitPremier(donnees);
                                     idara.setValeur(donnees.get("rsCodigofin"));
                                     // When an end row exists, both codes are deleted in one
                                     // statement.
-                                    if (idara.opSup((int) 0)) {
+                                    if (idara.opSup(0)) {
                                         vpWD_Reg.setValeur(new WDChaineU("DELETE FROM FICHAJES WHERE CODIGO_FICHAJE IN (").opPlus(idfin).opPlus(",").opPlus(idara).opPlus(")"));
                                     } else {
                                         vpWD_Reg.setValeur(new WDChaineU("DELETE FROM FICHAJES WHERE CODIGO_FICHAJE = ").opPlus(idfin));
                                     }
-                                    WDAPIHF.hExecuteRequeteSQL(donnees, (WDObjet) vpWD_Reg);
+                                    WDAPIHF.hExecuteRequeteSQL(donnees, vpWD_Reg);
                                     // Removes every SPARADAS row with ACTIVA='S', not only the
                                     // pair found above.
                                     vpWD_Reg.setValeur("DELETE FROM SPARADAS WHERE ACTIVA='S'");
-                                    WDAPIHF.hExecuteRequeteSQL(donnees, (WDObjet) vpWD_Reg);
+                                    WDAPIHF.hExecuteRequeteSQL(donnees, vpWD_Reg);
                                 }
                             }
                         }
                         // The delete by ID runs on every path through 117, including when the stop
                         // query fails. The message shown depends only on this statement's result.
                         vpWD_Reg.setValeur(new WDChaineU("DELETE FROM FICHAJES WHERE ID =").opPlus(GWDFWIN_CONSULTA_EDIT.this.vWD_id));
-                        if (WDAPIHF.hExecuteRequeteSQL(donnees, (WDObjet) vpWD_Reg).getBoolean()) {
+                        if (WDAPIHF.hExecuteRequeteSQL(donnees, vpWD_Reg).getBoolean()) {
                             GWDCPCOL_GlobalProcedures.fWD_of_info(new WDEntier4(1), new WDChaineU("eFichaje"), new WDChaineU(WDChaineMultilangue.getString("Fichaje eliminado", "Fitxatge eliminat", "Transferring eliminated")), new WDBooleen(false), new WDBooleen(false));
                         } else {
                             GWDCPCOL_GlobalProcedures.fWD_of_info(new WDEntier4(1), new WDChaineU("eFichaje"), new WDChaineU(WDChaineMultilangue.getString("Error almacenando datos.", "Error emmagatzemant dades.", "Error storing data.")), new WDBooleen(false), new WDBooleen(false));
